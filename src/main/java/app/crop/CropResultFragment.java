@@ -1,0 +1,74 @@
+package app.crop;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.fragment.app.Fragment;
+
+import h6.CropResult;
+
+import kc.b_2;
+
+import kc.a_2;
+
+public class CropResultFragment extends Fragment {
+    // 裁剪结果
+    private b_2<CropResult> resultSubject = b_2.E();
+
+    // attach 时发出 true
+    private a_2<Boolean> permissionSubject = a_2.E();
+
+    /**
+     * 解析结果
+     */
+    private CropResult parseResult(Intent data) {
+        if (data != null) {
+            // A missing extra yields null, and that null is still emitted.
+            return (CropResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+        }
+        return null;
+    }
+
+    public static CropResultFragment newInstance() {
+        CropResultFragment fragment = new CropResultFragment();
+        return fragment;
+    }
+
+    public a_2<Boolean> getPermissionSubject() {
+        return permissionSubject;
+    }
+
+    public b_2<CropResult> getResultSubject() {
+        return resultSubject;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // 裁剪页面返回结果
+        if (requestCode == 256 && null != data) {
+            resultSubject.e(parseResult(data));
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // From API 23 on, only the Context overload emits, which keeps this path from adding a
+        // second true there.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            permissionSubject.e(true);
+        }
+    }
+
+    @TargetApi(Build.VERSION_CODES.M)
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        permissionSubject.e(true);
+    }
+}

@@ -1,0 +1,8 @@
+package app.fragment;
+
+/**
+ * BaseHiltFragment casts the generated component to this type to inject members.
+ */
+public interface FragmentInjector {
+    void inject(MyArticleFragment fragment);
+}

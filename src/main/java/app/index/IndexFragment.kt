@@ -1,0 +1,97 @@
+package app.index
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import cn.telralio.client.databinding.FragmentIndexBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.github.dorbevo.scanner.CaptureActivity
+import dialog.PromptDialog
+import event.TextEvent
+import id.c_2
+import navigation.PlantSource
+import permission.AppSettings
+import permission.PermissionRequester
+import tab.TabAdapter
+import tab.TabItem
+
+/**
+ * 首页
+ */
+@Route(path = "/page/index", name = "首页")
+class IndexFragment : BindingFragment<FragmentIndexBinding>() {
+
+    /**
+     * Registered as a field initializer because registerForActivityResult must be called before
+     * the fragment is created.
+     */
+    private val scannerLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onScanResult(it) }
+
+    override fun setupToolbar() {
+        d6.a_2.a(this)
+            .l0(binding.toolbar)
+            .E()
+    }
+
+    override fun setupViewPager() {
+        val items = mutableListOf<TabItem>()
+        // Tab order here fixes both page order and the titles passed to the tab layout.
+        items.add(TabItem("推荐", PlantSource.recommended()))
+        items.add(TabItem("关注", PlantSource.followed()))
+        val adapter = TabAdapter(requireActivity(), items)
+        binding.viewPager.adapter = adapter
+        binding.tabLayout.m(binding.viewPager, adapter.titles())
+        binding.search.setOnClickListener { onSearchClick(it) }
+        binding.scanner.setOnClickListener { onScannerClick(it) }
+    }
+
+    private fun openAppSettings() {
+        AppSettings.open(requireActivity())
+    }
+
+    private fun onCameraPermissionResult(granted: Boolean) {
+        if (granted) {
+            scannerLauncher.launch(Intent(requireContext(), CaptureActivity::class.java))
+        } else {
+            // If denied, the prompt can open app settings so the user can grant the permission by
+            // hand.
+            val dialog = PromptDialog()
+            dialog.setMessage("没有权限无法扫描呦")
+            dialog.setPositiveButton("去设置") { openAppSettings() }
+            dialog.setNegativeButton("取消")
+            dialog.show()
+        }
+    }
+
+    private fun onSearchClick(view: View) {
+        PlantSource.openSearch()
+    }
+
+    private fun onScannerClick(view: View) {
+        startScan()
+    }
+
+    private fun onScanResult(result: ActivityResult) {
+        // Nothing is sent when the scan returns no data intent, as on cancel.
+        result.data?.let {
+            // getStringExtra gives null if the key is absent, so the event text can be null.
+            c_2.c().l(TextEvent(it.getStringExtra(com.github.dorbevo.scanner.c_2.c)))
+        }
+    }
+
+    private fun startScan() {
+        // All three permissions are asked together, and the callback receives one Boolean for the
+        // request.
+        PermissionRequester(this)
+            .request(
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+            .onResult(::onCameraPermissionResult)
+    }
+}

@@ -1,0 +1,200 @@
+package app.list;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.dorbevo.arch.items.ItemsViewModel;
+import com.github.dorbevo.view.StateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.activity.BaseActivity;
+import app.res.EmptyImages;
+import app.res.MiscResIds;
+import app.util.ListUtils;
+
+/**
+ * 下拉刷新+上拉加载更多（适用于列表数据）
+ * <p>
+ * VM:ViewModel
+ * CVB:ContentView binding
+ * TVB:Title binding
+ */
+public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends n1.a_2, TVB extends n1.a_2>
+        extends BaseActivity<VM, CVB, TVB> {
+    /**
+     * Item types registered through bindItemType are keyed by the class that getTypeClass(0)
+     * returns.
+     */
+    private final ItemsAdapter adapter = new ItemsAdapter();
+
+    public <T, B extends n1.a_2> void bindItemType(Item<T, B> item) {
+        adapter.registerItemType(item.getTypeClass(0), item);
+    }
+
+    @Override
+    public View createEmptyView() {
+        StateView view = new StateView(this);
+        view.setImage(EmptyImages.empty);
+        view.setMessage(MiscResIds.emptyMessage);
+        // All three retry handlers end in the same viewModel.retry() call.
+        view.setOnRetryListener(this::retryFromError);
+        return view;
+    }
+
+    @Override
+    public View createErrorView() {
+        StateView view = new StateView(this);
+        view.setImage(EmptyImages.error);
+        view.setMessage(MiscResIds.errorMessage);
+        view.setOnRetryListener(this::retryFromLoading);
+        return view;
+    }
+
+    @Override
+    public View createNetworkView() {
+        StateView view = new StateView(this);
+        view.setImage(EmptyImages.network);
+        view.setMessage(MiscResIds.networkMessage);
+        view.setOnRetryListener(this::retryFromNetwork);
+        return view;
+    }
+
+    /**
+     * A null return adds no decoration, and onCreate treats it that way.
+     */
+    public RecyclerView.ItemDecoration createItemDecoration(RecyclerView.Adapter<?> adapter) {
+        return null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //上拉加载
+        adapter.getLoadMore().setLoadMoreEnabled(viewModel.isLoadMoreEnabled());
+
+        if (viewModel.isLoadMoreEnabled()) {
+            adapter.getLoadMore().setLoadMoreListener(this::loadMoreIfNeeded);
+        }
+
+        // The count check stops a second decoration from stacking on a reused view.
+        // createItemDecoration is called twice, so an override must return non-null both times.
+        if (getRecyclerView().getItemDecorationCount() < 1 && createItemDecoration(adapter) != null) {
+            getRecyclerView().addItemDecoration(createItemDecoration(adapter));
+        }
+        // The span lookup is set before the layout manager and adapter are attached to the list.
+        adapter.setSpanSizeLookup(this::lookupSpanSize);
+        getRecyclerView().setLayoutManager(createLayoutManager());
+        getRecyclerView().setAdapter(adapter);
+
+        getRefreshLayout().y(false);
+        getRefreshLayout().z(viewModel.isRefreshEnabled());
+
+        //下拉刷新
+        if (viewModel.isRefreshEnabled()) {
+            getRefreshLayout().B(this::onRefresh);
+        }
+
+        //加载更多的状态
+        viewModel.getRefreshState().i(this, this::handleLoadState);
+
+        //刷新或加载更多到数据
+        viewModel.getItemsHolder().i(this, this::handleRefreshItems);
+    }
+
+    /**
+     * Every handled state calls a() first. REFRESHING and MORE_LOADING fall to default and leave
+     * the views as they are.
+     */
+    private void handleLoadState(RefreshState state) {
+        switch (state) {
+            case REFRESH_FINISH:
+                //刷新完成
+                getRefreshLayout().a();
+                break;
+            case MORE_LOAD_END:
+                //加载完成
+                getRefreshLayout().a();
+                adapter.showLoadMoreEnd();
+                break;
+            case MORE_LOAD_FINISH:
+                //加载更多完成
+                getRefreshLayout().a();
+                adapter.showLoadMoreFinish();
+                break;
+            case ERROR:
+                //请求异常
+                getRefreshLayout().a();
+                adapter.showError();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void handleRefreshItems(ItemsHolder holder) {
+        adapter.setData(holder.getItems());
+        // Each empty result builds and sets a fresh empty view. A non-empty result does not clear
+        // one set earlier.
+        if (ListUtils.isEmpty(holder.getItems())) {
+            adapter.setEmptyView(createEmptyView());
+        }
+    }
+
+    private void retryFromError() {
+        viewModel.retry();
+    }
+
+    private void retryFromLoading() {
+        viewModel.retry();
+    }
+
+    private void retryFromNetwork() {
+        viewModel.retry();
+    }
+
+    private void loadMoreIfNeeded() {
+        // Asks the view model for more only while the adapter still allows loading more.
+        if (adapter.getLoadMore().canLoadMore()) {
+            viewModel.onLoadMore();
+        }
+    }
+
+    /**
+     * The GridLayoutManager argument is ignored, and only position and spanCount are passed on.
+     */
+    private int lookupSpanSize(GridLayoutManager gridLayoutManager, int position, int spanCount) {
+        return getSpanSize(position, spanCount);
+    }
+
+    private void onRefresh(la.f_2 refreshLayout) {
+        viewModel.onRefresh();
+    }
+
+    public RecyclerView.LayoutManager createLayoutManager() {
+        // Declared as LinearLayoutManager, which GridLayoutManager extends, so setOrientation
+        // applies.
+        LinearLayoutManager manager = new GridLayoutManager(this, getSpanCount());
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        return manager;
+    }
+
+    public int getSpanCount() {
+        return 2;
+    }
+
+    /**
+     * By default each item takes the full span count, e.g. 2 of 2 spans, so the grid shows one
+     * item per row.
+     */
+    public int getSpanSize(int position, int spanCount) {
+        return getSpanCount();
+    }
+
+    public abstract RecyclerView getRecyclerView();
+
+    public abstract SmartRefreshLayout getRefreshLayout();
+}

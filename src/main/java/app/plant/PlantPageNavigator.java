@@ -1,0 +1,17 @@
+package app.plant;
+
+import router.ARouterProxy;
+
+public class PlantPageNavigator {
+    private PlantPageNavigator() {
+    }
+
+    public static PlantPageNavigator obtain() {
+        return new PlantPageNavigator();
+    }
+
+    public PlantFragment openPlantPage() {
+        // The path must match the @Route on PlantFragment so that the result casts to it.
+        return (PlantFragment) ARouterProxy.getInstance().build("/page/index/plant").navigation();
+    }
+}

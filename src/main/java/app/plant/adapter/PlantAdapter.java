@@ -1,0 +1,60 @@
+package app.plant.adapter;
+
+import android.view.View;
+
+import app.list.Item;
+import app.navigation.PlantNavigator;
+import app.network.ApiService;
+import app.util2.ImageLoader;
+
+import cn.telralio.client.databinding.ItemPlantBinding;
+import cn.telralio.client.network.entity.Image;
+import cn.telralio.client.network.entity.PlantItem;
+
+import com.github.dorbevo.arch.adapter.BindingHolder;
+
+/**
+ * Card in the plant grid showing cover, author, title, like count and essence badge.
+ */
+public class PlantAdapter extends Item<PlantItem, ItemPlantBinding> {
+
+    ApiService apiService;
+
+    @Override
+    public void onItemClick(BindingHolder<ItemPlantBinding> holder, View view, PlantItem item, int position) {
+        //打开植物详情页
+        PlantNavigator.openPlantDetail(item.getPlantId(), 0L, 0L);
+    }
+
+    private static void openAuthorFromNickname(PlantItem item, View v) {
+        PlantNavigator.openUserProfile(item.getAuthor().getUid());
+    }
+
+    private static void openAuthorFromAvatar(PlantItem item, View v) {
+        PlantNavigator.openUserProfile(item.getAuthor().getUid());
+    }
+
+    @Override
+    public void onBindItem(ItemPlantBinding binding, PlantItem item, int position) {
+        // Listeners are set again on every bind, so a recycled view always opens the author of the
+        // item now shown.
+        binding.avatar.setOnClickListener(v -> openAuthorFromAvatar(item, v));
+        binding.nickname.setOnClickListener(v -> openAuthorFromNickname(item, v));
+        binding.essence.setVisibility(item.isEssence() ? View.VISIBLE : View.GONE);
+
+        Image cover = item.getCover();
+        // Ratio and image are only set when a cover exists with a positive width; otherwise the
+        // image view is left as it is.
+        if(cover!=null && cover.getWidth()>0){
+            binding.image.setRatio(cover.getWidth()/cover.getHeight());
+            ImageLoader.loadImage(binding.image, cover.getUrl());
+        }
+
+        ImageLoader.loadImage(binding.avatar, item.getAuthor().getAvatar());
+        binding.title.setText(item.getTitle());
+        binding.nickname.setText(item.getAuthor().getNickname());
+        // Concatenation gives setText a string, so the count is not taken as a resource id.
+        binding.like.setText(item.getLikeCount() + "");
+        DebugLog.print("测试item:ApiService=="+apiService);
+    }
+}

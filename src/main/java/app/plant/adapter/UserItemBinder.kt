@@ -1,0 +1,82 @@
+package app.plant.adapter
+
+import android.text.TextUtils
+import android.view.View
+import app.list.Item
+import cn.telralio.client.R
+import cn.telralio.client.databinding.ItemUserBinding
+import cn.telralio.client.network.entity.Author
+import cn.telralio.client.network.entity.Place
+import com.github.dorbevo.arch.adapter.BindingHolder
+import imageutil.loadImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import router.Routers
+import user.UserManager
+import java.util.Locale
+
+/**
+ * Documentation: 用户列表
+ */
+class UserItemBinder : Item<Author, ItemUserBinding>() {
+
+    override fun convert(binding: ItemUserBinding, data: Author, position: Int) {
+        binding.avatar.loadImage(data.avatar)
+        binding.name.text = data.nickname
+        val place: Place? = data.place
+        // A null place or an empty province hides the row; city is shown only after a non-empty
+        // province.
+        if (place != null && !TextUtils.isEmpty(place!!.provinceName)) {
+            binding.place.text = place!!.provinceName + " " + place!!.cityName
+            binding.place.visibility = View.VISIBLE
+        } else {
+            binding.place.visibility = View.GONE
+        }
+        // Only 0, 1 and 2 are handled; any other value sets neither text nor icon.
+        when (data.sex) {
+            1 -> {
+                binding.sex.text = "男"
+                binding.sex.setIcon(R.drawable.vector_sex_man)
+            }
+            2 -> {
+                binding.sex.text = "女"
+                binding.sex.setIcon(R.drawable.vector_sex_woman)
+            }
+            0 -> {
+                binding.sex.text = "未知"
+                binding.sex.setIcon(R.drawable.vector_sex_woman)
+            }
+        }
+        // Pads the uid to six digits, e.g. 42 becomes "用户ID：000042"; longer ids print in full.
+        binding.userId.text = String.format(Locale.getDefault(), "用户ID：%06d", data.uid)
+        binding.attention.setStatus(data.status)
+        // Each branch sets visibility so a previous binding's state never carries over; the
+        // signed-in user's own row hides the button.
+        if (UserManager.getInstance().isMe(data.uid)) {
+            binding.attention.visibility = View.GONE
+        } else {
+            binding.attention.visibility = View.VISIBLE
+        }
+        binding.attention.setOnSimpleListener {
+            onAttentionClick()
+        }
+    }
+
+    private fun onAttentionClick() {
+        // Without a token the login screen opens and nothing else runs.
+        if (UserManager.getInstance().hasToken().not()) {
+            Routers.showLogin()
+            return
+        }
+        CoroutineScope(Dispatchers.IO).launch {
+        }
+    }
+
+    /**
+     * Tapping a row opens that user's page by uid.
+     */
+    override fun onItemClick(holder: BindingHolder<ItemUserBinding>, view: View, item: Author, position: Int) {
+        Routers.showUser(item.uid)
+    }
+}

@@ -1,0 +1,9 @@
+package app.stub;
+
+import app.marker.Marker;
+
+/**
+ * Has no members; it only carries the Marker type.
+ */
+public class StubA implements Marker {
+}

@@ -1,0 +1,10 @@
+package app.ui.my;
+
+/**
+ * HiltBaseFragment casts the component returned by d() to this type before injecting.
+ */
+public interface MyFragmentInjector {
+
+    // Injects the given fragment.
+    void inject(MyFragment fragment);
+}

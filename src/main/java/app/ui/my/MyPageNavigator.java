@@ -1,0 +1,15 @@
+package app.ui.my;
+
+public class MyPageNavigator {
+    private MyPageNavigator() {
+    }
+
+    public static MyPageNavigator create() {
+        return new MyPageNavigator();
+    }
+
+    public MyFragment navigateToMyPage() {
+        // The path must match the @Route on MyFragment for this cast to hold.
+        return (MyFragment) e3.a_2.d().b("/page/my").navigation();
+    }
+}

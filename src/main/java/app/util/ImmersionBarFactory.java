@@ -1,0 +1,32 @@
+package app.util;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import app.res.ColorResIds;
+import app.res.StringResIds;
+
+public class ImmersionBarFactory {
+    /**
+     * Flags are read from the fragment's resources, so they follow the current configuration.
+     */
+    public static ImmersionBar fragmentImmersionBar(Fragment fragment) {
+        return ImmersionBar.with(fragment)
+                .j0(fragment.getResources().getBoolean(ColorResIds.colorIdTwo))
+                .O(StringResIds.stringIdTwo)
+                .Q(fragment.getResources().getBoolean(ColorResIds.colorIdOne));
+    }
+
+    /**
+     * Same chain as fragmentImmersionBar; keep both in step when changing either.
+     */
+    public static ImmersionBar activityImmersionBar(FragmentActivity activity) {
+        return ImmersionBar.with(activity)
+                .j0(activity.getResources().getBoolean(ColorResIds.colorIdTwo))
+                .O(StringResIds.stringIdTwo)
+                .Q(activity.getResources().getBoolean(ColorResIds.colorIdOne));
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.util2;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.Random;
+
+public class ImageLoader {
+    private static y3.h_2 defaultCacheStrategy = y3.h_2.b;
+
+    /**
+     * 创建占位符
+     */
+    private static Drawable createPlaceholder(ImageView imageView) {
+        // A fresh random tint per placeholder; alpha 20 of 255 keeps it faint.
+        Random random = new Random();
+        int r = random.nextInt(256);  // R
+        int g = random.nextInt(256);  // G
+        int b = random.nextInt(256);  // B
+        int color = Color.argb(20, r, g, b);  // 低透明度的随机颜色
+        Drawable placeholder = new ColorDrawable(color);
+
+        // 设置图片的大小
+        placeholder.setBounds(0, 0, imageView.getWidth(), imageView.getHeight());
+        return placeholder;
+    }
+
+    private static void applyOptionsAndLoad(ImageView imageView, Object model, k4.g_2 options) {
+        // A null view skips loading. options must not be null, since it is read right away.
+        if (imageView == null) {
+            return;
+        }
+
+        if (options.s() == -1 || options.r() == -1) {
+            // Uses the view's current width and height, which are 0 before layout.
+            options = options.T(imageView.getWidth(), imageView.getHeight());
+        }
+
+        if (options.t() == null && options.u() == 0) {
+            options = options.V(createPlaceholder(imageView));
+        }
+
+        if (options.m() == null && options.l() == 0) {
+            options = options.i(createPlaceholder(imageView));
+        }
+
+        if (options.k() == u3.j_2.e) {
+            options = options.f(u3.j_2.a);
+        }
+
+        // Only strings UrlUtils.isUrl accepts get defaultCacheStrategy; other models go to Glide
+        // unchanged.
+        if (model instanceof String && UrlUtils.isUrl((String) model)) {
+            model = new y3.g_2((String) model, defaultCacheStrategy);
+        }
+
+        Glide.with(imageView.getContext())
+                .load(model)
+                .apply(options)
+                .into(imageView);
+
+    }
+
+    public static void loadImage(ImageView imageView, Object model) {
+        loadImageWithOptions(imageView, model, new k4.g_2());
+    }
+
+    public static void loadImageWithOptions(ImageView imageView, Object model, k4.g_2 options) {
+        applyOptionsAndLoad(imageView, model, options);
+    }
+}

@@ -1,0 +1,9 @@
+package article;
+
+/**
+ * Injects dependencies into an ArticleFragment.
+ */
+public interface Injector {
+
+    void inject4(ArticleFragment articleFragment);
+}

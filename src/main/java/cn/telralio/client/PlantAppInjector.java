@@ -1,0 +1,5 @@
+package cn.telralio.client;
+
+public interface PlantAppInjector {
+    void injectPlantApp(PlantApp PlantApp);
+}

@@ -1,0 +1,14 @@
+package cn.telralio.client.api.param
+
+import cn.telralio.client.types.TargetType
+
+/**
+ * 点赞
+ */
+class LikeParam(id: Long, like: Boolean, targetType: TargetType) : TargetParam(id) {
+    var like: Boolean = like
+    /**
+     * Sends the enum ordinal, so reordering TargetType constants changes the number sent.
+     */
+    var targetType: Int = targetType.ordinal
+}

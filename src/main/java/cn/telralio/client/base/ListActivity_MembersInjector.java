@@ -1,0 +1,46 @@
+package cn.telralio.client.base;
+
+import com.github.dorbevo.box.activity.DaggerActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's injected fields: the base Android injector first, then the presenter, each
+ * taken from its provider on every injection.
+ */
+public final class ListActivity_MembersInjector<P extends ListContract.Presenter>
+    implements MembersInjector<ListActivity<P>> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<P> mPresenterProvider;
+
+  public ListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<P> mPresenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static <P extends ListContract.Presenter> MembersInjector<ListActivity<P>> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<P> mPresenterProvider) {
+    return new ListActivity_MembersInjector<P>(androidInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ListActivity<P> instance) {
+    DaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  /**
+   * Static setter that other injectors can call; it needs mPresenter to stay public.
+   */
+  public static <P extends ListContract.Presenter> void injectMPresenter(ListActivity<P> instance,
+      P mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

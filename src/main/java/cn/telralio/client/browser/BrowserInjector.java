@@ -1,0 +1,6 @@
+package cn.telralio.client.browser;
+
+public interface BrowserInjector {
+
+  void injectBrowser(BrowserActivity activity);
+}

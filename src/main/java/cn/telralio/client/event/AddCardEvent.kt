@@ -1,0 +1,6 @@
+package cn.telralio.client.event
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+class AddCardEvent

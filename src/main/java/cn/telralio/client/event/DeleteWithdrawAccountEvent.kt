@@ -1,0 +1,6 @@
+package cn.telralio.client.event
+
+class DeleteWithdrawAccountEvent {
+   private var accountId: Long = 0
+
+}

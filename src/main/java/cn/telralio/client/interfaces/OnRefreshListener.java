@@ -1,0 +1,5 @@
+package cn.telralio.client.interfaces;
+
+public interface OnRefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,20 @@
+package cn.telralio.client.mvp.main.my.attention;
+
+import cn.telralio.client.base.ListContract;
+
+public interface MyAttentionContract {
+
+    interface View extends ListContract.View {
+
+    }
+
+    interface Presenter extends ListContract.Presenter {
+
+        /**
+         * Starts the first load, or shows the no-network state instead.
+         */
+        void init();
+
+    }
+
+}

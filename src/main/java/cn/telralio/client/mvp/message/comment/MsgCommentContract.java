@@ -1,0 +1,17 @@
+package cn.telralio.client.mvp.message.comment;
+
+import cn.telralio.client.base.ListContract;
+
+/**
+ * Adds no methods to ListContract; the view and presenter types are named per screen.
+ */
+public interface MsgCommentContract {
+
+    interface View extends ListContract.View {
+
+    }
+
+    interface Presenter extends ListContract.Presenter {
+
+    }
+}

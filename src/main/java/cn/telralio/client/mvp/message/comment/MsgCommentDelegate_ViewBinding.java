@@ -1,0 +1,45 @@
+package cn.telralio.client.mvp.message.comment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.telralio.client.R;
+
+/**
+ * Fills the delegate's six view fields from the row view and clears them again on unbind.
+ */
+public class MsgCommentDelegate_ViewBinding implements Unbinder {
+  private MsgCommentDelegate target;
+
+  public MsgCommentDelegate_ViewBinding(MsgCommentDelegate target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the layout or the view is not of the expected
+    // type.
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.item_msg_comment_avatar, "field 'avatar'", ImageView.class);
+    target.nickname = Utils.findRequiredViewAsType(source, R.id.item_msg_comment_nickname, "field 'nickname'", TextView.class);
+    target.mTimeText = Utils.findRequiredViewAsType(source, R.id.item_msg_comment_time, "field 'mTimeText'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.item_msg_comment_content, "field 'content'", TextView.class);
+    target.picImage = Utils.findRequiredViewAsType(source, R.id.item_msg_comment_cover, "field 'picImage'", ImageView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.item_msg_comment_type, "field 'type'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MsgCommentDelegate target = this.target;
+    // A second unbind throws instead of being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.avatar = null;
+    target.nickname = null;
+    target.mTimeText = null;
+    target.content = null;
+    target.picImage = null;
+    target.type = null;
+  }
+}

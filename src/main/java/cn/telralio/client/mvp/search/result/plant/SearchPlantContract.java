@@ -1,0 +1,16 @@
+package cn.telralio.client.mvp.search.result.plant;
+
+import cn.telralio.client.base.ListContract;
+
+public interface SearchPlantContract {
+    interface Presenter extends ListContract.Presenter {
+        /**
+         * Stores the search keyword and starts the first load.
+         */
+        void init(String keyword);
+    }
+
+    interface View extends ListContract.View {
+
+    }
+}

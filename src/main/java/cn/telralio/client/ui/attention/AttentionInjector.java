@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.attention;
+
+/**
+ * Lets the generated component inject dependencies into an AttentionActivity instance.
+ */
+public interface AttentionInjector {
+  void inject(AttentionActivity activity);
+}

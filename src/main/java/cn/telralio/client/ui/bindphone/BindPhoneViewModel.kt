@@ -1,0 +1,54 @@
+package cn.telralio.client.ui.bindphone
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
+import app.repository.BoxRepository
+import app.result.isSuccess
+import app.text.PhoneBoundEvent
+import app.text.UserInfoChangedEvent
+import app.user.UserManager
+import app.util4.ServerErrorHandler
+import cn.telralio.client.network.entity.UserInfo
+import cn.telralio.client.network.entity.types.SmsType
+import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
+import com.hjq.toast.ToastUtils
+import id.EventBus
+import kotlinx.coroutines.launch
+
+class BindPhoneViewModel(val repository: BoxRepository) : LifecycleViewModel() {
+
+    /**
+     * Runs in viewModelScope, so collection stops when this view model is cleared; failures go to
+     * ServerErrorHandler.
+     */
+    fun bind(type: Int, phone: String) {
+        viewModelScope.launch {
+            request { repository.bindPhone(type, phone) }.collect { value: ApiResult<UserInfo> ->
+                if (value.isSuccess()) {
+                    // Saved before either event is posted, so subscribers handling them run after
+                    // the save.
+                    UserManager.getInstance().saveUserId(value.data)
+                    ToastUtils.show(value.message)
+                    EventBus.getDefault().post(UserInfoChangedEvent())
+                    EventBus.getDefault().post(PhoneBoundEvent())
+                } else {
+                    ServerErrorHandler.showError(value.code, value.message)
+                }
+            }
+        }
+    }
+
+    fun getSmsCode(phone: String) {
+        viewModelScope.launch {
+            // The server receives the enum's ordinal, so reordering or inserting SmsType constants
+            // changes the code sent.
+            request { repository.smsCode(phone, SmsType.BIND_PHONE.ordinal) }.collect { value: ApiResult<Any> ->
+                if (value.isSuccess()) {
+                    ToastUtils.show(value.message)
+                } else {
+                    ServerErrorHandler.showError(value.code, value.message)
+                }
+            }
+        }
+    }
+}

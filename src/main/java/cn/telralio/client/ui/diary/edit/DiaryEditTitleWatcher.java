@@ -1,0 +1,31 @@
+package cn.telralio.client.ui.diary.edit;
+
+import android.text.Editable;
+
+import text.SimpleTextWatcher;
+import text.TextWatcherDefaults;
+
+public final class DiaryEditTitleWatcher implements SimpleTextWatcher {
+  public final DiaryEditActivity activity;
+
+  public DiaryEditTitleWatcher(DiaryEditActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void afterTextChanged(Editable editable) {
+    TextWatcherDefaults.afterTextChanged(this, editable);
+  }
+
+  @Override
+  public final void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    // Only onTextChanged is forwarded, to DiaryEditActivity.onGoodsTitleChanged. The other
+    // callbacks use the shared defaults.
+    DiaryEditActivity.onGoodsTitleChanged(activity, p0, p1, p2, p3);
+  }
+
+  @Override
+  public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    TextWatcherDefaults.beforeTextChanged(this, p0, p1, p2, p3);
+  }
+}

@@ -1,0 +1,98 @@
+package cn.telralio.client.ui.editor;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.activity.result.ActivityResult;
+
+import cn.telralio.client.databinding.ActivityRichEditorBinding;
+import cn.telralio.client.widget.EditorMenuView;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import java.util.List;
+
+import util.DensityUtils;
+
+import xa.b_2;
+import xa.e_2;
+
+/**
+ * Reachable by the "/app/editor" route. The "title" and "content" extras are filled in by the
+ * generated Autowired injector before onCreate reads them.
+ */
+@Route(path = "/app/editor")
+public class RichEditorActivity extends EditorBaseActivity<RichEditorViewModel, ActivityRichEditorBinding> {
+
+    @Autowired(desc = "内容", name = "content")
+    String mContent;
+    @Autowired(desc = "标题", name = "title")
+    String mTitle;
+
+    /**
+     * Every edit hands the full current text to the view model, so a later save click posts the
+     * latest content.
+     */
+    private void onTextChanged(String text) {
+        Log.d("TAG", "内容: " + text);
+        viewModel.setCurrentPath(text);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(mTitle);
+        binding.richEditor.setOnTextChangeListener(this::onTextChanged);
+        binding.richEditor.setEditorFontSize(18);
+        binding.richEditor.setEditorFontColor(Color.BLACK);
+        binding.richEditor.setPadding(8, 8, 8, 8);
+        binding.richEditor.setPlaceholder("请输入...");
+        // With null or empty content nothing is loaded, so the placeholder shows.
+        if (!TextUtils.isEmpty(mContent)) {
+            binding.richEditor.setHtml(mContent);
+        }
+        binding.richEditor.init();
+        binding.actionView.setRichEditor(binding.richEditor);
+        binding.actionView.setOnMenuListener(new EditorMenuView.OnMenuListener() {
+            @Override
+            public void onSaveClick() {
+                viewModel.postCurrentPath();
+            }
+
+            // The picker allows only JPEG, PNG and WEBP. Its result comes back through
+            // handleResult.
+            @Override
+            public void onImageClick() {
+                xa.d_2.b(RichEditorActivity.this)
+                        .a(e_2.f(e_2.JPEG, e_2.PNG, e_2.WEBP), false)
+                        .e(true)
+                        .c(true)
+                        .d(new za.b_2(true, "cn.telralio.client.fileprovider", "images"))
+                        .k(1)
+                        .g(DensityUtils.toPx(120.0F))
+                        .m(1)
+                        .o(0.85F)
+                        .h(new b_2())
+                        .n(true)
+                        .l(true)
+                        .j(10)
+                        .b(true)
+                        .f(this::handleResult);
+            }
+
+            private void handleResult(ActivityResult result) {
+                // A cancelled pick, or a result with no data, is ignored and nothing is
+                // compressed.
+                if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {
+                    return;
+                }
+                List<String> paths = xa.d_2.d(result.getData());
+                // Only the first returned path is used.
+                viewModel.compressImage(paths.get(0));
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package cn.telralio.client.ui.editor
+
+import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
+import app.util.ImageCompressor
+import app.text.ContentPair
+import id.c_2
+import app.util2.JsonUtils
+
+class RichEditorViewModel : LifecycleViewModel() {
+    private var currentPath: String? = null
+
+    fun postCurrentPath() {
+        // setCurrentPath must be called first; while currentPath is null the !! throws
+        // NullPointerException.
+        c_2.c().l(ContentPair(currentPath!!, ""))
+    }
+
+    fun compressImage(path: String) {
+        // The single path is wrapped in a list because the compressor takes a list of paths.
+        val list: MutableList<String> = ArrayList()
+        list.add(path)
+        ImageCompressor(list).compressAsync { compressedPaths: List<String> ->
+            l().z("压缩后的地址：" + JsonUtils.toJson(compressedPaths))
+            handleCompressedPaths(compressedPaths)
+        }
+    }
+
+    fun setCurrentPath(currentPath: String) {
+        this.currentPath = currentPath
+    }
+
+    private fun handleCompressedPaths(compressedPaths: List<String>) {}
+}

@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.feedback;
+
+/**
+ * Injection entry point that FeedbackBaseActivity casts its generated component to.
+ */
+public interface FeedbackComponent {
+    void inject(FeedbackActivity activity);
+}

@@ -1,0 +1,108 @@
+package cn.telralio.client.ui.home;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+
+import b3.Navigator;
+
+import cn.telralio.client.R;
+import cn.telralio.client.databinding.ViewHomeDetailBinding;
+import cn.telralio.client.network.entity.HomeDetail;
+
+import app.util2.ImageLoader;
+
+import y1.UserManager;
+
+/**
+ * Header view for a user's home page; bind can be called again with a newer HomeDetail to refresh
+ * every field and listener.
+ */
+public class HomeDetailView extends com.github.dorbevo.view.a_2<ViewHomeDetailBinding> {
+    private OnDetailListener listener;
+
+    public HomeDetailView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void c(AttributeSet attrs) {
+
+    }
+
+    /**
+     * Called from the follow button; it does nothing until setOnDetailListener has supplied a
+     * listener.
+     */
+    private void notifyListener() {
+        if (listener != null) {
+            listener.onDetail();
+        }
+    }
+
+    /**
+     * 去他的关注
+     */
+    private static void onFollowsClick(HomeDetail homeDetail, View v) {
+        // false selects the follows list; onFansClick passes true for the fans list of the same
+        // uid.
+        Navigator.openRelationList(homeDetail.getUid(), false);
+    }
+
+    /**
+     * 去他的粉丝
+     */
+    private static void onFansClick(HomeDetail homeDetail, View v) {
+        Navigator.openRelationList(homeDetail.getUid(), true);
+    }
+
+    public void bind(HomeDetail homeDetail) {
+        c.nickname.setText(homeDetail.getNickname());
+        ImageLoader.loadImage(c.avatar, homeDetail.getAvatar());
+        // A null or empty signature shows a fixed placeholder instead of a blank line.
+        if (TextUtils.isEmpty(homeDetail.getSignature())) {
+            c.signature.setText("这个人很懒，什么都没有留下");
+        } else {
+            c.signature.setText(homeDetail.getSignature());
+        }
+        // Counts are shown in full with no abbreviation, e.g. 12345 shows as "12345".
+        c.fansCount.setText(String.valueOf(homeDetail.getFansCount()));
+        c.followsCount.setText(String.valueOf(homeDetail.getFollowCount()));
+        c.likeCount.setText(String.valueOf(homeDetail.getLikeCount()));
+
+        long userId = homeDetail.getUid();
+        long currentUid = UserManager.getInstance().getUserId();
+        // On the viewer's own page the follow button is hidden, so its status and listener are
+        // left unset.
+        if (userId == currentUid) {//是否是自己
+            c.attention.setVisibility(GONE);
+        } else {
+            c.attention.setVisibility(VISIBLE);
+            c.attention.setStatus(homeDetail.getStatus());
+            c.attention.setOnSimpleListener(this::notifyListener);
+        }
+        // Sex 1 shows the boy icon and 2 the girl icon; any other value hides the icon.
+        if (homeDetail.getSex() == 1) {
+            c.sex.setBackgroundResource(R.mipmap.app_img_boy);
+            c.sex.setVisibility(VISIBLE);
+        } else if (homeDetail.getSex() == 2) {
+            c.sex.setBackgroundResource(R.mipmap.app_img_girl);
+            c.sex.setVisibility(VISIBLE);
+        } else {
+            c.sex.setVisibility(GONE);
+        }
+        // These listeners are replaced on every bind, so taps always use the uid of the latest
+        // HomeDetail.
+        c.fansView.setOnClickListener(v -> onFansClick(homeDetail, v));
+        c.followsView.setOnClickListener(v -> onFollowsClick(homeDetail, v));
+    }
+
+    public void setOnDetailListener(OnDetailListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnDetailListener {
+        void onDetail();
+    }
+}

@@ -1,0 +1,74 @@
+package cn.telralio.client.ui.home
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import cn.telralio.client.network.entity.HomeDetail
+import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
+import com.hjq.toast.ToastUtils
+import app.text.UserUpdateEvent
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import app.repository.BoxRepository
+import result.ResultUtils
+import router.AppRouter
+import user.UserManager
+import app.util4.ServerErrorHandler
+
+class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
+    /**
+     * Holds the last successful load; it stays null until one succeeds, and attention() does
+     * nothing while it is null.
+     */
+    private var detail: HomeDetail? = null
+    val detailLiveData = MutableLiveData<HomeDetail>()
+    var userId: Long = 0
+
+    override fun onLazyLoad() {
+        super.onLazyLoad()
+        viewModelScope.launch(){
+            n { repository.homeUserInfo(userId) }.collect(){
+                if (ResultUtils.isSuccess(it)) {
+                    // A success with null data leaves detail and the LiveData unchanged.
+                    it.data?.apply{
+                        detail = this
+                        detailLiveData.m(this)
+                    }
+                } else {
+                    ServerErrorHandler.showError(it.code, it.msg)
+                }
+            }
+        }
+    }
+
+    /**
+     * 切换关注和取消关注状态
+     */
+    fun attention() {
+        // A user who is not logged in is sent to login and no request is made.
+        if (!UserManager.getInstance().isLogin()) {
+            AppRouter.startLogin()
+            return
+        }
+        detail?.apply {
+            viewModelScope.launch {
+                n { repository.attentionMember(attention(), userId) }.collect() {
+                    if (ResultUtils.isSuccess(it)) {
+                        ToastUtils.show(it.msg)
+                        // The status is changed in place on the cached detail, which is then
+                        // re-posted; `!!` throws if a success carries no data.
+                        status = it.data?.status!!
+                        detailLiveData.m(this@apply)
+                        it.data?.apply {
+                            // Other screens learn the new follow status through this event.
+                            EventBus.getDefault()
+                                .post(UserUpdateEvent(this.uid, this.authorId, this.status))
+                        }
+                    } else {
+                        ServerErrorHandler.showError(it.code, it.msg)
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package cn.telralio.client.ui.home.article
+
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import app.text.ArticleChangedEvent
+import app.text.LikeChangedEvent
+import app.text.RefreshEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.repository.BoxRepository
+import user.UserManager
+
+class HomeArticleViewModel(
+    val repository: BoxRepository
+) : PageViewModel() {
+    var userId: Long = 0
+
+    override fun request(isRefresh: Boolean) {
+        // Only logged-in users get the list; others are sent to login
+        if (UserManager.getInstance().isLogin) {
+            requestPage(isRefresh) {
+                repository.getIndexAttentionList(page)
+            }
+        } else {
+            showLogin()
+        }
+    }
+
+    /**
+     * Plant edits, refresh requests, like changes and article changes all reload the list;
+     * ThreadMode.MAIN means each handler runs on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        reload()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        reload()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LikeChangedEvent) {
+        reload()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ArticleChangedEvent) {
+        reload()
+    }
+}

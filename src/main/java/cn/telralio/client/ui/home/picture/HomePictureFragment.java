@@ -1,0 +1,26 @@
+package cn.telralio.client.ui.home.picture;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import h2.PictureListFragment;
+
+import app.plant.adapter.PlantAdapter;
+
+@Route(path = "/page/home/picture")
+public final class HomePictureFragment extends PictureListFragment<HomePictureViewModel> {
+
+    /**
+     * Filled from the "userId" argument. It stays 0 when that argument is absent.
+     */
+    @Autowired(name = "userId")
+    public long userId;
+
+    @Override
+    public void init() {
+        super.init();
+        setAdapter(new PlantAdapter());
+        // The view model only ever receives the userId routed in with this fragment.
+        getViewModel().setUserId(userId);
+    }
+}

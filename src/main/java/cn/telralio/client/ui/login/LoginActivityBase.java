@@ -1,0 +1,75 @@
+package cn.telralio.client.ui.login;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import t5.BaseViewBindingActivity;
+
+/**
+ * Base for LoginActivity that injects its dependencies from the Hilt activity component.
+ */
+abstract class LoginActivityBase<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseViewBindingActivity<VM, VB> implements pb.b_2 {
+
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object lock = new Object();
+
+    private boolean injected = false;
+
+    LoginActivityBase() {
+        setupInjection();
+    }
+
+    private void setupInjection() {
+        M(new c.b_2() {
+            @Override
+            public void a(Context context) {
+                injectActivity();
+            }
+        });
+    }
+
+    @Override
+    public final Object d() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked locking. The volatile field and the lock ensure at most one component
+     * manager, even when called from several threads.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return nb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes repeated calls do nothing, so fields are injected once per instance.
+     */
+    protected void injectActivity() {
+        if (!injected) {
+            injected = true;
+            ((LoginActivityInjector) d()).injectLoginActivity((LoginActivity) pb.d_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.login.code;
+
+/**
+ * The object returned by d() must implement this, or injection fails.
+ */
+public interface LoginCodeActivityInjector {
+    void injectLoginCodeActivity(LoginCodeActivity loginCodeActivity);
+}

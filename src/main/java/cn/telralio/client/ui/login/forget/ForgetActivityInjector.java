@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.login.forget;
+
+/**
+ * The object returned by d() must implement this, or injection fails.
+ */
+public interface ForgetActivityInjector {
+    void injectForgetActivity(ForgetActivity forgetActivity);
+}

@@ -1,0 +1,27 @@
+package cn.telralio.client.ui.login.forget;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import e3.a_2;
+
+/**
+ * The path must match the route the forget screen is registered under.
+ */
+public class ForgetRouter {
+
+    private ForgetRouter() {
+
+    }
+
+    public static ForgetRouter create() {
+        return new ForgetRouter();
+    }
+
+    public void navigate() {
+        getPostcard().navigation();
+    }
+
+    public Postcard getPostcard() {
+        return a_2.d().b("/app/forget");
+    }
+}

@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.login.phone;
+
+/**
+ * The object returned by d() must implement this, or injection fails.
+ */
+public interface PhoneLoginActivityInjector {
+    void injectPhoneLoginActivity(PhoneLoginActivity phoneLoginActivity);
+}

@@ -1,0 +1,27 @@
+package cn.telralio.client.ui.login.phone;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import e3.a_2;
+
+/**
+ * The path must match the route the phone login screen is registered under.
+ */
+public class PhoneLoginRouter {
+
+    private PhoneLoginRouter() {
+
+    }
+
+    public static PhoneLoginRouter create() {
+        return new PhoneLoginRouter();
+    }
+
+    public void navigate() {
+        getPostcard().navigation();
+    }
+
+    public Postcard getPostcard() {
+        return a_2.d().b("/app/login/phone");
+    }
+}

@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.login.register;
+
+/**
+ * The object returned by d() must implement this, or injection fails.
+ */
+public interface RegisterActivityInjector {
+    void injectRegisterActivity(RegisterActivity registerActivity);
+}

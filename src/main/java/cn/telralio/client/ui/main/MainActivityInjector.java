@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.main;
+
+/**
+ * The object returned by d() must implement this, or injection fails.
+ */
+public interface MainActivityInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

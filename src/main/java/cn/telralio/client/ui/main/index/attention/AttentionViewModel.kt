@@ -1,0 +1,55 @@
+package cn.telralio.client.ui.main.index.attention
+
+import app.repository.BoxRepository
+import app.text.ArticleChangedEvent
+import app.text.LikeChangedEvent
+import app.text.RefreshEvent
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import user.UserManager
+
+/**
+ * 关注
+ */
+class AttentionViewModel(
+    val repository: BoxRepository,
+) : PageViewModel() {
+
+    override fun G(refresh: Boolean) {
+        // Only a logged-in user triggers the repository request. Otherwise p() runs and nothing is
+        // fetched.
+        if (UserManager.instance.isLogin()) {
+            M(refresh) {
+                repository.getIndexAttentionList(y())
+            }
+        } else {
+            p()
+        }
+    }
+
+    /**
+     * EventBus calls each of these handlers on the main thread. All four event types lead to the
+     * same u() call.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LikeChangedEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ArticleChangedEvent) {
+        u()
+    }
+}

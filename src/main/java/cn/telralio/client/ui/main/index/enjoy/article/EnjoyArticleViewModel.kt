@@ -1,0 +1,67 @@
+package cn.telralio.client.ui.main.index.enjoy.article
+
+import app.repository.BoxRepository
+import app.text.ArticleChangedEvent
+import app.text.LikeChangedEvent
+import app.text.RefreshEvent
+import cn.telralio.client.network.entity.Mixture
+import cn.telralio.client.network.entity.PageInfo
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import user.UserManager
+
+class EnjoyArticleViewModel(
+    val repository: BoxRepository,
+) : PageViewModel() {
+
+    override fun G(refresh: Boolean) {
+        // This uses the same login gate as the other index tabs. getIndexEnjoyList gets 1 here,
+        // while the picture and plant tabs pass 2 and 0.
+        if (UserManager.instance.isLogin()) {
+            N(refresh, {
+                repository.getIndexEnjoyList(1, y())
+            }, ::extractItems)
+        } else {
+            p()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LikeChangedEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ArticleChangedEvent) {
+        u()
+    }
+
+    companion object {
+        // Keeps plants (type 2) and banners (type 1) in page order; other types are skipped
+        private fun extractItems(t: PageInfo<Mixture>): List<Any?> {
+            val list: MutableList<Any?> = mutableListOf()
+            // Example: a page with types 2, 1, 0, 2 yields plant, banner, plant. So the result can
+            // be shorter than the page, and it is empty when no entry matches.
+            t.list.forEach {
+                if (it.type == 2) {
+                    list.add(it.plant)
+                } else if (it.type == 1) {
+                    list.add(it.banner)
+                }
+            }
+            return list
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package cn.telralio.client.ui.main.index.enjoy.plant
+
+import app.repository.BoxRepository
+import app.text.ArticleChangedEvent
+import app.text.LikeChangedEvent
+import app.text.RefreshEvent
+import cn.telralio.client.network.entity.Mixture
+import cn.telralio.client.network.entity.PageInfo
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import user.UserManager
+
+class EnjoyPlantViewModel(
+    val repository: BoxRepository,
+) : PageViewModel() {
+
+    override fun G(refresh: Boolean) {
+        // getIndexEnjoyList gets 0 here, unlike 1 and 2 on the article and picture tabs. Without
+        // login only p() runs.
+        if (UserManager.instance.isLogin()) {
+            N(refresh, {
+                repository.getIndexEnjoyList(0, y())
+            }, ::extractItems)
+        } else {
+            p()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LikeChangedEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ArticleChangedEvent) {
+        u()
+    }
+
+    companion object {
+        // Keeps plants (type 2) and banners (type 1) in page order; other types are skipped
+        private fun extractItems(t: PageInfo<Mixture>): List<Any?> {
+            val list: MutableList<Any?> = mutableListOf()
+            // Each entry adds at most one item, so a page of 10 entries gives at most 10 items.
+            t.list.forEach {
+                if (it.type == 2) {
+                    list.add(it.plant)
+                } else if (it.type == 1) {
+                    list.add(it.banner)
+                }
+            }
+            return list
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package cn.telralio.client.ui.main.location
+
+import app.repository.BoxRepository
+import app.text.RefreshEvent
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class LocationViewModel(val repository: BoxRepository) : PageViewModel() {
+
+    override fun G(refresh: Boolean) {
+        M(
+            refresh,
+            { repository.getIndexLocationList(y()) }
+        )
+    }
+
+    /**
+     * A plant edit and a refresh event take the same path, delivered on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        u()
+    }
+}

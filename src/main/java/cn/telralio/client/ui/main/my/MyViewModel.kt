@@ -1,0 +1,22 @@
+package cn.telralio.client.ui.main.my
+
+import androidx.lifecycle.viewModelScope
+import app.repository.BoxRepository
+import app.text.UserUpdateEvent
+import app.user.UserManager
+import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class MyViewModel(val repository: BoxRepository) : LifecycleViewModel() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: UserUpdateEvent) {
+        // The fetch runs in viewModelScope, so it is cancelled when the view model is cleared.
+        // Each update event starts a new fetch.
+        viewModelScope.launch {
+            repository.getUserInfo(UserManager.getInstance().userId).collect(UserInfoCollector)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package cn.telralio.client.ui.main.my.article
+
+import app.repository.BoxRepository
+import app.text.ArticleChangedEvent
+import app.text.LikeChangedEvent
+import app.text.RefreshEvent
+import app.user.UserManager
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class MyArticleViewModel(val repository: BoxRepository) : PageViewModel() {
+
+    override fun G(refresh: Boolean) {
+        // Only logged-in users trigger the repository request. Otherwise p() is called, and
+        // nothing is fetched.
+        if (UserManager.getInstance().isLogin) {
+            M(
+                refresh,
+                {
+                    repository.getIndexAttentionList(y())
+                }
+            )
+        } else {
+            p()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        u()
+    }
+
+    /**
+     * Like and article changes lead to the same call as edits and refreshes.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LikeChangedEvent) {
+        u()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ArticleChangedEvent) {
+        u()
+    }
+}

@@ -1,0 +1,40 @@
+package cn.telralio.client.ui.message.attention;
+
+import android.view.View;
+
+import app.list.Item;
+import app.util2.ImageLoader;
+import app.util4.TimeFormatter;
+
+import router.PageRouter;
+
+import cn.telralio.client.databinding.ItemMsgAttentionBinding;
+import cn.telralio.client.network.entity.Author;
+import cn.telralio.client.network.entity.MsgAttention;
+
+import com.github.dorbevo.arch.adapter.BindingHolder;
+
+public class MsgAttentionAdapter extends Item<MsgAttention, ItemMsgAttentionBinding> {
+
+    @Override
+    public void bind(ItemMsgAttentionBinding binding, MsgAttention attention, int position) {
+        Author user = attention.getAuthor();
+        // Avatar and nickname are set only when the message has an author.
+        if (user != null) {
+            ImageLoader.loadImage(binding.avatar, user.getAvatar());
+            // A null nickname formats as the text "null".
+            binding.nickname.setText(String.format("%s", user.getNickname()));
+        }
+        binding.time.setText(TimeFormatter.formatShortTime(attention.getCreateTime()));
+        binding.content.setText(attention.getMessage());
+    }
+
+    @Override
+    public void onItemClick(BindingHolder<ItemMsgAttentionBinding> helper, View itemView, MsgAttention item, int position) {
+        Author user = item.getAuthor();
+        // Clicking an entry without an author does nothing.
+        if (user != null) {
+            PageRouter.openUserPage(user.getUid());
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package cn.telralio.client.ui.message.comment;
+
+import android.view.View;
+
+import app.list.Item;
+import app.util2.ImageLoader;
+import app.util2.JsonUtils;
+import app.util4.TimeFormatter;
+
+import router.PageRouter;
+
+import cn.telralio.client.databinding.ItemMsgCommentBinding;
+import cn.telralio.client.network.entity.MsgMixture;
+import cn.telralio.client.network.response.MsgLikeItem;
+import cn.telralio.client.network.response.UserItem;
+
+import com.github.dorbevo.arch.adapter.BindingHolder;
+
+public class MsgCommentAdapter extends Item<MsgMixture, ItemMsgCommentBinding> {
+
+    @Override
+    public void bind(ItemMsgCommentBinding binding, MsgMixture commentMsg, int position) {
+        Logger.log("数据：" + JsonUtils.toJson(commentMsg));
+        // type 1: someone liked a comment
+        if (commentMsg.getType() == 1) {
+            binding.type.setText("点赞了你的评论");
+            MsgLikeItem likeMsg = commentMsg.getLike();
+
+            UserItem fromUser = likeMsg.getSender();
+            if (fromUser != null) {
+                ImageLoader.loadImage(binding.avatar, fromUser.getAvatar());
+                // Avatar and nickname both open the sender's profile. The listeners capture this
+                // row's sender.
+                binding.avatar.setOnClickListener(view -> {
+                    PageRouter.openUserPage(fromUser.getUid());
+                });
+                binding.nickname.setText(String.format("%s", fromUser.getNickname()));
+                binding.nickname.setOnClickListener(view -> {
+                    PageRouter.openUserPage(fromUser.getUid());
+                });
+            }
+
+            binding.time.setText(TimeFormatter.formatFullTime(likeMsg.getCreateTime()));
+            binding.content.setText(likeMsg.getContent());
+            // Visibility is set in both branches because row views are reused for other items.
+            if (likeMsg.getCover() != null) {
+                binding.cover.setVisibility(View.VISIBLE);
+                ImageLoader.loadImage(binding.cover, likeMsg.getCover());
+            } else {
+                binding.cover.setVisibility(View.GONE);
+            }
+        } else {
+            binding.type.setText("评论了你的成长记");
+        }
+
+    }
+
+    @Override
+    public void onItemClick(BindingHolder<ItemMsgCommentBinding> helper, View itemView, MsgMixture item, int position) {
+        // Only type 1 items open the plant comment page. Other types ignore the click.
+        if (item.getType() == 1) {
+            MsgLikeItem likeMsg = item.getLike();
+            PageRouter.openPlantComment(likeMsg.getPlantId(), likeMsg.getCommentId(), 0L);
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package cn.telralio.client.ui.message.comment;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import navigation.ARouterProxy;
+
+public class MsgCommentNavigator {
+
+    private MsgCommentNavigator() {
+    }
+
+    public static MsgCommentNavigator create() {
+        return new MsgCommentNavigator();
+    }
+
+    public void navigate() {
+        getPostcard().navigation();
+    }
+
+    public Postcard getPostcard() {
+        // Must equal the @Route path on MsgCommentActivity. A new postcard is built on each call.
+        return ARouterProxy.getInstance().build("/app/msg/comment");
+    }
+}

@@ -1,0 +1,30 @@
+package cn.telralio.client.ui.message.comment
+
+import com.github.dorbevo.arch.items.PageViewModel
+import app.text.ArticleChangedEvent
+import app.text.LikeChangedEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.repository.BoxRepository
+
+class MsgCommentViewModel(private val repository: BoxRepository) : PageViewModel() {
+    override fun request(isRefresh: Boolean) {
+        requestPage(isRefresh) {
+            repository.getMsgCommentList(page)
+        }
+    }
+
+    /**
+     * EventBus runs both handlers on the main thread, whichever thread posted the event, so a like
+     * or article change refreshes from there.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LikeChangedEvent) {
+        refresh()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ArticleChangedEvent) {
+        refresh()
+    }
+}

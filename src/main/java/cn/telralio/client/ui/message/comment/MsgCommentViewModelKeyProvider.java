@@ -1,0 +1,12 @@
+package cn.telralio.client.ui.message.comment;
+
+import app.di.support.ClassNameMapper;
+
+import provider.ViewModelKeyProvider;
+
+public final class MsgCommentViewModelKeyProvider implements ViewModelKeyProvider {
+    public static String getViewModelKey() {
+        // The key is derived from the class name, so renaming the class changes it.
+        return ClassNameMapper.map(MsgCommentViewModelName.getViewModelClassName());
+    }
+}

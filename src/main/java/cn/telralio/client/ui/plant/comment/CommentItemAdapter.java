@@ -1,0 +1,138 @@
+package cn.telralio.client.ui.plant.comment;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.gallery.PicGridAdapter;
+import app.list.Item;
+import app.util.ListUtils;
+import app.util2.ImageLoader;
+import app.util4.TimeFormatter;
+
+import router.Navigator;
+
+import cn.telralio.client.R;
+import cn.telralio.client.databinding.ItemCommentBinding;
+import cn.telralio.client.network.entity.Author;
+import cn.telralio.client.network.entity.Image;
+import cn.telralio.client.network.entity.PlantComment;
+
+import com.github.dorbevo.arch.adapter.BindingHolder;
+import com.hjq.toast.ToastUtils;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
+
+import decoration.GridSpacingItemDecoration;
+
+import dialog.OptionListDialog;
+
+import user.UserManager;
+
+/**
+ * Binds one comment row; rows are recycled, so each branch sets visibility explicitly.
+ */
+public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
+    @Override
+    public void onBind(ItemCommentBinding binding, PlantComment entity, int position) {
+        // With a null author, the nickname, avatar, badge and their listeners keep whatever the
+        // recycled row last had.
+        Author author = entity.getAuthor();
+        if (author != null) {
+            binding.nickname.setText(author.getNickname());
+            ImageLoader.loadImage(binding.avatar, author.getAvatar());
+
+            // The badge marks comments whose author uid equals the plant author's id.
+            if (entity.getPlantAuthorId() == author.getUid()) {
+                binding.authorFlag.setVisibility(View.VISIBLE);
+            } else {
+                binding.authorFlag.setVisibility(View.GONE);
+            }
+            binding.nickname.setOnClickListener(v -> {
+                Navigator.toUserHome(author.getUid());
+            });
+            binding.avatar.setOnClickListener(v -> {
+                Navigator.toUserHome(author.getUid());
+            });
+        }
+        binding.time.setText(TimeFormatter.formatShortTime(entity.getCreateTime()));
+
+        binding.content.setText(entity.getContent());
+        if (entity.getReplyCount() > 0) {
+            binding.reply.setBackgroundResource(R.drawable.reply_btn_bg);
+            binding.reply.setText(String.format(Locale.getDefault(), "%d回复", entity.getReplyCount()));
+        } else {
+            binding.reply.setBackgroundColor(Color.TRANSPARENT);
+            binding.reply.setText("回复");
+        }
+        List<Image> images = entity.getImages();
+        if (images != null) {
+            GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
+            binding.recyclerView.setLayoutManager(layoutManager);
+            // Only the first bind adds spacing; each addItemDecoration call would stack another 2
+            // of space.
+            if (binding.recyclerView.getItemDecorationCount() < 1) {
+                binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(layoutManager).setSpace(2));
+            }
+            if (!ListUtils.isEmpty(images)) {
+                // A single image uses the standalone view; two or more use the three-column grid.
+                if (images.size() == 1) {
+                    binding.recyclerView.setVisibility(View.GONE);
+
+                    binding.singleImageView.setVisibility(View.VISIBLE);
+                    binding.singleImageView.setOnClickListener(v -> {
+                        // Preview opens at index 0 with every URL of this comment.
+                        Navigator.toImagePreview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
+                                author.getUid());
+                    });
+                    ImageLoader.loadImage(binding.singleImageView, images.get(0).getUrl());
+                } else {
+                    binding.recyclerView.setVisibility(View.VISIBLE);
+                    binding.singleImageView.setVisibility(View.GONE);
+                    // As with the single image, the preview starts at the first URL.
+                    PicGridAdapter adapter = new PicGridAdapter(images, (position1) -> {
+                        Navigator.toImagePreview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
+                                author.getUid());
+                    });
+                    binding.recyclerView.setAdapter(adapter);
+                }
+            } else {
+                // Empty and null lists both hide both image views.
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.singleImageView.setVisibility(View.GONE);
+            }
+        } else {
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.singleImageView.setVisibility(View.GONE);
+        }
+        // The click handler only routes logged-out users to login.
+        binding.like.setLikeState(entity.isLike(), entity.getLikeCount());
+        binding.like.setOnClickListener(v -> {
+            if (!UserManager.getInstance().isLogin()) {
+                Navigator.toLogin();
+            }
+        });
+    }
+
+    @Override
+    public void onItemClick(BindingHolder<ItemCommentBinding> holder, View view, PlantComment data, int position) {
+        // Opens the detail page for this comment's id.
+        Navigator.toCommentDetail(data.getId());
+    }
+
+    @Override
+    public boolean onItemLongClick(BindingHolder<ItemCommentBinding> holder, View view, PlantComment data, int position) {
+        // Returning false reports the long press as not consumed.
+        OptionListDialog dialog = new OptionListDialog();
+        dialog.addItem("回复");
+        dialog.addItem("举报");
+        dialog.setOnItemClickListener(which -> {
+            ToastUtils.show("" + which);
+        });
+        dialog.show();
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.plant.comment.detail;
+
+/**
+ * BaseCommentDetailActivity.inject() casts the object from getGeneratedComponent() to this type.
+ */
+public interface CommentDetailInjector {
+    void injectCommentDetail(CommentDetailActivity activity);
+}

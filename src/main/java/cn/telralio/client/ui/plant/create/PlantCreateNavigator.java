@@ -1,0 +1,25 @@
+package cn.telralio.client.ui.plant.create;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import e3.ARouterProxy;
+
+public class PlantCreateNavigator {
+
+    private PlantCreateNavigator() {
+    }
+
+    public static PlantCreateNavigator getInstance() {
+        return new PlantCreateNavigator();
+    }
+
+    public void navigate() {
+        buildPostcard().navigation();
+    }
+
+    public Postcard buildPostcard() {
+        // No extras are added. The path must match the target activity's @Route path.
+        Postcard postcard = ARouterProxy.getInstance().build("/app/plant/create");
+        return postcard;
+    }
+}

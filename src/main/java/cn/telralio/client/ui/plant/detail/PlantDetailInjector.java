@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.plant.detail;
+
+/**
+ * BasePlantDetailActivity.inject() casts the object from getGeneratedComponent() to this type.
+ */
+public interface PlantDetailInjector {
+    void injectPlantDetail(PlantDetailActivity activity);
+}

@@ -1,0 +1,31 @@
+package cn.telralio.client.ui.plant.edit;
+
+import android.text.Editable;
+
+import watcher.SimpleTextWatcher;
+import watcher.TextWatcherDefaults;
+
+/**
+ * Only onTextChanged reaches PlantEditActivity. The before and after callbacks go to the shared
+ * defaults and do not touch the activity.
+ */
+public final class PlantEditTextWatcher implements SimpleTextWatcher {
+
+  public final PlantEditActivity activity;
+
+  public PlantEditTextWatcher(PlantEditActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void beforeTextChanged(CharSequence s, int start, int before, int count) {
+    TextWatcherDefaults.beforeTextChanged(this, s, start, before, count);
+  }
+
+  @Override public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    PlantEditActivity.handleTextChanged(activity, s, start, before, count);
+  }
+
+  @Override public void afterTextChanged(Editable s) {
+    TextWatcherDefaults.afterTextChanged(this, s);
+  }
+}

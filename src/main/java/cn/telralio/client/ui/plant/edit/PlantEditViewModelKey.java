@@ -1,0 +1,14 @@
+package cn.telralio.client.ui.plant.edit;
+
+/**
+ * Key for the {@code PlantEditViewModel}, built from its fully qualified class name.
+ */
+public final class PlantEditViewModelKey implements lc.a_2 {
+  /**
+   * @return key for the {@code PlantEditViewModel}
+   */
+  public static String viewModelKey() {
+    // The key depends only on the name from PlantEditViewModelName.
+    return qb.d_2.d(PlantEditViewModelName.viewModelClassName());
+  }
+}

@@ -1,0 +1,8 @@
+package cn.telralio.client.ui.search.result;
+
+/**
+ * The result of generatedComponent() is cast to this type, so the component must implement it.
+ */
+public interface SearchResultActivityInjector {
+  void inject(SearchResultActivity activity);
+}

@@ -1,0 +1,154 @@
+package cn.telralio.client.ui.search.result.plant;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.github.dorbevo.arch.items.ItemsViewModel;
+
+import components.ActivityUnwrapper;
+import components.GeneratedComponentHolder;
+import components.Preconditions;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import factories.ViewModelFactoryWrapper;
+
+import list.ItemsListFragment;
+
+/**
+ * Gives the fragment its own component manager, a wrapped context and a one-time injection on
+ * attach.
+ */
+abstract class SearchPlantFragmentBase<VM extends ItemsViewModel> extends ItemsListFragment<VM>
+    implements GeneratedComponentHolder {
+  /** The lazily created component manager of this fragment. */
+  private volatile FragmentComponentManager componentManager;
+
+  /** The lock for making sure the component holder is only created once. */
+  private final Object componentLock = new Object();
+
+  /** Whether the injector has already been injected. */
+  private boolean injected = false;
+
+  /** The context wrapper created for this fragment by the component manager. */
+  private ContextWrapper hiltContext;
+
+  /**
+   * When set, {@link #getContext()} keeps returning the wrapped context even if the base context
+   * is gone.
+   */
+  private boolean hasAttachedContext;
+
+  /**
+   * Creates the context wrapper once, from the current base context.
+   */
+  private void ensureContext() {
+    // The wrapper is built only once. Later calls keep it even if the base context changes, which
+    // is why onAttach rejects a different activity.
+    if (hiltContext == null) {
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Recorded when the wrapper is built. getContext() uses it to decide whether to keep
+      // returning the wrapper after the base context is gone.
+      hasAttachedContext = flags.HiltContexts.hasHiltComponent(super.getContext());
+    }
+  }
+
+  /**
+   * Returns an inflater bound to the wrapped context.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that views inflated for this fragment get a context created for
+    // this fragment.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  /**
+   * Returns the locally created component manager, creating it on first use.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking. The volatile field makes the unlocked read see a fully built
+    // manager, and the lock lets only one thread create it.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager {@link FragmentComponentManager}.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void injectIfNeeded() {
+    // The flag is set before injecting, so a repeated or re-entrant attach never injects a second
+    // time for this instance.
+    if (!injected) {
+      injected = true;
+      ((SearchPlantFragmentInjector) generatedComponent())
+          .injectFragment(
+              ActivityUnwrapper.unwrap(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  /**
+   * Wraps the default ViewModelProvider.Factory of this fragment.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryWrapper.wrapFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper hiltContext = this.hiltContext;
+    // A repeat attach must come from the same activity as the first one. The wrapper and the
+    // injected members belong to that first activity.
+    Preconditions.checkState(
+        hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+
+    ensureContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // The wrapper is built before injection, so injection runs with the wrapped context in place.
+    super.onAttach(context);
+
+    ensureContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach and after detach, unless hasAttachedContext was set when the
+    // wrapper was built.
+    if (super.getContext() == null && !hasAttachedContext) {
+      return null;
+    }
+    ensureContext();
+    return hiltContext;
+  }
+}

@@ -1,0 +1,55 @@
+package cn.telralio.client.ui.search.result.user;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.plant.adapter.UserItemBinder;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import decoration.ItemDivider;
+
+import app.text.UserUpdateEvent;
+
+import eventbus.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 用户搜索
+ */
+@Route(path = "/page/search/user")
+public class SearchUserFragment extends SearchUserFragmentBase<SearchUserViewModel> {
+
+    /**
+     * Set from the "keyword" route argument. If that argument is absent, the field keeps its
+     * current value.
+     */
+    @Autowired(desc = "关键字", name = "keyword")
+    String keyword;
+
+    @Override
+    public void init() {
+        super.init();
+        // The binder is registered before the keyword is set, the reverse of the plant search.
+        register(new UserItemBinder());
+        viewModel.setKeyword(keyword);
+    }
+
+    @Override
+    public RecyclerView.ItemDecoration getItemDecoration(RecyclerView.Adapter<?> adapter) {
+        // With size 0 and margin 0, the divider leaves no gap between items.
+        return new ItemDivider()
+                .setSize(0)
+                .setMargin(0);
+    }
+
+    /**
+     * Every user update reloads the results on the main thread, so changes made elsewhere show up
+     * in this list.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(UserUpdateEvent event) {
+        viewModel.refresh();
+    }
+}

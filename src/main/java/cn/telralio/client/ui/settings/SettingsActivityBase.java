@@ -1,0 +1,98 @@
+package cn.telralio.client.ui.settings;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseViewBindingActivity;
+
+import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
+
+import components.ActivityUnwrapper;
+import components.GeneratedComponentHolder;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import factories.ViewModelFactoryWrapper;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Injects the activity once, when its context first becomes available.
+ */
+abstract class SettingsActivityBase<VM extends LifecycleViewModel, VB extends ViewBinding>
+    extends BaseViewBindingActivity<VM, VB>
+    implements GeneratedComponentHolder {
+  /** The lazily created component manager of this activity. */
+  private volatile ActivityComponentManager componentManager;
+
+  /** The lock for making sure the component holder is only created once. */
+  private final Object componentLock = new Object();
+
+  /** Whether the injector has already been injected. */
+  private boolean injected = false;
+
+  SettingsActivityBase() {
+    // The listener is registered in the constructor so it is in place before onCreate, which is
+    // when the context becomes available.
+    registerOnContextAvailable();
+  }
+
+  private void registerOnContextAvailable() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            injectIfNeeded();
+          }
+        });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  /**
+   * Returns the locally created component manager, creating it on first use.
+   */
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking. The volatile read sees a fully built manager, and the lock lets only
+    // one thread create it.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager {@link ActivityComponentManager}.
+   */
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * Wraps the default ViewModelProvider.Factory of this activity.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryWrapper.wrapActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void injectIfNeeded() {
+    // The flag is set before injecting, so a repeated context callback never injects twice.
+    if (!injected) {
+      injected = true;
+      ((SettingsActivityInjector) generatedComponent())
+          .injectActivity(
+              ActivityUnwrapper.unwrap(this));
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package cn.telralio.client.ui.settings;
+
+public final class SettingsViewModelName {
+  public static String getClassName() {
+    // Must equal the view model's fully qualified class name. Renaming the class does not update
+    // this string.
+    return "cn.telralio.client.ui.settings.SettingsViewModel";
+  }
+}

@@ -1,0 +1,28 @@
+package cn.telralio.client.ui.settings.dark;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import routing.ARouterProxy;
+
+/**
+ * Private constructor; obtain instances through create().
+ */
+public class SettingsDarkRouter {
+
+    private SettingsDarkRouter() {}
+
+    public static SettingsDarkRouter create() {
+        return new SettingsDarkRouter();
+    }
+
+    public void navigate() {
+        buildPostcard().navigation();
+    }
+
+    /**
+     * Each call builds a new postcard for the route, so extras can be added before navigation().
+     */
+    public Postcard buildPostcard() {
+        return ARouterProxy.getInstance().build("/app/settings/dark");
+    }
+}

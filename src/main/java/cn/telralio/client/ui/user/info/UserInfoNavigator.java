@@ -1,0 +1,24 @@
+package cn.telralio.client.ui.user.info;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import e3.ARouterProxy;
+
+public class UserInfoNavigator {
+    private UserInfoNavigator() {
+    }
+
+    public static UserInfoNavigator create() {
+        return new UserInfoNavigator();
+    }
+
+    public void navigate() {
+        buildPostcard().navigation();
+    }
+
+    public Postcard buildPostcard() {
+        // The path must match the route declared on UserInfoActivity.
+        Postcard postcard = ARouterProxy.getInstance().build("/app/userinfo");
+        return postcard;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.telralio.client.ui.user.info;
+
+import lc.ViewModelKeyProvider;
+
+import app.di.support.ClassNameMapper;
+
+public final class UserInfoViewModelKey implements ViewModelKeyProvider {
+    public static String getViewModelKey() {
+        // The key is the mapped form of the class name, not the raw name.
+        return ClassNameMapper.map(UserInfoViewModelName.getViewModelClassName());
+    }
+}

@@ -1,0 +1,62 @@
+package cn.telralio.client.ui.user.plant;
+
+import android.view.View;
+
+import b3.AppRouter;
+
+import cn.telralio.client.databinding.ItemMyPlantBinding;
+import cn.telralio.client.network.entity.Image;
+import cn.telralio.client.network.entity.PlantItem;
+
+import com.github.dorbevo.arch.adapter.BindingHolder;
+
+import id.EventCenter;
+
+import app.util2.ImageLoader;
+
+import o6.ConfirmDialog;
+
+import app.text.RefreshEvent;
+
+import app.list.Item;
+
+public class MyPlantAdapter extends Item<PlantItem, ItemMyPlantBinding> {
+
+    private static void postDeleteEvent(PlantItem item) {
+        // Confirming posts a refresh event that carries the plant id.
+        EventCenter.getInstance().post(new RefreshEvent(item.getPlantId()));
+    }
+
+    private static void doNothing() {
+
+    }
+
+    private static void confirmDelete(PlantItem item, View v) {
+        ConfirmDialog dialog = new ConfirmDialog();
+        dialog.setMessage("您确定要删除该条成长记吗？");
+        // OK posts the event, and cancel does nothing.
+        dialog.setPositiveButton(android.R.string.ok, () -> postDeleteEvent(item));
+        dialog.setNegativeButton("取消", MyPlantAdapter::doNothing);
+        dialog.show();
+    }
+
+    @Override
+    public void onItemClick(BindingHolder<ItemMyPlantBinding> holder, View itemView, PlantItem item, int position) {
+        AppRouter.toPlantDetail(item.getPlantId(), 0L, 0L);
+    }
+
+    @Override
+    public void onBind(ItemMyPlantBinding b, PlantItem item, int position) {
+        b.title.setText(item.getTitle());
+        b.views.setText("浏览量:" + item.getLikeCount());
+        //图片
+        Image image = item.getCover();
+        // A cover that is missing or reports no positive width is not loaded.
+        if (image != null && image.getWidth() > 0) {
+            ImageLoader.loadImage(b.img, image.getUrl());
+        }
+        // The listener is set again on every bind, so it always refers to the item currently
+        // bound.
+        b.delete.setOnClickListener(v -> MyPlantAdapter.confirmDelete(item, v));
+    }
+}

@@ -1,0 +1,83 @@
+package cn.telralio.client.ui.user.plant;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import c.OnContextAvailableListener;
+
+import com.github.dorbevo.arch.items.ItemsViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import nb.ViewModelFactoryWrapper;
+
+import pb.ActivityUnwrapper;
+import pb.GeneratedComponentHolder;
+
+import app.list.BaseItemsFragment;
+
+/**
+ * Base that wires Hilt member injection into MyPlantActivity. The component manager is created
+ * lazily, and injection runs only once.
+ */
+abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsFragment<VM> implements GeneratedComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    MyPlantBaseActivity() {
+        super();
+        // Injection waits for the context-available callback instead of running in the
+        // constructor.
+        setupInjection();
+    }
+
+    private void setupInjection() {
+        this.addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectOnce();
+                    }
+                });
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking. The volatile field ensures a single manager, seen fully built by
+        // every thread.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    protected void injectOnce() {
+        // The flag means repeated context callbacks inject only once.
+        if (!injected){
+            injected = true;
+            MyPlantInjector injector = ((MyPlantInjector) generatedComponent());
+            // The cast requires the unwrapped instance to be a MyPlantActivity.
+            MyPlantActivity activity = (MyPlantActivity) ActivityUnwrapper.unwrap(this);
+            injector.inject(activity);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,9 @@
+package cn.telralio.client.ui.user.plant;
+
+public final class MyPlantViewModelName {
+    public static String getViewModelClassName() {
+        // Must equal the view model's fully qualified class name. Moving or renaming that class
+        // means updating this string.
+        return "cn.telralio.client.ui.user.plant.MyPlantViewModel";
+    }
+}
