@@ -113,7 +113,7 @@ final class Db {
         prizes.add(obj("id", nextId(), "title", "多肉小盆栽", "pic", "", "needCent", 200, "inventory", 50, "prizeType", 3));
         prizes.add(obj("id", nextId(), "title", "园艺工具三件套", "pic", "", "needCent", 500, "inventory", 20, "prizeType", 3));
         prizes.add(obj("id", nextId(), "title", "话费充值10元", "pic", "", "needCent", 1000, "inventory", 100, "prizeType", 1));
-        Map<String, Object> info = obj("versionCode", 1, "versionName", "1.0.0", "description", "当前版本",
+        Map<String, Object> info = obj("versionCode", 1, "versionName", "1.0", "description", "当前版本",
                 "downloadUrl", "", "client", "android");
         flag(info, "forceUpdate", false);
         flag(info, "important", false);
