@@ -26,7 +26,7 @@ class ArticleFragment extends HiltFragment<EnjoyArticleViewModel> {
     public RecyclerView.LayoutManager createLayoutManager() {
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
-        layoutManager.f0(0);
+        layoutManager.setGapStrategy(0);
         return layoutManager;
     }
 }

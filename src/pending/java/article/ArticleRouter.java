@@ -1,6 +1,6 @@
 package article;
 
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * getInstance builds a new router on every call.
@@ -15,6 +15,6 @@ public class ArticleRouter {
     }
 
     public ArticleFragment navigateToArticle() {
-        return (ArticleFragment) ARouterProxy.getInstance().build("/page/index/article").navigation();
+        return (ArticleFragment) ARouter.getInstance().build("/page/index/article").navigation();
     }
 }

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
-import components.ActivityUnwrapper;
-import components.Conditions;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextInspector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import list.RecyclerListFragment;
 
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment that sets up its Hilt component context and injects itself when first attached.
  */
-abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragment<VM> implements GeneratedComponentHolder {
+abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragment<VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragm
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasInjectedContext = ContextInspector.hasInjectedContext(super.getContext());
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragm
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((Injector) generatedComponent()).inject4((ArticleFragment) ActivityUnwrapper.unwrap(this));
+            ((Injector) generatedComponent()).inject4((ArticleFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,7 +88,7 @@ abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,7 +99,7 @@ abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragm
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Conditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();

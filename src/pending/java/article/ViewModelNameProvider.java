@@ -1,14 +1,14 @@
 package article;
 
-import keys.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the view model name after passing it through ClassNameMapper.
  */
-public final class ViewModelNameProvider implements ViewModelKeyProvider {
+public final class ViewModelNameProvider implements Provider {
     public static String getViewModelName() {
-        return ClassNameMapper.map(ArticleViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ArticleViewModelNames.getViewModelClassName());
     }
 }

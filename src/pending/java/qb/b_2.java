@@ -1,12 +1,12 @@
 package qb;
 
-public final class b_2<T> implements lc.a_2<T> {
+public final class b_2<T> implements javax.inject.Provider<T> {
     /**
      * Sentinel for "not yet computed". No delegate result can equal it, null included.
      */
     private static final Object c = new Object();
 
-    public static <P extends lc.a_2<T>, T> lc.a_2<T> a(P delegate) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> a(P delegate) {
         d_2.b(delegate);
         // An instance that already caches is returned as it is, so it is never wrapped in a second
         // lock.
@@ -26,9 +26,9 @@ public final class b_2<T> implements lc.a_2<T> {
     }
 
     private volatile Object b = c;
-    private volatile lc.a_2<T> a;
+    private volatile javax.inject.Provider<T> a;
 
-    private b_2(lc.a_2<T> provider) {
+    private b_2(javax.inject.Provider<T> provider) {
         this.a = provider;
     }
 

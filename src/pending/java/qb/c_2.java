@@ -11,7 +11,7 @@ public final class c_2<K, V> {
     }
 
     private c_2(int size) {
-        this.a = a_2.b(size);
+        this.a = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(size);
     }
 
     /**

@@ -1,14 +1,14 @@
 package support
 
-import app.clock.Clock
-import app.clock.RandomProvider
+import kotlin.random.Random
+import kotlin.random.FallbackThreadLocalRandom
 import java.lang.reflect.Method
 
 open class Suppressor {
     /**
      * Returns a new RandomProvider on every call; subclasses may override.
      */
-    open fun newStrategy(): Clock = RandomProvider()
+    open fun newStrategy(): Random = FallbackThreadLocalRandom()
 
 
     open fun addSuppressed(cause: Throwable, exception: Throwable) {

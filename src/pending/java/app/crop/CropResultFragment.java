@@ -10,16 +10,16 @@ import androidx.fragment.app.Fragment;
 
 import h6.CropResult;
 
-import kc.b_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import kc.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public class CropResultFragment extends Fragment {
     // 裁剪结果
-    private b_2<CropResult> resultSubject = b_2.E();
+    private PublishSubject<CropResult> resultSubject = PublishSubject.create();
 
     // attach 时发出 true
-    private a_2<Boolean> permissionSubject = a_2.E();
+    private BehaviorSubject<Boolean> permissionSubject = BehaviorSubject.create();
 
     /**
      * 解析结果
@@ -37,11 +37,11 @@ public class CropResultFragment extends Fragment {
         return fragment;
     }
 
-    public a_2<Boolean> getPermissionSubject() {
+    public BehaviorSubject<Boolean> getPermissionSubject() {
         return permissionSubject;
     }
 
-    public b_2<CropResult> getResultSubject() {
+    public PublishSubject<CropResult> getResultSubject() {
         return resultSubject;
     }
 
@@ -51,7 +51,7 @@ public class CropResultFragment extends Fragment {
 
         // 裁剪页面返回结果
         if (requestCode == 256 && null != data) {
-            resultSubject.e(parseResult(data));
+            resultSubject.onNext(parseResult(data));
         }
     }
 
@@ -61,7 +61,7 @@ public class CropResultFragment extends Fragment {
         // From API 23 on, only the Context overload emits, which keeps this path from adding a
         // second true there.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            permissionSubject.e(true);
+            permissionSubject.onNext(true);
         }
     }
 
@@ -69,6 +69,6 @@ public class CropResultFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        permissionSubject.e(true);
+        permissionSubject.onNext(true);
     }
 }

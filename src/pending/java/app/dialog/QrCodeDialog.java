@@ -19,7 +19,7 @@ import base.BaseBindingDialog;
 
 import manager.UserManager;
 
-import log.LogUtils;
+import com.elvishew.xlog.XLog;
 
 import app.util4.QrCodeUtils;
 import app.util4.ViewSnapshot;
@@ -87,18 +87,18 @@ public class QrCodeDialog extends BaseBindingDialog<DialogMyQrCodeBinding> {
 
     private void shareToWechat(View v) {
         // The shared image is a snapshot of the card with whatever it shows at that moment.
-        UMImage image = new UMImage(i(), ViewSnapshot.toBitmap(getBinding().myQrCodeCard));
-        new ShareAction(i()).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(shareListener).share();
+        UMImage image = new UMImage(getActivity(), ViewSnapshot.toBitmap(getBinding().myQrCodeCard));
+        new ShareAction(getActivity()).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(shareListener).share();
     }
 
     private void shareToMoments(View v) {
-        UMImage image = new UMImage(i(), ViewSnapshot.toBitmap(getBinding().myQrCodeCard));
-        new ShareAction(i()).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(shareListener).share();
+        UMImage image = new UMImage(getActivity(), ViewSnapshot.toBitmap(getBinding().myQrCodeCard));
+        new ShareAction(getActivity()).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(shareListener).share();
     }
 
     private void saveImage(View v) {
-        String path = ViewSnapshot.saveAsImage(getBinding().myQrCodeCard, i());
-        LogUtils.log("保存的图片地址:" + path);
+        String path = ViewSnapshot.saveAsImage(getBinding().myQrCodeCard, getActivity());
+        XLog.i("保存的图片地址:" + path);
         ToastUtils.show(path);
         // Closes right after saving; the toast shows the returned path as is.
         this.dismiss();

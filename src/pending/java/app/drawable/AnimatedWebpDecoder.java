@@ -16,12 +16,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.util3.BitmapUtils;
-import app.util3.BufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import app.image.decode.SizingHeaderListener;
-import app.image.engine.DecodedResource;
-import app.image.options.DecodeOptions;
-import app.image.options.SourceDecoder;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import app.pool.ObjectPool;
 
 /**
@@ -41,12 +41,12 @@ public final class AnimatedWebpDecoder {
         this.bitmapPool = bitmapPool;
     }
 
-    public static SourceDecoder<ByteBuffer, Drawable> buildByteBufferDecoder(
+    public static ResourceDecoder<ByteBuffer, Drawable> buildByteBufferDecoder(
             List<ImageHeaderParser> parsers, ObjectPool bitmapPool) {
         return new ByteBufferDecoder(new AnimatedWebpDecoder(parsers, bitmapPool));
     }
 
-    public static SourceDecoder<InputStream, Drawable> buildStreamDecoder(
+    public static ResourceDecoder<InputStream, Drawable> buildStreamDecoder(
             List<ImageHeaderParser> parsers, ObjectPool bitmapPool) {
         return new StreamDecoder(new AnimatedWebpDecoder(parsers, bitmapPool));
     }
@@ -55,10 +55,10 @@ public final class AnimatedWebpDecoder {
      * Fails with IOException whenever the platform returns anything but an AnimatedImageDrawable,
      * so a still image never comes back from this decoder.
      */
-    DecodedResource<Drawable> decode(Source source, int width, int height, DecodeOptions options)
+    Resource<Drawable> decode(Source source, int width, int height, Options options)
             throws IOException {
         Drawable result =
-                ImageDecoder.decodeDrawable(source, new SizingHeaderListener(width, height, options));
+                ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
         if (result instanceof AnimatedImageDrawable) {
             return new AnimatedDrawableResource((AnimatedImageDrawable) result);
         } else {
@@ -85,7 +85,7 @@ public final class AnimatedWebpDecoder {
         return isAnimatedWebp(type);
     }
 
-    private static final class ByteBufferDecoder implements SourceDecoder<ByteBuffer, Drawable> {
+    private static final class ByteBufferDecoder implements ResourceDecoder<ByteBuffer, Drawable> {
 
         private final AnimatedWebpDecoder decoder;
 
@@ -94,19 +94,19 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public DecodedResource<Drawable> decode(
-                ByteBuffer source, int width, int height, DecodeOptions options) throws IOException {
+        public Resource<Drawable> decode(
+                ByteBuffer source, int width, int height, Options options) throws IOException {
             Source imageSource = ImageDecoder.createSource(source);
             return decoder.decode(imageSource, width, height, options);
         }
 
         @Override
-        public boolean handles(ByteBuffer source, DecodeOptions options) throws IOException {
+        public boolean handles(ByteBuffer source, Options options) throws IOException {
             return decoder.handlesBuffer(source);
         }
     }
 
-    private static final class StreamDecoder implements SourceDecoder<InputStream, Drawable> {
+    private static final class StreamDecoder implements ResourceDecoder<InputStream, Drawable> {
 
         private final AnimatedWebpDecoder decoder;
 
@@ -115,21 +115,21 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public DecodedResource<Drawable> decode(
-                InputStream source, int width, int height, DecodeOptions options) throws IOException {
+        public Resource<Drawable> decode(
+                InputStream source, int width, int height, Options options) throws IOException {
             // The whole stream is read into a buffer first, because ImageDecoder.createSource has
             // no InputStream overload.
-            Source imageSource = ImageDecoder.createSource(BufferUtils.fromStream(source));
+            Source imageSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
             return decoder.decode(imageSource, width, height, options);
         }
 
         @Override
-        public boolean handles(InputStream source, DecodeOptions options) throws IOException {
+        public boolean handles(InputStream source, Options options) throws IOException {
             return decoder.handlesStream(source);
         }
     }
 
-    private static final class AnimatedDrawableResource implements DecodedResource<Drawable> {
+    private static final class AnimatedDrawableResource implements Resource<Drawable> {
 
         private final AnimatedImageDrawable drawable;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import app.compat.CompatDrawables;
+import com.bumptech.glide.load.resource.drawable.DrawableDecoderCompat;
 
 public final class DrawableLoader {
     /**
@@ -68,7 +68,7 @@ public final class DrawableLoader {
         if (theme != null) {
             context = new ContextThemeWrapper(context, theme);
         }
-        return CompatDrawables.getDrawable(context, resourceId);
+        return DrawableDecoderCompat.getDrawable(context, resourceId);
     }
 
 }

@@ -4,25 +4,25 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.image.engine.DecodedResource;
-import app.image.engine.PreparableResource;
-import app.image.gif.AnimatedGifDrawable;
-import app.util3.Checks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A base {@link DecodedResource} wrapping some {@link Drawable} subclass.
  *
  * @param <T> The type of {@link Drawable} returned by this resource.
  */
-public abstract class DrawableResource<T extends Drawable> implements DecodedResource<T>,
-        PreparableResource {
+public abstract class DrawableResource<T extends Drawable> implements Resource<T>,
+        Initializable {
     /**
      * Never null; the constructor rejects null through Checks.
      */
     protected final T drawable;
 
     public DrawableResource(T drawable) {
-        this.drawable = Checks.checkNotNull(drawable);
+        this.drawable = Preconditions.checkNotNull(drawable);
     }
 
     /**
@@ -35,8 +35,8 @@ public abstract class DrawableResource<T extends Drawable> implements DecodedRes
         final Drawable currentDrawable = drawable;
         if (currentDrawable instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) currentDrawable).getBitmap();
-        } else if (currentDrawable instanceof AnimatedGifDrawable) {
-            bitmap = ((AnimatedGifDrawable) currentDrawable).getFrameBitmap();
+        } else if (currentDrawable instanceof GifDrawable) {
+            bitmap = ((GifDrawable) currentDrawable).getFirstFrame();
         } else {
             return;
         }

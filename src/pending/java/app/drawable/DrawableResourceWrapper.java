@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import app.image.engine.DecodedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link DecodedResource} that wraps a {@link Drawable}.
@@ -16,7 +16,7 @@ final class DrawableResourceWrapper extends DrawableResource<Drawable> {
     /**
      * A null drawable yields null instead of a resource, so callers must check.
      */
-    static DecodedResource<Drawable> wrap(Drawable drawable) {
+    static Resource<Drawable> wrap(Drawable drawable) {
         if (drawable != null) {
             return new DrawableResourceWrapper(drawable);
         } else {

@@ -1,11 +1,11 @@
 package app.format;
 
-import y4.c_2;
+import com.elvishew.xlog.LogLevel;
 
 public class PipeFormatter implements Formatter {
    @Override
    public CharSequence format(long timestamp, int level, String tag, String message) {
       // Output is timestamp|level|tag|message, e.g. 1000|L|Net|ok with L from c_2.a(level).
-      return Long.toString(timestamp) + "|" + c_2.a(level) + "|" + tag + "|" + message;
+      return Long.toString(timestamp) + "|" + LogLevel.getShortLevelName(level) + "|" + tag + "|" + message;
    }
 }

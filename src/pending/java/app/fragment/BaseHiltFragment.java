@@ -13,14 +13,14 @@ import com.github.dorbevo.arch.items.ItemsViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.list.ItemsFragment;
-import components.ActivityUnwrapper;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import flags.ContextChecks;
-import viewmodels.ViewModelFactoryWrapper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class BaseHiltFragment<VM extends ItemsViewModel> extends ItemsFragment<VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
     /**
      * Records whether the original context was a Hilt context. If set, getContext keeps returning
      * the wrapper even when super.getContext() is null.
@@ -39,7 +39,7 @@ abstract class BaseHiltFragment<VM extends ItemsViewModel> extends ItemsFragment
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
-            contextCreated = ContextChecks.isHiltContext(super.getContext());
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ abstract class BaseHiltFragment<VM extends ItemsViewModel> extends ItemsFragment
             injected = true;
             // Injects this fragment's members through the generated component.
             ((FragmentInjector) generatedComponent())
-                    .inject((MyArticleFragment) ActivityUnwrapper.unwrap(this));
+                    .inject((MyArticleFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -105,7 +105,7 @@ abstract class BaseHiltFragment<VM extends ItemsViewModel> extends ItemsFragment
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails here, because the cached wrapper belongs
         // to the first activity.
-        Preconditions.check(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -122,6 +122,6 @@ abstract class BaseHiltFragment<VM extends ItemsViewModel> extends ItemsFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

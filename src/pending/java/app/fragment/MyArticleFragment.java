@@ -24,7 +24,7 @@ public class MyArticleFragment extends BaseHiltFragment<EnjoyArticleViewModel> {
         // columns.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,
                 StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.f0(0);
+        layoutManager.setGapStrategy(0);
         return layoutManager;
     }
 }

@@ -1,11 +1,11 @@
 package app.fragment;
 
-import app.di.support.ClassNameMapper;
-import factory.ViewModelKeyProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ViewModelNameProvider implements ViewModelKeyProvider {
+public final class ViewModelNameProvider implements Provider {
     public static String getViewModelName() {
         // The raw class name is passed through ClassNameMapper instead of being returned directly.
-        return ClassNameMapper.map(ViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ViewModelNames.getViewModelClassName());
     }
 }

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.scanner.CaptureActivity
 import dialog.PromptDialog
 import event.TextEvent
-import id.c_2
+import org.greenrobot.eventbus.EventBus
 import navigation.PlantSource
 import permission.AppSettings
 import permission.PermissionRequester
@@ -32,9 +32,9 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onScanResult(it) }
 
     override fun setupToolbar() {
-        d6.a_2.a(this)
-            .l0(binding.toolbar)
-            .E()
+        com.gyf.immersionbar.ImmersionBar.with(this)
+            .titleBar(binding.toolbar)
+            .init()
     }
 
     override fun setupViewPager() {
@@ -79,7 +79,7 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         // Nothing is sent when the scan returns no data intent, as on cancel.
         result.data?.let {
             // getStringExtra gives null if the key is absent, so the event text can be null.
-            c_2.c().l(TextEvent(it.getStringExtra(com.github.dorbevo.scanner.c_2.c)))
+            EventBus.getDefault().post(TextEvent(it.getStringExtra(com.github.dorbevo.scanner.c_2.c)))
         }
     }
 

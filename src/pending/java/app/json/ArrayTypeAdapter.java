@@ -1,7 +1,7 @@
 package app.json;
 
-import i8.TypeAdapter;
-import i8.TypeAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override public <T> TypeAdapter<T> create(i8.Gson gson, o8.TypeToken<T> typeToken) {
+    @Override public <T> TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
       Type type = typeToken.getType();
       // Both generic array types and array classes are handled; anything else returns null so Gson
       // tries the next factory.
@@ -22,27 +22,27 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
       }
 
       // element type of the array
-      Type componentType = k8.$Gson$Types.getArrayComponentType(type);
+      Type componentType = com.google.gson.internal.$Gson$Types.getArrayComponentType(type);
       @SuppressWarnings("unchecked") // 创建适配器
       TypeAdapter<Object> componentTypeAdapter =
-          (TypeAdapter<Object>) gson.getAdapter(o8.TypeToken.get(componentType));
+          (TypeAdapter<Object>) gson.getAdapter(com.google.gson.reflect.TypeToken.get(componentType));
       return new ArrayTypeAdapter(
-          gson, componentTypeAdapter, k8.$Gson$Types.getRawType(componentType));
+          gson, componentTypeAdapter, com.google.gson.internal.$Gson$Types.getRawType(componentType));
     }
   };
 
   private final Class<E> componentType;
   private final TypeAdapter<E> elementAdapter;
 
-  public ArrayTypeAdapter(i8.Gson gson, TypeAdapter<E> componentTypeAdapter, Class<E> componentType) {
+  public ArrayTypeAdapter(com.google.gson.Gson gson, TypeAdapter<E> componentTypeAdapter, Class<E> componentType) {
     this.elementAdapter =
-        new m_2<E>(gson, componentTypeAdapter, componentType);
+        new com.google.gson.internal.bind.TypeAdapterRuntimeTypeWrapper<E>(gson, componentTypeAdapter, componentType);
     this.componentType = componentType;
   }
 
-  @Override public Object read(p8.JsonReader in) throws IOException {
+  @Override public Object read(com.google.gson.stream.JsonReader in) throws IOException {
     // A JSON null gives a null array, not an empty one.
-    if (in.peek() == p8.JsonToken.NULL) {
+    if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
       in.nextNull();
       return null;
     }
@@ -67,7 +67,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
   }
 
   @SuppressWarnings("unchecked")
-  @Override public void write(p8.JsonWriter out, Object array) throws IOException {
+  @Override public void write(com.google.gson.stream.JsonWriter out, Object array) throws IOException {
     if (array == null) {
       out.nullValue();
       return;

@@ -1,21 +1,21 @@
 package app.json;
 
-import i8.TypeAdapter;
-import i8.TypeAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
 public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
-  private final k8.ConstructorConstructor constructorConstructor;
+  private final com.google.gson.internal.ConstructorConstructor constructorConstructor;
 
-  public CollectionTypeAdapterFactory(k8.ConstructorConstructor constructorConstructor) {
+  public CollectionTypeAdapterFactory(com.google.gson.internal.ConstructorConstructor constructorConstructor) {
     this.constructorConstructor = constructorConstructor;
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  @Override public <T> TypeAdapter<T> create(i8.Gson gson, o8.TypeToken<T> typeToken) {
+  @Override public <T> TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
     Type type = typeToken.getType();
     Class<? super T> rawType = typeToken.getRawType();
 
@@ -26,30 +26,30 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
 
     // The element type is resolved from the declared generic type, so List<String> reads each
     // element with the String adapter.
-    Type elementType = k8.$Gson$Types.getCollectionElementType(type, rawType);
-    TypeAdapter<?> elementTypeAdapter = gson.getAdapter(o8.TypeToken.get(elementType));
+    Type elementType = com.google.gson.internal.$Gson$Types.getCollectionElementType(type, rawType);
+    TypeAdapter<?> elementTypeAdapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(elementType));
     // The constructor decides which concrete collection class each read creates for the declared
     // type.
-    k8.ObjectConstructor<? extends Collection<Object>> constructor = constructorConstructor.get((o8.TypeToken) typeToken);
+    com.google.gson.internal.ObjectConstructor<? extends Collection<Object>> constructor = constructorConstructor.get((com.google.gson.reflect.TypeToken) typeToken);
 
     return new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
   }
 
   private static final class CollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
     private final TypeAdapter<E> elementAdapter;
-    private final k8.ObjectConstructor<? extends Collection<E>> constructor;
+    private final com.google.gson.internal.ObjectConstructor<? extends Collection<E>> constructor;
 
-    public CollectionTypeAdapter(i8.Gson context, Type elementType,
+    public CollectionTypeAdapter(com.google.gson.Gson context, Type elementType,
         TypeAdapter<E> elementAdapter,
-        k8.ObjectConstructor<? extends Collection<E>> constructor) {
+        com.google.gson.internal.ObjectConstructor<? extends Collection<E>> constructor) {
       this.elementAdapter =
-          new m_2<E>(context, elementAdapter, elementType);
+          new com.google.gson.internal.bind.TypeAdapterRuntimeTypeWrapper<E>(context, elementAdapter, elementType);
       this.constructor = constructor;
     }
 
-    @Override public Collection<E> read(p8.JsonReader in) throws IOException {
+    @Override public Collection<E> read(com.google.gson.stream.JsonReader in) throws IOException {
       // A JSON null gives null; an empty array gives an empty collection.
-      if (in.peek() == p8.JsonToken.NULL) {
+      if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
         in.nextNull();
         return null;
       }
@@ -65,7 +65,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
       return collection;
     }
 
-    @Override public void write(p8.JsonWriter out, Collection<E> collection) throws IOException {
+    @Override public void write(com.google.gson.stream.JsonWriter out, Collection<E> collection) throws IOException {
       if (collection == null) {
         out.nullValue();
         return;

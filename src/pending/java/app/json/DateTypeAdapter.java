@@ -1,8 +1,8 @@
 package app.json;
 
-import i8.r_2;
-import i8.TypeAdapter;
-import i8.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class DateTypeAdapter extends TypeAdapter<Date> {
   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
     @SuppressWarnings("unchecked") // we use a runtime check to make sure the 'T's equal
-    @Override public <T> TypeAdapter<T> create(i8.Gson gson, o8.TypeToken<T> typeToken) {
+    @Override public <T> TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
       // Matches Date exactly; subclasses do not get this adapter.
       return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new DateTypeAdapter() : null;
     }
@@ -31,13 +31,13 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
     if (!Locale.getDefault().equals(Locale.US)) {
       formats.add(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM));
     }
-    if (k8.e_2.e()) {
-      formats.add(k8.j_2.c(DateFormat.MEDIUM, DateFormat.MEDIUM));
+    if (com.google.gson.internal.JavaVersion.isJava9OrLater()) {
+      formats.add(com.google.gson.internal.PreJava9DateFormatProvider.getUSDateTimeFormat(DateFormat.MEDIUM, DateFormat.MEDIUM));
     }
   }
 
-  @Override public Date read(p8.JsonReader in) throws IOException {
-    if (in.peek() == p8.JsonToken.NULL) {
+  @Override public Date read(com.google.gson.stream.JsonReader in) throws IOException {
+    if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
       in.nextNull();
       return null;
     }
@@ -47,7 +47,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
   /**
    * Synchronized because the shared DateFormat instances keep mutable state.
    */
-  @Override public synchronized void write(p8.JsonWriter out, Date value) throws IOException {
+  @Override public synchronized void write(com.google.gson.stream.JsonWriter out, Date value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -61,7 +61,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
    * Returns the date using {@code formats}. 
    */
   private synchronized Date parseDate(String json) {
-    // Formats are tried in list order and the first that parses wins. If all fail, m8.a_2.c is
+    // Formats are tried in list order and the first that parses wins. If all fail, com.google.gson.internal.bind.util.ISO8601Utils.parse is
     // tried, and its failure becomes r_2 carrying the input string.
     for (DateFormat format : formats) {
       try {
@@ -70,9 +70,9 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
       }
     }
     try {
-      return m8.a_2.c(json, new ParsePosition(0));
+      return com.google.gson.internal.bind.util.ISO8601Utils.parse(json, new ParsePosition(0));
     } catch (ParseException e) {
-      throw new r_2(json, e);
+      throw new JsonSyntaxException(json, e);
     }
   }
 }

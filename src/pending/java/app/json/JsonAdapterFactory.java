@@ -1,19 +1,19 @@
 package app.json;
 
-import i8.JsonSerializer;
-import i8.TypeAdapter;
-import i8.TypeAdapterFactory;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public final class JsonAdapterFactory implements TypeAdapterFactory {
-  private final k8.ConstructorConstructor constructorConstructor;
+  private final com.google.gson.internal.ConstructorConstructor constructorConstructor;
 
-  public JsonAdapterFactory(k8.ConstructorConstructor constructorConstructor) {
+  public JsonAdapterFactory(com.google.gson.internal.ConstructorConstructor constructorConstructor) {
     this.constructorConstructor = constructorConstructor;
   }
 
-  @Override public <T> TypeAdapter<T> create(i8.Gson gson, final o8.TypeToken<T> targetType) {
+  @Override public <T> TypeAdapter<T> create(com.google.gson.Gson gson, final com.google.gson.reflect.TypeToken<T> targetType) {
     // The annotation is read from the raw class only.
-    j8.JsonAdapter annotation = targetType.getRawType().getAnnotation(j8.JsonAdapter.class);
+    com.google.gson.annotations.JsonAdapter annotation = targetType.getRawType().getAnnotation(com.google.gson.annotations.JsonAdapter.class);
     if (annotation == null) {
       return null;
     }
@@ -21,11 +21,11 @@ public final class JsonAdapterFactory implements TypeAdapterFactory {
     return (TypeAdapter<T>) createAdapter(constructorConstructor, gson, targetType, annotation);
   }
 
-  TypeAdapter<?> createAdapter(k8.ConstructorConstructor constructorConstructor, i8.Gson gson,
-      o8.TypeToken<?> type, j8.JsonAdapter annotation) {
+  TypeAdapter<?> createAdapter(com.google.gson.internal.ConstructorConstructor constructorConstructor, com.google.gson.Gson gson,
+      com.google.gson.reflect.TypeToken<?> type, com.google.gson.annotations.JsonAdapter annotation) {
     // The annotation's class is instantiated through constructorConstructor each time an adapter
     // is created.
-    Object instance = constructorConstructor.get(o8.TypeToken.get(annotation.value())).construct();
+    Object instance = constructorConstructor.get(com.google.gson.reflect.TypeToken.get(annotation.value())).construct();
 
     TypeAdapter<?> typeAdapter;
     if (instance instanceof TypeAdapter) {
@@ -35,7 +35,7 @@ public final class JsonAdapterFactory implements TypeAdapterFactory {
       typeAdapter = ((TypeAdapterFactory) instance).create(gson, type);
     } else {
       boolean isSerializer = instance instanceof JsonSerializer;
-      boolean isDeserializer = instance instanceof i8.JsonDeserializer;
+      boolean isDeserializer = instance instanceof com.google.gson.JsonDeserializer;
       if (!isSerializer && !isDeserializer) {
         throw new IllegalArgumentException("Invalid attempt to bind an instance of "
             + instance.getClass().getName() + " as a @JsonAdapter for " + type.toString()
@@ -43,9 +43,9 @@ public final class JsonAdapterFactory implements TypeAdapterFactory {
             + " JsonSerializer or JsonDeserializer.");
       }
       // Only the halves the instance implements are passed; the other is null.
-      typeAdapter = new l(
+      typeAdapter = new com.google.gson.internal.bind.TreeTypeAdapter(
           isSerializer ? (JsonSerializer<Object>) instance : null,
-          isDeserializer ? (i8.JsonDeserializer<Object>) instance : null,
+          isDeserializer ? (com.google.gson.JsonDeserializer<Object>) instance : null,
           gson,
           type,
           null);

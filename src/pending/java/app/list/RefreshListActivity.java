@@ -23,7 +23,7 @@ import app.util.ListUtils;
  * CVB:ContentView binding
  * TVB:Title binding
  */
-public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends n1.a_2, TVB extends n1.a_2>
+public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding>
         extends BaseActivity<VM, CVB, TVB> {
     /**
      * Item types registered through bindItemType are keyed by the class that getTypeClass(0)
@@ -31,7 +31,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
      */
     private final ItemsAdapter adapter = new ItemsAdapter();
 
-    public <T, B extends n1.a_2> void bindItemType(Item<T, B> item) {
+    public <T, B extends androidx.viewbinding.ViewBinding> void bindItemType(Item<T, B> item) {
         adapter.registerItemType(item.getTypeClass(0), item);
     }
 
@@ -90,19 +90,19 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
         getRecyclerView().setLayoutManager(createLayoutManager());
         getRecyclerView().setAdapter(adapter);
 
-        getRefreshLayout().y(false);
-        getRefreshLayout().z(viewModel.isRefreshEnabled());
+        getRefreshLayout().setEnableLoadMore(false);
+        getRefreshLayout().setEnableRefresh(viewModel.isRefreshEnabled());
 
         //下拉刷新
         if (viewModel.isRefreshEnabled()) {
-            getRefreshLayout().B(this::onRefresh);
+            getRefreshLayout().setOnRefreshListener(this::onRefresh);
         }
 
         //加载更多的状态
-        viewModel.getRefreshState().i(this, this::handleLoadState);
+        viewModel.getRefreshState().observe(this, this::handleLoadState);
 
         //刷新或加载更多到数据
-        viewModel.getItemsHolder().i(this, this::handleRefreshItems);
+        viewModel.getItemsHolder().observe(this, this::handleRefreshItems);
     }
 
     /**
@@ -113,21 +113,21 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
         switch (state) {
             case REFRESH_FINISH:
                 //刷新完成
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 break;
             case MORE_LOAD_END:
                 //加载完成
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 adapter.showLoadMoreEnd();
                 break;
             case MORE_LOAD_FINISH:
                 //加载更多完成
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 adapter.showLoadMoreFinish();
                 break;
             case ERROR:
                 //请求异常
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 adapter.showError();
                 break;
             default:
@@ -170,7 +170,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
         return getSpanSize(position, spanCount);
     }
 
-    private void onRefresh(la.f_2 refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         viewModel.onRefresh();
     }
 

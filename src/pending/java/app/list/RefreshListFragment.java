@@ -21,14 +21,14 @@ import app.util.ListUtils;
  * VM:ViewModel
  * VB:binding
  */
-public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends n1.a_2> extends BaseFragment<VM, VB> {
+public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VM, VB> {
     /**
      * Item types registered through bindItemType are keyed by the class that getTypeClass(0)
      * returns.
      */
     private final ItemsAdapter adapter = new ItemsAdapter();
 
-    public <T, B extends n1.a_2> void bindItemType(Item<T, B> item) {
+    public <T, B extends androidx.viewbinding.ViewBinding> void bindItemType(Item<T, B> item) {
         adapter.registerItemType(item.getTypeClass(0), item);
     }
 
@@ -86,19 +86,19 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
             getRecyclerView().addItemDecoration(createItemDecoration(adapter));
         }
 
-        getRefreshLayout().y(false);
-        getRefreshLayout().z(viewModel.isRefreshEnabled());
+        getRefreshLayout().setEnableLoadMore(false);
+        getRefreshLayout().setEnableRefresh(viewModel.isRefreshEnabled());
 
         //下拉刷新
         if (viewModel.isRefreshEnabled()) {
-            getRefreshLayout().B(this::onRefresh);
+            getRefreshLayout().setOnRefreshListener(this::onRefresh);
         }
 
         //加载更多的状态
-        viewModel.getRefreshState().i(this, this::handleLoadState);
+        viewModel.getRefreshState().observe(this, this::handleLoadState);
 
         //刷新或加载更多到数据
-        viewModel.getItemsHolder().i(this, this::handleRefreshItems);
+        viewModel.getItemsHolder().observe(this, this::handleRefreshItems);
     }
 
     /**
@@ -109,21 +109,21 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
         switch (state) {
             case REFRESH_FINISH:
                 //刷新完成
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 break;
             case MORE_LOAD_END:
                 //加载完成
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 adapter.showLoadMoreEnd();
                 break;
             case MORE_LOAD_FINISH:
                 //加载更多完成
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 adapter.showLoadMoreFinish();
                 break;
             case ERROR:
                 //请求异常
-                getRefreshLayout().a();
+                getRefreshLayout().finishRefresh();
                 adapter.showError();
                 break;
             default:
@@ -163,7 +163,7 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
         return getSpanSize(position, spanCount);
     }
 
-    private void onRefresh(la.f_2 refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         viewModel.onRefresh();
     }
 

@@ -12,13 +12,13 @@ import com.github.dorbevo.arch.items.ItemsViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcore.Casts;
-import hiltcore.GeneratedComponentHolder;
-import hiltcore.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import hiltflags.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import listui.ItemsListFragment;
 
@@ -27,7 +27,7 @@ import listui.ItemsListFragment;
  * field injection for this fragment.
  */
 abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsListFragment<VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     /**
      * Guards the first creation of componentManager. Together with volatile and the second null
      * check, it lets only one manager be created.
@@ -44,18 +44,18 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsListFrag
      */
     private void ensureHiltContext() {
         if (hiltContext == null) {
-            // First time, need to create the hiltContext. Using super.q() because q()
+            // First time, need to create the hiltContext. Using super.getContext() because getContext()
             // returns hiltContext and hiltContext is null at this point.
-            hiltContext = FragmentComponentManager.createContextWrapper(super.q(), this);
-            // When this is true, q() returns hiltContext even while super.q() is null.
-            contextAttached = ContextFixFlags.isDisabled(super.q());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // When this is true, getContext() returns hiltContext even while super.getContext() is null.
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater B0(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Clone the base layout inflater in a context wrapped for this fragment.
-        LayoutInflater baseLayoutInflater = super.B0(savedInstanceState);
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapped for this fragment.
         return baseLayoutInflater.cloneInContext(
                 FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
@@ -86,7 +86,7 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsListFrag
         // Set before injecting, so a nested call during injection does not inject a second time.
         if (!injected) {
             injected = true;
-            ((PlantFragmentInjector) generatedComponent()).injectPlantFragment((PlantFragment) Casts.unsafeCast(this));
+            ((PlantFragmentInjector) generatedComponent()).injectPlantFragment((PlantFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,14 +96,14 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsListFrag
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the factory from super rather than replacing it.
-        return ViewModelFactoryWrapper.getFragmentFactory(this, super.k());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void o0(Activity activity) {
-        super.o0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A wrapper made for another activity fails the check below, so the fragment cannot be
         // reattached to a different activity.
         ContextWrapper wrappedContext = hiltContext;
@@ -119,16 +119,16 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsListFrag
     }
 
     @Override
-    public void p0(Context context) {
-        super.p0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureHiltContext();
         injectIfNeeded();
     }
 
     @Override
-    public Context q() {
+    public Context getContext() {
         // With no context and no context fix, report null instead of building the wrapper early.
-        if (super.q() == null && !contextAttached) {
+        if (super.getContext() == null && !contextAttached) {
             return null;
         }
         ensureHiltContext();

@@ -23,7 +23,7 @@ public class PlantFragment extends HiltBaseFragment<EnjoyPlantViewModel> {
     public RecyclerView.LayoutManager createLayoutManager() {
         // Two columns, with orientation 1 (vertical).
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, 1);
-        manager.f0(0);
+        manager.setGapStrategy(0);
         return manager;
     }
 }

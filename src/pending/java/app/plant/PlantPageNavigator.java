@@ -1,6 +1,6 @@
 package app.plant;
 
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PlantPageNavigator {
     private PlantPageNavigator() {
@@ -12,6 +12,6 @@ public class PlantPageNavigator {
 
     public PlantFragment openPlantPage() {
         // The path must match the @Route on PlantFragment so that the result casts to it.
-        return (PlantFragment) ARouterProxy.getInstance().build("/page/index/plant").navigation();
+        return (PlantFragment) ARouter.getInstance().build("/page/index/plant").navigation();
     }
 }

@@ -1,13 +1,13 @@
 package app.plant;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import hiltnames.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-public final class PlantViewModelNameHolder implements ViewModelKeyProvider {
+public final class PlantViewModelNameHolder implements Provider {
 
     public static String getViewModelName() {
         // Returns the name as mapped by ClassNameMapper, not the raw class name.
-        return ClassNameMapper.mapName(PlantViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(PlantViewModelNames.getViewModelClassName());
     }
 }

@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
-import app.fix.FragmentContextFix;
-import app.inject.ActivityUnwrapper;
-import app.inject.Checks;
-import app.inject.GeneratedComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.list.ItemsFragment;
-import app.viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment<VM>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
   private boolean isInjectedContext;
@@ -30,7 +30,7 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment
   private void initContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isInjectedContext = FragmentContextFix.isDisabled(super.getContext());
+      isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment
       injected = true;
       ((FragmentInjector) generatedComponent())
           .inject(
-        (MyPublishFragment) ActivityUnwrapper.unwrap(this));
+        (MyPublishFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,7 +86,7 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super
+    return DefaultViewModelFactories.getFragmentFactory(this, super
         .getDefaultViewModelProviderFactory());
   }
 
@@ -96,7 +96,7 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment
 
     ContextWrapper wrapper = contextWrapper;
     // A second attach must reach the same activity, or this check fails.
-    Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContext();

@@ -1,6 +1,6 @@
 package app.publish;
 
-import app.router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PublishNavigator {
     private PublishNavigator() {
@@ -14,6 +14,6 @@ public class PublishNavigator {
      * Returns null if the router does; any other type throws ClassCastException.
      */
     public MyPublishFragment navigate(){
-        return (MyPublishFragment)ARouterProxy.getInstance().build("/page/my/publish").navigation();
+        return (MyPublishFragment)ARouter.getInstance().build("/page/my/publish").navigation();
     }
 }

@@ -1,13 +1,13 @@
 package app.publish;
 
-import app.di.support.ClassNameMapper;
-import app.keys.ViewModelKeyProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ViewModelNameResolver implements ViewModelKeyProvider {
+public final class ViewModelNameResolver implements Provider {
     /**
      * The result depends on how ClassNameMapper maps the view model's name.
      */
     public static String resolve() {
-        return ClassNameMapper.map(MyPublishViewModelName.className());
+        return Preconditions.checkNotNullFromProvides(MyPublishViewModelName.className());
     }
 }

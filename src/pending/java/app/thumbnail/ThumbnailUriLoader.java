@@ -3,23 +3,23 @@ package app.thumbnail;
 import android.content.Context;
 import android.net.Uri;
 
-import b4.b0_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import java.io.InputStream;
 
-import app.image.options.h_2;
+import com.bumptech.glide.load.Options;
 
-import y3.n_2;
-import y3.o_2;
-import y3.r_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads a Uri as an InputStream only when both checks in b pass; otherwise b returns null instead
  * of a load result.
  */
-public class ThumbnailUriLoader implements n_2<Uri, InputStream> {
+public class ThumbnailUriLoader implements ModelLoader<Uri, InputStream> {
 
-    public static class Factory implements o_2<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         private final Context context;
 
         public Factory(Context context) {
@@ -27,7 +27,7 @@ public class ThumbnailUriLoader implements n_2<Uri, InputStream> {
         }
 
         @Override
-        public n_2<Uri, InputStream> a(r_2 multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ThumbnailUriLoader(context);
         }
     }
@@ -42,25 +42,25 @@ public class ThumbnailUriLoader implements n_2<Uri, InputStream> {
     }
 
     @Override
-    public boolean a(Uri uri) {
-        return t3.b_2.c(uri);
+    public boolean handles(Uri uri) {
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri);
     }
 
     // True only when the frame option is present and set to -1
-    private boolean hasNoFrameOption(h_2 options) {
-        Long frameTimeMicros = options.c(b0_2.d);
+    private boolean hasNoFrameOption(Options options) {
+        Long frameTimeMicros = options.get(VideoDecoder.TARGET_FRAME);
         // The null check must come first, since unboxing an absent option would throw
         // NullPointerException.
         return frameTimeMicros != null && frameTimeMicros == -1L;
     }
 
     @Override
-    public n_2.a_2<InputStream> b(Uri uri, int width, int height,
-                                  h_2 options) {
-        return t3.b_2.d(width, height) && hasNoFrameOption(options)
-                ? new n_2.a_2<InputStream>(
-                new n4.b_2(uri),
-                t3.c_2.g(appContext, uri))
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height,
+                                  Options options) {
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isThumbnailSize(width, height) && hasNoFrameOption(options)
+                ? new ModelLoader.LoadData<InputStream>(
+                new com.bumptech.glide.signature.ObjectKey(uri),
+                com.bumptech.glide.load.data.mediastore.ThumbFetcher.buildVideoFetcher(appContext, uri))
                 : null;
     }
 

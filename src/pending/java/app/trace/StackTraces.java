@@ -4,17 +4,17 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.UnknownHostException;
 
-import y4.LogUtils;
+import com.elvishew.xlog.XLog;
 
 public class StackTraces {
     /**
      * Package name of LogUtils with its trailing dot, so a frame from any class in that package
      * counts as internal.
      */
-    private static final String packagePrefix = LogUtils.class
+    private static final String packagePrefix = XLog.class
             .getName()
             .substring(0,
-                    LogUtils.class.getName().lastIndexOf('.') + 1);
+                    XLog.class.getName().lastIndexOf('.') + 1);
 
     /**
      * A frameCount of zero or less keeps every frame; a positive one keeps at most that many from

@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compress.CompressBuilder;
-import app.rx.callback.ResultConsumer;
-import app.rx.handle.SubscriptionHandle;
-import app.rx.source.RxSource;
-import app.rx.ui.UiSchedulers;
-import app.rx.worker.WorkerSchedulers;
+import top.zibin.luban.Luban;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.util2.AppContextHolder;
 
 public class ImageCompressor {
@@ -44,20 +44,20 @@ public class ImageCompressor {
      * Compression runs on the io scheduler, and the result is delivered on the main thread. Errors
      * are logged on the main thread before reaching subscribe.
      */
-    public SubscriptionHandle compressAsync(ResultConsumer<List<String>> callback) {
-        return RxSource.just(paths)
-                .observeOn(WorkerSchedulers.io())
+    public Disposable compressAsync(Consumer<List<String>> callback) {
+        return Flowable.just(paths)
+                .observeOn(Schedulers.io())
                 .map(this::compressFiles)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(this::logError)
                 .subscribe(callback);
     }
 
     private List<String> compressFiles(List<String> paths) throws IOException {
-        List<File> compressedFiles = CompressBuilder.with(AppContextHolder.getAppContext())
+        List<File> compressedFiles = Luban.with(AppContextHolder.getAppContext())
                 .setTargetDir(AppContextHolder.getAppContext().getCacheDir().getPath())
                 .load(paths)
-                .setQuality(quality)
+                .ignoreBy(quality)
                 .get();
         List<String> compressedPaths = new ArrayList<>();
         for (File file : compressedFiles) {

@@ -14,9 +14,9 @@ public class ImmersionBarFactory {
      */
     public static ImmersionBar fragmentImmersionBar(Fragment fragment) {
         return ImmersionBar.with(fragment)
-                .j0(fragment.getResources().getBoolean(ColorResIds.colorIdTwo))
-                .O(StringResIds.stringIdTwo)
-                .Q(fragment.getResources().getBoolean(ColorResIds.colorIdOne));
+                .statusBarDarkFont(fragment.getResources().getBoolean(ColorResIds.colorIdTwo))
+                .navigationBarColor(StringResIds.stringIdTwo)
+                .navigationBarDarkIcon(fragment.getResources().getBoolean(ColorResIds.colorIdOne));
     }
 
     /**
@@ -24,9 +24,9 @@ public class ImmersionBarFactory {
      */
     public static ImmersionBar activityImmersionBar(FragmentActivity activity) {
         return ImmersionBar.with(activity)
-                .j0(activity.getResources().getBoolean(ColorResIds.colorIdTwo))
-                .O(StringResIds.stringIdTwo)
-                .Q(activity.getResources().getBoolean(ColorResIds.colorIdOne));
+                .statusBarDarkFont(activity.getResources().getBoolean(ColorResIds.colorIdTwo))
+                .navigationBarColor(StringResIds.stringIdTwo)
+                .navigationBarDarkIcon(activity.getResources().getBoolean(ColorResIds.colorIdOne));
     }
 
 }

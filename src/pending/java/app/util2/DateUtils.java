@@ -7,7 +7,7 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.Locale;
 
-import y4.LogUtils;
+import com.elvishew.xlog.XLog;
 
 public class DateUtils {
 
@@ -25,7 +25,7 @@ public class DateUtils {
             eventDate = sdf.parse(dateStr);
         } catch (ParseException ex) {
             ex.printStackTrace();
-            LogUtils.error("时间字符串 " + dateStr + " 转Date失败:" + ex.getMessage());
+            XLog.e("时间字符串 " + dateStr + " 转Date失败:" + ex.getMessage());
             return null;
         }
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import java.util.Random;
 
 public class ImageLoader {
-    private static y3.h_2 defaultCacheStrategy = y3.h_2.b;
+    private static com.bumptech.glide.load.model.Headers defaultCacheStrategy = com.bumptech.glide.load.model.Headers.DEFAULT;
 
     /**
      * 创建占位符
@@ -29,33 +29,33 @@ public class ImageLoader {
         return placeholder;
     }
 
-    private static void applyOptionsAndLoad(ImageView imageView, Object model, k4.g_2 options) {
+    private static void applyOptionsAndLoad(ImageView imageView, Object model, com.bumptech.glide.request.RequestOptions options) {
         // A null view skips loading. options must not be null, since it is read right away.
         if (imageView == null) {
             return;
         }
 
-        if (options.s() == -1 || options.r() == -1) {
+        if (options.getOverrideWidth() == -1 || options.getOverrideHeight() == -1) {
             // Uses the view's current width and height, which are 0 before layout.
-            options = options.T(imageView.getWidth(), imageView.getHeight());
+            options = options.override(imageView.getWidth(), imageView.getHeight());
         }
 
-        if (options.t() == null && options.u() == 0) {
-            options = options.V(createPlaceholder(imageView));
+        if (options.getPlaceholderDrawable() == null && options.getPlaceholderId() == 0) {
+            options = options.placeholder(createPlaceholder(imageView));
         }
 
-        if (options.m() == null && options.l() == 0) {
-            options = options.i(createPlaceholder(imageView));
+        if (options.getErrorPlaceholder() == null && options.getErrorId() == 0) {
+            options = options.error(createPlaceholder(imageView));
         }
 
-        if (options.k() == u3.j_2.e) {
-            options = options.f(u3.j_2.a);
+        if (options.getDiskCacheStrategy() == com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC) {
+            options = options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         }
 
         // Only strings UrlUtils.isUrl accepts get defaultCacheStrategy; other models go to Glide
         // unchanged.
         if (model instanceof String && UrlUtils.isUrl((String) model)) {
-            model = new y3.g_2((String) model, defaultCacheStrategy);
+            model = new com.bumptech.glide.load.model.GlideUrl((String) model, defaultCacheStrategy);
         }
 
         Glide.with(imageView.getContext())
@@ -66,10 +66,10 @@ public class ImageLoader {
     }
 
     public static void loadImage(ImageView imageView, Object model) {
-        loadImageWithOptions(imageView, model, new k4.g_2());
+        loadImageWithOptions(imageView, model, new com.bumptech.glide.request.RequestOptions());
     }
 
-    public static void loadImageWithOptions(ImageView imageView, Object model, k4.g_2 options) {
+    public static void loadImageWithOptions(ImageView imageView, Object model, com.bumptech.glide.request.RequestOptions options) {
         applyOptionsAndLoad(imageView, model, options);
     }
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.TextUtils;
 
-import i8.Gson;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 

@@ -9,7 +9,7 @@ import androidx.core.text.HtmlCompat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import y4.LogUtils;
+import com.elvishew.xlog.XLog;
 
 public class StringUtils {
     public static Spanned  toSpanned(String text) {
@@ -48,7 +48,7 @@ public class StringUtils {
             // the catch then returns defaultValue.
             result = Integer.parseInt(src);
         } catch (Exception e) {
-            LogUtils.error("string2int格式装换异常：" + e.getMessage());
+            XLog.e("string2int格式装换异常：" + e.getMessage());
             return defaultValue;
         }
 

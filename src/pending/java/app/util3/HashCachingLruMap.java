@@ -1,14 +1,14 @@
 package app.util3;
 
-import collection.ArrayMapBase;
-import collection.IndexedMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * A {@link ArrayMapBase} that overrides {@link #hashCode()} to cache its result.
  * All of the map's overridden methods which change it (put, putAll, removeAt,
  * setValueAt, clear) reset the hash code.
  */
-public final class HashCachingLruMap<K, V> extends ArrayMapBase<K, V> {
+public final class HashCachingLruMap<K, V> extends ArrayMap<K, V> {
     // A value of 0 is used to represent a hash code which is not yet calculated.
     private int cachedHashCode;
 
@@ -29,7 +29,7 @@ public final class HashCachingLruMap<K, V> extends ArrayMapBase<K, V> {
     }
 
     @Override
-    public void putAll(IndexedMap<? extends K, ? extends V> map) {
+    public void putAll(SimpleArrayMap<? extends K, ? extends V> map) {
         cachedHashCode = 0;
         super.putAll(map);
     }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.context.ContextFixer;
-import app.di.hilt.ActivityUnwrapper;
-import app.di.hilt.GeneratedComponentHolder;
-import app.di.hilt.HiltChecks;
-import app.di.lifecycle.ViewModelFactoryWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.list.ItemsFragment;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * List fragment that holds its own Hilt component and injects itself when attached.
  */
-public abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment<VM> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment<VM> implements GeneratedComponentManagerHolder {
 
     /**
      * Guards the one-time creation of the component manager.
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsF
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            needsContextFix = ContextFixer.check(super.getContext());
+            needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,13 +80,13 @@ public abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsF
         if (!injected) {
             injected = true;
             ((RecommendFragmentInjector) generatedComponent())
-                    .inject2((RecommendFragment) ActivityUnwrapper.unwrap(this));
+                    .inject2((RecommendFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsF
         super.onAttach(activity);
         // A repeat attach must be to the same activity, because the component context was built
         // for the first one.
-        HiltChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initContext();

@@ -23,7 +23,7 @@ public final class RecommendFragment extends HiltBaseFragment<RecommendViewModel
     public RecyclerView.LayoutManager createLayoutManager() {
         // Two vertical columns for the staggered plant cards.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
-        manager.f0(0);
+        manager.setGapStrategy(0);
         return manager;
     }
 

@@ -1,6 +1,6 @@
 package app.index.fragment;
 
-import app.router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class RecommendNavigator {
 
@@ -16,7 +16,7 @@ public class RecommendNavigator {
      * to that type.
      */
     public RecommendFragment openRecommendPage() {
-        return (RecommendFragment) ARouterProxy.getInstance().build("/page/index/recommend").navigation();
+        return (RecommendFragment) ARouter.getInstance().build("/page/index/recommend").navigation();
     }
 
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -14,7 +14,7 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseFragment<VM, VB> implements pb.b_2 {
+abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VM, VB> implements dagger.hilt.internal.GeneratedComponentManager {
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
@@ -24,17 +24,17 @@ abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends n1.a_2
 
     private void ensureContext() {
         if (attachedContext == null) {
-            attachedContext = FragmentComponentManager.createContextWrapper(super.q(), this);
+            attachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, together with the wrapper, from the base context at first call.
-            contextAvailable = kb.a_2.a(super.q());
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context q() {
+    public Context getContext() {
         // Before attachment this returns null rather than building a wrapper around a missing base
         // context.
-        if (super.q() == null && !contextAvailable) {
+        if (super.getContext() == null && !contextAvailable) {
             return null;
         }
         ensureContext();
@@ -42,24 +42,24 @@ abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends n1.a_2
     }
 
     @Override
-    public LayoutInflater B0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.B0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context that reaches this fragment's
         // component.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public m0_2.b_2 k() {
-        return nb.a_2.b(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void o0(Activity activity) {
-        super.o0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A fragment attached again must be attached to the same activity.
         ContextWrapper previousContext = attachedContext;
-        pb.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 previousContext == null || FragmentComponentManager.findActivity(previousContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
@@ -70,8 +70,8 @@ abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends n1.a_2
     }
 
     @Override
-    public void p0(Context context) {
-        super.p0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }
@@ -94,7 +94,7 @@ abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends n1.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -103,10 +103,10 @@ abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends n1.a_2
             // The flag is set before injecting, so a re-entrant call does not inject twice. If
             // injection throws, it is not tried again.
             injected = true;
-            MyFragmentInjector fragmentInjector = ((MyFragmentInjector) d());
+            MyFragmentInjector fragmentInjector = ((MyFragmentInjector) generatedComponent());
             // The cast only holds when the unwrapped fragment is a MyFragment. Any other subclass
             // gets a ClassCastException.
-            fragmentInjector.inject(((MyFragment) pb.d_2.a(this)));
+            fragmentInjector.inject(((MyFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -28,7 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.toast.ToastUtils;
 import com.noober.background.drawable.DrawableCreator;
 
-import id.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
 
     @Override
     public void initImmersionBar() {
-        d6.a_2.a(this).l0(getBinding().toolbar).E();
+        com.gyf.immersionbar.ImmersionBar.with(this).titleBar(getBinding().toolbar).init();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     /**
      * These handlers touch views, so they are delivered on the main thread.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LikeChangedEvent event) {
         getBinding().headView.refresh();
         if (UserManager.getInstance().isLoggedIn()) {
@@ -111,14 +111,14 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         updateLoginState();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ArticleChangedEvent event) {
         getBinding().headView.refresh();
 
         updateLoginState();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginChangedEvent event) {
         getBinding().headView.refresh();
 
@@ -152,14 +152,14 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
 
     private void showSortMenu(View view) {
         // A new popup and list are built on every click. Only sortIndex carries over.
-        PopupWindow popupWindow = new PopupWindow(q());
+        PopupWindow popupWindow = new PopupWindow(getContext());
         List<String> list = new ArrayList<>();
         list.add("综合排序");
         list.add("最新发布");
         list.add("最多点赞");
 
-        RecyclerView rv = new RecyclerView(q());
-        rv.setLayoutManager(new LinearLayoutManager(q()));
+        RecyclerView rv = new RecyclerView(getContext());
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(new BindingAdapter<String, ItemSortBinding>(list) {
             @Override
             protected void bind(ItemSortBinding binding, String string, int index) {
@@ -195,7 +195,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         popupWindow.setElevation(16);
         popupWindow.setBackgroundDrawable(new DrawableCreator.Builder()
                 .setCornersRadius(radius, radius, radius, bottomRadius)
-                .setSolidColor(Q().getColor(R.color.white_bg))
+                .setSolidColor(requireActivity().getColor(R.color.white_bg))
                 .build());
         // Shown with its left edge 40 dp left of the sort button's left edge, and 10 dp below the
         // button's bottom edge.

@@ -10,6 +10,6 @@ public class MyPageNavigator {
 
     public MyFragment navigateToMyPage() {
         // The path must match the @Route on MyFragment for this cast to hold.
-        return (MyFragment) e3.a_2.d().b("/page/my").navigation();
+        return (MyFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/page/my").navigation();
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.my;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class MyViewModelKey implements lc.a_2 {
+public final class MyViewModelKey implements javax.inject.Provider {
     // Returns the ViewModel class name, checked to be non-null.
     public static String getViewModelKey() {
-        return d_2.d(MyViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MyViewModelClassName.getViewModelClassName());
     }
 
     @Override

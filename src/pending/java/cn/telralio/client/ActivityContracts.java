@@ -1,17 +1,17 @@
 package cn.telralio.client;
 
-import components.RetainedLevelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Retained-level component contract that provides the activity component builder.
  */
 public abstract class ActivityContracts
         implements
-        RetainedLevelComponent,
+        ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        dagger.hilt.android.internal.managers.b_2.d_2,
-        GeneratedComponentMarker {
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
 
 }

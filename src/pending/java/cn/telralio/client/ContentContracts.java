@@ -1,16 +1,16 @@
 package cn.telralio.client;
 
-import components.ViewModelLevelComponent;
-import hilt.GeneratedComponentMarker;
-import viewmodel.ViewModelFactoryEntries;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Component contract built on ViewModelLevelComponent.
  */
 public abstract class ContentContracts
         implements
-        ViewModelLevelComponent,
-        ViewModelFactoryEntries.ViewModelEntryPoint,
-        GeneratedComponentMarker {
+        ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        GeneratedComponent {
 
 }

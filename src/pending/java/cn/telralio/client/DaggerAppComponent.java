@@ -126,18 +126,18 @@ import article.ArticleFragment;
 import converter.ConverterFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import cn.telralio.client.ActivityComponentBuilder;
-import cn.telralio.client.ActivityRetainedComponentBuilder;
-import cn.telralio.client.FragmentComponentBuilder;
-import cn.telralio.client.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
-import app.di.support.MapBuilder;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
-import app.di.support.SetBuilder;
+import dagger.internal.SetBuilder;
 
 import enjoy.ItemFragment;
 
@@ -331,7 +331,7 @@ public final class DaggerAppComponent {
 
   // Seeds a ViewModel component with a SavedStateHandle. A null handle is rejected in
   // savedStateHandle(), and build() throws IllegalStateException if none was given.
-  // getViewModelFactoryBuilder makes a fresh builder of this type on every call.
+  // getHiltInternalFactoryFactory makes a fresh builder of this type on every call.
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
@@ -416,8 +416,8 @@ public final class DaggerAppComponent {
      * the enclosing activity component. So fragment and activity ViewModels resolve from one list.
      */
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getViewModelComponentBuilder() {
-      return activityComponentImpl.getViewModelFactoryBuilder();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
     /**
@@ -662,7 +662,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
       // Ids 0..56 must match the case labels in SwitchingProvider.get() and follow the same order
-      // as the entries in viewModelProviders. Creating these 57 providers builds no ViewModel;
+      // as the entries in getHiltViewModelMap. Creating these 57 providers builds no ViewModel;
       // each is built only when its own get() runs.
       this.attentionViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
       this.indexAttentionViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
@@ -724,7 +724,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, Provider<ViewModel>> viewModelProviders() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are the fully qualified ViewModel class names written out as strings, so moving or
       // renaming a ViewModel class also needs its key changed here and in
       // collectInjectedViewModels. The two AttentionViewModel classes share a simple name; only
@@ -1024,7 +1024,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getViewModelFactoryBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call hands out a new ViewModelCBuilder, and so later a new ViewModelComponentImpl
       // with fresh providers. It also hands out a freshly built key set, which tells the factory
       // which ViewModels come from that component.
@@ -1040,7 +1040,7 @@ public final class DaggerAppComponent {
     }
 
     public Set<String> collectInjectedViewModels() {
-      // Must yield the same 57 strings as the keys of viewModelProviders, one per ViewModel class.
+      // Must yield the same 57 strings as the keys of getHiltViewModelMap, one per ViewModel class.
       // The strings come from many helper classes whose method names differ, so a mismatch is not
       // caught at compile time. The set is built anew on every call.
       return SetBuilder.<String>newSetBuilder(57).add(cn.telralio.client.ui.attention.AttentionViewModelKeyProvider.viewModelKey()).add(IndexAttentionViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.bindphone.BindPhoneViewModelKeyProvider.viewModelKey()).add(cn.telralio.client.ui.settings.account.CloseAccountViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.plant.comment.detail.CommentDetailViewModelProvider.getViewModelName()).add(cn.telralio.client.ui.diary.create.DiaryCreateViewModelKeyProvider.viewModelKey()).add(cn.telralio.client.ui.diary.edit.DiaryEditViewModelKeyProvider.viewModelKey()).add(article.ViewModelNameProvider.getViewModelName()).add(PictureViewModelNameHolder.getViewModelName()).add(PlantViewModelNameHolder.getViewModelName()).add(cn.telralio.client.ui.feedback.record.FeedbackRecordViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.feedback.FeedbackViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.login.forget.ForgetViewModelNameProvider.getViewModelName()).add(cn.telralio.client.ui.goods.GoodsViewModelKeyProvider.getViewModelKey()).add(HomeArticleViewModelKeyProvider.getViewModelKey()).add(HomeLikeViewModelKeyProvider.getViewModelKey()).add(HomePictureViewModelKeyProvider.getViewModelKey()).add(HomePlantViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.home.HomeViewModelKeyProvider.getViewModelName()).add(LocationViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.login.code.LoginCodeViewModelNameProvider.getViewModelName()).add(cn.telralio.client.ui.login.LoginViewModelKeyProvider.getViewModelName()).add(cn.telralio.client.ui.main.MainViewModelNameProvider.getViewModelName()).add(MessageViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.message.attention.MsgAttentionViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.message.comment.MsgCommentViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.message.system.MsgSystemViewModelKeyProvider.getViewModelKey()).add(myarticle.ViewModelNameProvider.getViewModelName()).add(MyLikeViewModelNameProvider.getViewModelName()).add(MyPictureViewModelNameProvider.getViewModelName()).add(cn.telralio.client.ui.user.plant.MyPlantViewModelKey.getViewModelKey()).add(ViewModelNameResolver.resolve()).add(MyViewModelKey.getViewModelKey()).add(cn.telralio.client.ui.user.nickname.NicknameViewModelKey.getViewModelKey()).add(cn.telralio.client.ui.login.phone.PhoneLoginViewModelNameProvider.getViewModelName()).add(cn.telralio.client.ui.plant.comment.ViewModelNameProvider.getViewModelName()).add(PlantCreateViewModelProvider.getViewModelName()).add(PlantDetailViewModelKey.viewModelKey()).add(cn.telralio.client.ui.plant.edit.PlantEditViewModelKey.viewModelKey()).add(RecommendViewModelKeys.viewModelKey()).add(cn.telralio.client.ui.login.register.RegisterViewModelNameProvider.getViewModelName()).add(cn.telralio.client.ui.report.record.ReportRecordViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.report.ReportViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.editor.RichEditorViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.search.result.article.SearchArticleViewModelKey.getKey()).add(cn.telralio.client.ui.search.result.picture.SearchPictureViewModelKey.getKey()).add(cn.telralio.client.ui.search.result.plant.SearchPlantViewModelKey.getViewModelName()).add(cn.telralio.client.ui.search.result.user.SearchUserViewModelKey.getViewModelName()).add(cn.telralio.client.ui.search.SearchViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.settings.dark.SettingsDarkViewModelKeyProvider.getViewModelKey()).add(SettingsViewModelKey.getViewModelName()).add(cn.telralio.client.ui.user.signature.SignatureViewModelKeyProvider.getViewModelKey()).add(SplashViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.settings.test.TestViewModelKeyProvider.getViewModelKey()).add(cn.telralio.client.ui.user.update_pwd.UpdatePwdViewModelKeyProvider.getViewModelKey()).add(UserInfoViewModelKey.getViewModelKey()).add(UserViewModelKeyProvider.getViewModelKey()).build();
@@ -1229,7 +1229,7 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      // DoubleCheck makes activityRetainedLifecycle() return one instance for the whole life of
+      // DoubleCheck makes getActivityRetainedLifecycle() return one instance for the whole life of
       // this retained component.
       this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
 
@@ -1243,7 +1243,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityRetainedLifecycle activityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The first call builds the lifecycle; later calls return the same object.
       return activityRetainedLifecycleProvider.get();
     }
@@ -1357,7 +1357,7 @@ public final class DaggerAppComponent {
      * Returns an immutable empty set; adding to it throws UnsupportedOperationException.
      */
     @Override
-    public Set<Boolean> unusedBooleans() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return Collections.<Boolean>emptySet();
     }
 
@@ -1366,7 +1366,7 @@ public final class DaggerAppComponent {
      * the same app singletons.
      */
     @Override
-    public ActivityRetainedComponentBuilder activityRetainedComponentBuilder(
+    public ActivityRetainedComponentBuilder retainedComponentBuilder(
         ) {
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
@@ -1422,7 +1422,7 @@ public final class DaggerAppComponent {
           case 7: // cn.telralio.client.database.AppDatabase
           // Runs at most once per component, since it is reached only through the
           // DoubleCheck-wrapped appDatabaseProvider.
-          return (T) DatabaseFactory.provideAppDatabase(appComponentImpl.databaseModule, ob.b_2.a(appComponentImpl.appModule));
+          return (T) DatabaseFactory.provideAppDatabase(appComponentImpl.databaseModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.appModule));
 
           default: throw new AssertionError(id);
         }

@@ -3,17 +3,17 @@ package cn.telralio.client;
 import base.BaseApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import hilt.ActivityUnwrapper;
-import hilt.GeneratedComponentHolder;
-import modules.AppContextModule;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-abstract class HiltAppBase extends BaseApplication implements GeneratedComponentHolder {
+abstract class HiltAppBase extends BaseApplication implements GeneratedComponentManager {
     private boolean injected = false;
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return DaggerAppComponent.builder()
-                    .appContextModule(new AppContextModule(HiltAppBase.this))
+                    .appContextModule(new ApplicationContextModule(HiltAppBase.this))
                     .build();
         }
     });
@@ -30,7 +30,7 @@ abstract class HiltAppBase extends BaseApplication implements GeneratedComponent
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((PlantAppInjector) generatedComponent()).injectPlantApp(((PlantApp) ActivityUnwrapper.unwrap(HiltAppBase.this)));
+            ((PlantAppInjector) generatedComponent()).injectPlantApp(((PlantApp) UnsafeCasts.unsafeCast(HiltAppBase.this)));
         }
     }
 

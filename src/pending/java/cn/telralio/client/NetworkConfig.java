@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util4.QrCodeUtils;
 import httpclient.HttpConfig;
-import logging.LogUtils;
+import com.elvishew.xlog.XLog;
 import network.RequestInterceptor;
 import okhttp3.Interceptor;
 import user.UserManager;
@@ -30,7 +30,7 @@ public class NetworkConfig implements HttpConfig {
 
     @Override
     public String getBaseUrl() {
-        LogUtils.debug("调用基础url:" + QrCodeUtils.getBaseUrl());
+        XLog.d("调用基础url:" + QrCodeUtils.getBaseUrl());
         return QrCodeUtils.getBaseUrl();
     }
 

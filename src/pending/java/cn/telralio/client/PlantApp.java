@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import app.util4.ThirdPartyInitializer;
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 import startup.AppContextInstaller;
 import app.lifecycle.ActivityTracker;
 import app.util2.KeyValueStore;
@@ -21,7 +21,7 @@ public class PlantApp extends HiltAppBase {
     @Override
     public void onCreate() {
         super.onCreate();
-        ARouterProxy.init(this);
+        ARouter.init(this);
 
         int themeType = KeyValueStore.getInstance().getInt("app_theme_type", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         AppCompatDelegate.setDefaultNightMode(themeType);

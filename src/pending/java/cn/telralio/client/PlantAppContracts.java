@@ -40,9 +40,9 @@ import cn.telralio.client.ui.user.nickname.NicknameInjector;
 import cn.telralio.client.ui.user.plant.MyPlantInjector;
 import cn.telralio.client.ui.user.signature.SignatureInjector;
 import cn.telralio.client.ui.user.update_pwd.UpdatePwdInjector;
-import components.ActivityLevelComponent;
-import hilt.GeneratedComponentMarker;
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity-level component contract: collects the injectors of all activities.
@@ -89,9 +89,9 @@ public abstract class PlantAppContracts
         MyPlantInjector,
         SignatureInjector,
         UpdatePwdInjector,
-        ActivityLevelComponent,
-        ViewModelFactoryWrapper.ActivityEntryPoint,
-        dagger.hilt.android.internal.managers.f_2.a_2,
-        GeneratedComponentMarker {
+        ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent {
 
 }

@@ -6,10 +6,10 @@ import cn.telralio.client.ui.search.result.article.SearchArticleInjector;
 import cn.telralio.client.ui.search.result.picture.SearchPictureInjector;
 import cn.telralio.client.ui.search.result.plant.SearchPlantFragmentInjector;
 import cn.telralio.client.ui.search.result.user.SearchUserFragmentInjector;
-import components.FragmentLevelComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import feed.FeedFragmentInjector;
 import gallery.GalleryFragmentInjector;
-import hilt.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import hot.HotFragmentInjector;
 import info.InfoFragmentInjector;
 import journal.JournalFragmentInjector;
@@ -25,7 +25,7 @@ import square.FragmentInjector;
 import topic.TopicFragmentInjector;
 import update.UpdateFragmentInjector;
 import video.VideoFragmentInjector;
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import wiki.WikiFragmentInjector;
 
 /**
@@ -57,8 +57,8 @@ public abstract class SearchContracts
         SearchPictureInjector,
         SearchPlantFragmentInjector,
         SearchUserFragmentInjector,
-        FragmentLevelComponent,
-        ViewModelFactoryWrapper.FragmentEntryPoint,
-        GeneratedComponentMarker {
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
 
 }

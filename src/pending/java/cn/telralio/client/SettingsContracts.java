@@ -1,7 +1,7 @@
 package cn.telralio.client;
 
-import appscope.AppScopeEntries;
-import hilt.GeneratedComponentMarker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Application-level component contract, including the PlantApp injector.
@@ -9,7 +9,7 @@ import hilt.GeneratedComponentMarker;
 public abstract class SettingsContracts
         implements
         PlantAppInjector,
-        AppScopeEntries.EntryPoint,
-        dagger.hilt.android.internal.managers.b_2.b_3,
-        GeneratedComponentMarker {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

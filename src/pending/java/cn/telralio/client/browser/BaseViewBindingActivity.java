@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import baseui.BaseBindingActivity;
-import binding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ActivityUnwrapper;
-import hilt.GeneratedComponentHolder;
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * 负责 BrowserActivity 的依赖注入
  */
-public abstract class BaseViewBindingActivity<VB extends ViewBindingBase> extends BaseBindingActivity<VB> implements GeneratedComponentHolder {
+public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManager {
     private volatile ActivityComponentManager activityComponentManager;
 
     private final Object componentLock = new Object();
@@ -59,12 +59,12 @@ public abstract class BaseViewBindingActivity<VB extends ViewBindingBase> extend
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((BrowserInjector) generatedComponent()).injectBrowser((BrowserActivity) ActivityUnwrapper.unwrap(this));
+            ((BrowserInjector) generatedComponent()).injectBrowser((BrowserActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

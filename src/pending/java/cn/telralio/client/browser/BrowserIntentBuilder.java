@@ -2,7 +2,7 @@ package cn.telralio.client.browser;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 构建跳转到 BrowserActivity 的路由
@@ -23,7 +23,7 @@ public class BrowserIntentBuilder {
   }
 
   public Postcard buildPostcard() {
-    Postcard postcard = ARouterProxy.getInstance().build("/browser/web");
+    Postcard postcard = ARouter.getInstance().build("/browser/web");
     if (title != null) {
       postcard.withString("title", title);
     }

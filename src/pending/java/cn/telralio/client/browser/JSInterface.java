@@ -11,8 +11,8 @@ import com.hjq.toast.ToastUtils;
 
 import device.DeviceIdManager;
 import app.util.DeviceUtils;
-import logging.LogUtils;
-import logging.Logger;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.Logger;
 import navigation.RouteNavigator;
 import app.util2.ClipboardUtils;
 
@@ -23,7 +23,7 @@ import app.util2.ClipboardUtils;
 public class JSInterface {
 
     private final String TAG = getClass().getSimpleName();
-    private final Logger.LogHandle log = LogUtils.tag(TAG);
+    private final Logger.Builder log = XLog.tag(TAG);
 
     private final Activity activity;
 
@@ -39,7 +39,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void showToast(final String message) {
-        log.log("弹toast提示: message==" + message);
+        log.i("弹toast提示: message==" + message);
         activity.runOnUiThread(()
                 -> ToastUtils.show(message));
     }
@@ -51,7 +51,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public boolean isLogin() {
-        log.log("判断是否登录: ");
+        log.i("判断是否登录: ");
         return false;
     }
 
@@ -62,7 +62,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public String getToken() {
-        log.log("获取token");
+        log.i("获取token");
         return "";
     }
 
@@ -74,7 +74,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void callByPath(final String uri) {
-        log.log("调用path==" + uri);
+        log.i("调用path==" + uri);
         activity.runOnUiThread(()
                 -> RouteNavigator.navigate(uri));
     }
@@ -86,7 +86,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void gotoOtherUI(final String type) {
-        log.log("跳转到其它界面：type==" + type);
+        log.i("跳转到其它界面：type==" + type);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -100,7 +100,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void gotoOtherUI(final String type, final String params) {
-        log.log("跳转到其它界面：type==" + type);
+        log.i("跳转到其它界面：type==" + type);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -115,7 +115,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void resultAction(final String type, final String result) {
-        log.log("处理结果调用：type==" + type + " 返回的信息：" + result);
+        log.i("处理结果调用：type==" + type + " 返回的信息：" + result);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -132,7 +132,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void printAppLog(final String msg) {
-        log.log("服务端打印的日志:" + msg);
+        log.i("服务端打印的日志:" + msg);
     }
 
 
@@ -142,7 +142,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public int getAppVersionCode() {
-        log.log("获取app版本号");
+        log.i("获取app版本号");
         return DeviceUtils.getVersionCode();
     }
 
@@ -154,7 +154,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void makeCall(final String tel) {
-        log.log("调起手机拨打电话: phone==" + tel);
+        log.i("调起手机拨打电话: phone==" + tel);
         activity.runOnUiThread(()
                 -> {
             Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -170,7 +170,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void newWebView(final String title, final String url) {
-        log.log("调起app进行分享：" + title + " " + url);
+        log.i("调起app进行分享：" + title + " " + url);
         activity.runOnUiThread(()
                 -> RouteNavigator.openWebView(title, url));
     }
@@ -182,7 +182,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void share(final String url, final String title, final String description, final String imgUrl) {
-        log.log("分享：" + url + " " + title + " " + description + "  " + imgUrl);
+        log.i("分享：" + url + " " + title + " " + description + "  " + imgUrl);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -196,7 +196,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void openWeChat() {
-        log.log("调起微信app");
+        log.i("调起微信app");
 
     }
 
@@ -206,7 +206,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void closeUI() {
-        log.log("关闭当前界面");
+        log.i("关闭当前界面");
         activity.finish();
 
     }
@@ -217,7 +217,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public void copyToClipboard(final String cont) {
-        log.log("复制到粘贴板:" + cont);
+        log.i("复制到粘贴板:" + cont);
         ClipboardUtils.copyToClipboard(activity, cont);
     }
 
@@ -227,7 +227,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public String getServerId() {
-        log.log("获取服务设备号");
+        log.i("获取服务设备号");
         return DeviceIdManager.getInstance().getDeviceId();
     }
     /***
@@ -236,7 +236,7 @@ public class JSInterface {
     @JavascriptInterface
     @Keep
     public String getDeviceId() {
-        log.log("获取设备号");
+        log.i("获取设备号");
         return DeviceIdManager.getInstance().getDeviceId();
     }
 

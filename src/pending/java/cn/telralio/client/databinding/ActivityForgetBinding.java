@@ -10,8 +10,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.edittext.ClearEditText;
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_forget, whose root must be a ScrollView. Instances exist only when all

@@ -11,8 +11,8 @@ import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.text.IconTextView;
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_goods; add, itemsView and submit are all required, with no optional

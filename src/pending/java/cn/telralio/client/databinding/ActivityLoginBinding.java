@@ -12,8 +12,8 @@ import cn.telralio.client.widget.RepeatScrollView;
 import com.github.dorbevo.text.CheckTextView;
 import com.github.dorbevo.text.IconTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_login with a FrameLayout root. All five child views are required, so no

@@ -12,8 +12,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.edittext.ClearEditText;
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_login_code. Here wechat is a LinearLayout, not the IconTextView of

@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.telralio.client.R;
 import cn.telralio.client.widget.BottomView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_main with a RelativeLayout root; bottomView and viewPager are both

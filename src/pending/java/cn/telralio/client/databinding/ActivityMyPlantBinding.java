@@ -9,8 +9,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_my_plant, whose only required child is itemsView under a FrameLayout

@@ -9,8 +9,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.view.MenuView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_permission. Five MenuView rows and one divider are all required, even

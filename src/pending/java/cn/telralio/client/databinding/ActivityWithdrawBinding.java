@@ -17,8 +17,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.view.MenuView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_withdraw layout. Every field is set once in

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views bound here, so only the root is held.

@@ -11,7 +11,7 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CommonShowLayoutBinding implements ViewBinding {
   @NonNull

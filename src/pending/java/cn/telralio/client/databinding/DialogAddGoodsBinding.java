@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.edittext.ClearEditText;
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_add_goods layout. All four views must be present, or bind throws.

@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.picker.NumberPicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_bill_year layout. It shares its ids and field types with

@@ -14,8 +14,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_comment_detail layout. dialogCommentDetailInput is typed as a

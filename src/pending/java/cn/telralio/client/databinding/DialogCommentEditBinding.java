@@ -15,8 +15,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_comment_edit layout. imageView is typed as LinearLayout, while the

@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.picker.DateTimePicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_date_time_picker. Instances come only from

@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.picker.NumberPicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.dialog_location: three NumberPicker columns and two buttons. The

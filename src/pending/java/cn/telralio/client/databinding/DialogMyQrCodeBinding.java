@@ -14,8 +14,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.text.IconTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the eight views of R.layout.dialog_my_qr_code. The constructor is private,

@@ -15,8 +15,8 @@ import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.text.IconTextView;
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.dialog_plant_comment. The private constructor means every instance

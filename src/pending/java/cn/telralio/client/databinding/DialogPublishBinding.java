@@ -12,8 +12,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.IconTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the three entries of R.layout.dialog_publish. The constructor is private, so

@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.IconTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.dialog_sex. Both option views and both buttons must be present,

@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.image.SquareImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.dialog_share_app: one close image and five SquareImageView share

@@ -15,8 +15,8 @@ import cn.telralio.client.R;
 import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.text.IconTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout fragment_message, found once in bind. Every field is non-null, because

@@ -11,7 +11,7 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout fragment_msg_comment.xml.

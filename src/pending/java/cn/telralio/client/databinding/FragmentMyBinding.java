@@ -20,8 +20,8 @@ import com.github.dorbevo.tablayout.PagerTabLayout;
 import com.github.dorbevo.text.BoxTextView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout fragment_my, found once in bind. All fields are non-null, since bind

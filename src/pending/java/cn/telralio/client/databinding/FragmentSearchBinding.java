@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.telralio.client.R;
 import cn.telralio.client.widget.SearchHistoryView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of fragment_search, found once in bind. All are non-null after

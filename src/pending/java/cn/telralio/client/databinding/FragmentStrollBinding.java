@@ -12,8 +12,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.view.ItemsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout fragment_stroll.xml.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout guide_item.xml.

@@ -11,7 +11,7 @@ import cn.telralio.client.R;
 
 import com.ortiz.touchview.TouchImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the TouchImageView itself, so rootView and image always refer to the same

@@ -15,8 +15,8 @@ import com.github.dorbevo.layout.SquareFrameLayout;
 import com.github.dorbevo.text.BoxTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every child view below is required. bind() fails if any one of them is absent from the inflated

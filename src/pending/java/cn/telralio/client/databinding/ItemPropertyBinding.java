@@ -12,8 +12,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding holds a key/value pair of text views inside a LinearLayout root.

@@ -11,7 +11,7 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.CheckTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root CheckTextView is also the title, so the layout has no child lookups.

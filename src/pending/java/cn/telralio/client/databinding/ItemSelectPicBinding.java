@@ -13,8 +13,8 @@ import com.github.dorbevo.layout.SquareFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lid.lib.LabelTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a SquareFrameLayout holding a cover label plus two image views, and all three are

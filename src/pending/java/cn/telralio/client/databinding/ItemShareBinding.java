@@ -13,8 +13,8 @@ import com.github.dorbevo.layout.SquareLinearLayout;
 import com.github.dorbevo.text.BoxTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a SquareLinearLayout with a required logo and title.

@@ -16,8 +16,8 @@ import com.github.dorbevo.image.SquareImageView;
 import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.text.IconTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Seven required child views under a ConstraintLayout root. Losing any one of them makes bind

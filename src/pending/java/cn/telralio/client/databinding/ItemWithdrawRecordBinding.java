@@ -12,8 +12,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Four required text views under a LinearLayout root.

@@ -13,8 +13,8 @@ import cn.telralio.client.R;
 
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two image views and two text views under a RelativeLayout root, all required.

@@ -16,8 +16,8 @@ import cn.telralio.client.R.ViewIds;
 import com.github.dorbevo.text.BoxTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_home layout. All six child fields are non-null after bind, and

@@ -14,8 +14,8 @@ import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_more_menu layout. Every field is non-null once bind returns, and

@@ -17,8 +17,8 @@ import cn.telralio.client.widget.AttentionView;
 import com.github.dorbevo.text.BoxTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_plant_detail layout. All fields are non-null after bind, and

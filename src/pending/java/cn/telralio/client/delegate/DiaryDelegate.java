@@ -31,12 +31,11 @@ import com.github.dorbevo.box.utils.ClipboardUtils;
 import com.github.dorbevo.box.utils.ListUtils;
 import com.github.dorbevo.decoration.GridItemDecoration;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.Collection$_EL;
-import j$.util.DesugarDate;
-import j$.util.stream.Collectors;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.stream.Collectors;
 
 import java.util.Calendar;
 import java.util.List;
@@ -66,7 +65,7 @@ public class DiaryDelegate extends ItemDelegate<Diary> {
         // access. Calendar.MONTH is 0-based, hence the +1 below.
         Instant instant = localDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(DesugarDate.from(instant));
+        calendar.setTime(Date.from(instant));
         holder.setText(R.id.item_diary_date, getDay(calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)));
         holder.setText(R.id.item_diary_year, calendar.get(Calendar.YEAR));
         holder.setGone(R.id.item_diary_content, TextUtils.isEmpty(item.getContent()));
@@ -113,7 +112,7 @@ public class DiaryDelegate extends ItemDelegate<Diary> {
             recyclerView.setVisibility(View.GONE);
             singleImageView.setVisibility(View.VISIBLE);
             // Preview receives all image URLs, the start index (0 here), and the author id.
-            singleImageView.setOnClickListener(v -> AppRouter.get().preview(0, Collection$_EL.stream(images).map(Image::getUrl).collect(Collectors.toList()), author.getId()));
+            singleImageView.setOnClickListener(v -> AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), author.getId()));
             Image image = images.get(0);
             // Height follows the image's aspect ratio from the layout-params width, e.g. width 600
             // with a 800x400 image gives 600 * 400 / 800 = 300.
@@ -124,7 +123,7 @@ public class DiaryDelegate extends ItemDelegate<Diary> {
             recyclerView.setVisibility(View.VISIBLE);
             singleImageView.setVisibility(View.GONE);
             // Tapped grid index becomes the preview's starting position within the same URL list.
-            PicGridAdapter adapter = new PicGridAdapter(images, index -> AppRouter.get().preview(index, Collection$_EL.stream(images).map(Image::getUrl).collect(Collectors.toList()), author.getId()));
+            PicGridAdapter adapter = new PicGridAdapter(images, index -> AppRouter.get().preview(index, images.stream().map(Image::getUrl).collect(Collectors.toList()), author.getId()));
             recyclerView.setAdapter(adapter);
         }
         // More button is shown only on the current user's own diary. moreClicked checks again

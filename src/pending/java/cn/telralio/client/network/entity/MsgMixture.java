@@ -2,7 +2,7 @@ package cn.telralio.client.network.entity;
 
 import cn.telralio.client.network.response.MsgLikeItem;
 
-import j8.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other entities here, neither this class nor its accessors are final, so it can be
@@ -12,11 +12,11 @@ public class MsgMixture {
     /**
      * Each annotation value matches its field's name.
      */
-    @c_2("functionType")
+    @SerializedName("functionType")
     private int functionType;
-    @c_2("like")
+    @SerializedName("like")
     private MsgLikeItem like;
-    @c_2("type")
+    @SerializedName("type")
     private int type;
 
     public int getFunctionType() {

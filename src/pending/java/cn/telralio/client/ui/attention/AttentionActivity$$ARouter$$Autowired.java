@@ -3,14 +3,14 @@ package cn.telralio.client.ui.attention;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AttentionActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouterProxy.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AttentionActivity substitute = (AttentionActivity)target;
     // Each extra falls back to the field's current value, so a missing key leaves id at 0 and fans
     // false.

@@ -2,18 +2,18 @@ package cn.telralio.client.ui.attention;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
-import component.ActivityUnwrapper;
-import component.GeneratedComponentHolder;
-import factory.ViewModelFactoryWrapper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import items.BaseItemsActivity;
-import listener.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public abstract class AttentionBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentHolder {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class AttentionBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -27,16 +27,16 @@ public abstract class AttentionBaseActivity<VM extends ItemsViewModel> extends B
   }
 
   private void setupInjection() {
-    M(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
 
       @Override
-      public void onContextReady(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking: the volatile field plus the lock create the manager at most once
     // across threads.
     if (componentManager == null) {
@@ -49,25 +49,25 @@ public abstract class AttentionBaseActivity<VM extends ItemsViewModel> extends B
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
     // The flag keeps injection to a single run even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((AttentionInjector) generatedComponent()).inject((AttentionActivity) ActivityUnwrapper.unwrap(this));
+      ((AttentionInjector) generatedComponent()).inject((AttentionActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().d();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public m0_2.b_2 k() {
-    return ViewModelFactoryWrapper.wrap(this, super.k());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

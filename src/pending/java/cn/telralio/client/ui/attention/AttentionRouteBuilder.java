@@ -2,7 +2,7 @@ package cn.telralio.client.ui.attention;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fluent builder for /app/attention. An unset id or fans is still sent, as 0 and false.
@@ -34,7 +34,7 @@ public class AttentionRouteBuilder {
 
 
     public Postcard buildPostcard() {
-        Postcard postcard = ARouterProxy.getInstance().build("/app/attention");
+        Postcard postcard = ARouter.getInstance().build("/app/attention");
         // These keys must match the Autowired names declared on AttentionActivity.
         postcard.withLong("id", id);
         postcard.withBoolean("fans", fans);

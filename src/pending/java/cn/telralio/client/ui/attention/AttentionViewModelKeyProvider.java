@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.attention;
 
-import provider.ViewModelKeyProvider;
-import app.di.support.ClassNameMapper;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class AttentionViewModelKeyProvider implements ViewModelKeyProvider {
+public final class AttentionViewModelKeyProvider implements Provider {
   public static String viewModelKey() {
     // The key comes from the name string, so a class rename must also update
     // AttentionViewModelName.
-    return ClassNameMapper.map(AttentionViewModelName.className());
+    return Preconditions.checkNotNullFromProvides(AttentionViewModelName.className());
   }
 }

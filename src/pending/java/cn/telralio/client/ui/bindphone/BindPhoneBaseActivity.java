@@ -2,18 +2,18 @@ package cn.telralio.client.ui.bindphone;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import base.BaseViewBindingActivity;
-import component.ActivityUnwrapper;
-import component.GeneratedComponentHolder;
-import factory.ViewModelFactoryWrapper;
-import listener.ContextListener;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public abstract class BindPhoneBaseActivity<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseViewBindingActivity<VM, VB> implements GeneratedComponentHolder {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class BindPhoneBaseActivity<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseViewBindingActivity<VM, VB> implements GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -28,10 +28,10 @@ public abstract class BindPhoneBaseActivity<VM extends LifecycleViewModel, VB ex
   }
 
   private void setupInjection() {
-    M(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
 
       @Override
-      public void onContextReady(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
@@ -39,10 +39,10 @@ public abstract class BindPhoneBaseActivity<VM extends LifecycleViewModel, VB ex
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().d();
+    return getComponentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // The first null check skips locking once the manager exists. The second stops two threads
     // from both creating it.
     if (componentManager == null) {
@@ -55,20 +55,20 @@ public abstract class BindPhoneBaseActivity<VM extends LifecycleViewModel, VB ex
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public m0_2.b_2 k() {
-    return ViewModelFactoryWrapper.wrap(this, super.k());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectActivity() {
     // Set before injecting, so a repeated context callback does not inject the activity twice.
     if (!injected) {
       injected = true;
-      ((BindPhoneInjector) generatedComponent()).inject((BindPhoneActivity) ActivityUnwrapper.unwrap(this));
+      ((BindPhoneInjector) generatedComponent()).inject((BindPhoneActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,7 +12,7 @@ import cn.telralio.client.network.entity.UserInfo
 import cn.telralio.client.network.entity.types.SmsType
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
-import id.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 
 class BindPhoneViewModel(val repository: BoxRepository) : LifecycleViewModel() {

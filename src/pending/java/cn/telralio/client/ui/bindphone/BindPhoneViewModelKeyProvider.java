@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.bindphone;
 
-import provider.ViewModelKeyProvider;
-import app.di.support.ClassNameMapper;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class BindPhoneViewModelKeyProvider implements ViewModelKeyProvider {
+public final class BindPhoneViewModelKeyProvider implements Provider {
   public static String viewModelKey() {
     // The key is built from the name string, so a class rename must also update
     // BindPhoneViewModelName.
-    return ClassNameMapper.map(BindPhoneViewModelName.className());
+    return Preconditions.checkNotNullFromProvides(BindPhoneViewModelName.className());
   }
 }

@@ -10,14 +10,14 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import pb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for RichEditorActivity that sets up Hilt injection and the view model factory.
  */
-abstract class EditorBaseActivity<VM extends LifecycleViewModel, VB extends n1.a_2>
+abstract class EditorBaseActivity<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding>
     extends BaseViewBindingActivity<VM, VB>
-    implements b_2 {
+    implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
@@ -32,17 +32,17 @@ abstract class EditorBaseActivity<VM extends LifecycleViewModel, VB extends n1.a
     private boolean injected = false;
 
     private void setupInjection() {
-        M(
-                new c.b_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -69,16 +69,16 @@ abstract class EditorBaseActivity<VM extends LifecycleViewModel, VB extends n1.a
         // The flag makes a repeated context callback a no-op, so fields are injected once.
         if (!injected) {
             injected = true;
-            RichEditorComponent component = ((RichEditorComponent) d());
+            RichEditorComponent component = ((RichEditorComponent) generatedComponent());
             // The component only accepts RichEditorActivity, so any other subclass fails this
             // cast.
-            component.inject((RichEditorActivity) pb.d_2.a(this));
+            component.inject((RichEditorActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nb.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

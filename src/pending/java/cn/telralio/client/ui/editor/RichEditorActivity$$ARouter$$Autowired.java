@@ -3,7 +3,7 @@ package cn.telralio.client.ui.editor;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e3.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into RichEditorActivity's fields.
@@ -13,7 +13,7 @@ public class RichEditorActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RichEditorActivity substitute = (RichEditorActivity)target;
     // With no extras, or a missing key, the field keeps its current value instead of becoming
     // null.

@@ -17,8 +17,8 @@ import java.util.List;
 
 import util.DensityUtils;
 
-import xa.b_2;
-import xa.e_2;
+import cn.telralio.client.helper.GlideEngine;
+import com.zhihu.matisse.MimeType;
 
 /**
  * Reachable by the "/app/editor" route. The "title" and "content" extras are filled in by the
@@ -66,21 +66,21 @@ public class RichEditorActivity extends EditorBaseActivity<RichEditorViewModel, 
             // handleResult.
             @Override
             public void onImageClick() {
-                xa.d_2.b(RichEditorActivity.this)
-                        .a(e_2.f(e_2.JPEG, e_2.PNG, e_2.WEBP), false)
-                        .e(true)
-                        .c(true)
-                        .d(new za.b_2(true, "cn.telralio.client.fileprovider", "images"))
-                        .k(1)
-                        .g(DensityUtils.toPx(120.0F))
-                        .m(1)
-                        .o(0.85F)
-                        .h(new b_2())
-                        .n(true)
-                        .l(true)
-                        .j(10)
-                        .b(true)
-                        .f(this::handleResult);
+                com.zhihu.matisse.Matisse.from(RichEditorActivity.this)
+                        .choose(MimeType.of(MimeType.JPEG, MimeType.PNG, MimeType.WEBP), false)
+                        .countable(true)
+                        .capture(true)
+                        .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
+                        .maxSelectable(1)
+                        .gridExpectedSize(DensityUtils.toPx(120.0F))
+                        .restrictOrientation(1)
+                        .thumbnailScale(0.85F)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .originalEnable(true)
+                        .maxOriginalSize(10)
+                        .autoHideToolbarOnSingleTap(true)
+                        .forResult(this::handleResult);
             }
 
             private void handleResult(ActivityResult result) {
@@ -89,7 +89,7 @@ public class RichEditorActivity extends EditorBaseActivity<RichEditorViewModel, 
                 if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {
                     return;
                 }
-                List<String> paths = xa.d_2.d(result.getData());
+                List<String> paths = com.zhihu.matisse.Matisse.obtainPathResult(result.getData());
                 // Only the first returned path is used.
                 viewModel.compressImage(paths.get(0));
             }

@@ -3,7 +3,7 @@ package cn.telralio.client.ui.editor
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import app.util.ImageCompressor
 import app.text.ContentPair
-import id.c_2
+import org.greenrobot.eventbus.EventBus
 import app.util2.JsonUtils
 
 class RichEditorViewModel : LifecycleViewModel() {
@@ -12,7 +12,7 @@ class RichEditorViewModel : LifecycleViewModel() {
     fun postCurrentPath() {
         // setCurrentPath must be called first; while currentPath is null the !! throws
         // NullPointerException.
-        c_2.c().l(ContentPair(currentPath!!, ""))
+        EventBus.getDefault().post(ContentPair(currentPath!!, ""))
     }
 
     fun compressImage(path: String) {

@@ -10,14 +10,14 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import pb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FeedbackActivity that sets up Hilt injection and the view model factory.
  */
-public abstract class FeedbackBaseActivity<VM extends LifecycleViewModel, CVB extends n1.a_2, TVB extends n1.a_2>
+public abstract class FeedbackBaseActivity<VM extends LifecycleViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding>
         extends BaseActivity<VM, CVB, TVB>
-        implements b_2 {
+        implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
@@ -32,17 +32,17 @@ public abstract class FeedbackBaseActivity<VM extends LifecycleViewModel, CVB ex
     private boolean injected = false;
 
     private void setupInjection() {
-        M(
-                new c.b_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -69,15 +69,15 @@ public abstract class FeedbackBaseActivity<VM extends LifecycleViewModel, CVB ex
         // The flag makes a repeated context callback a no-op, so fields are injected once.
         if (!injected) {
             injected = true;
-            FeedbackComponent component = ((FeedbackComponent) d());
+            FeedbackComponent component = ((FeedbackComponent) generatedComponent());
             // The component only accepts FeedbackActivity, so any other subclass fails this cast.
-            component.inject((FeedbackActivity) pb.d_2.a(this));
+            component.inject((FeedbackActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nb.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

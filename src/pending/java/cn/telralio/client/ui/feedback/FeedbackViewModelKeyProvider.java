@@ -1,14 +1,14 @@
 package cn.telralio.client.ui.feedback;
 
-import lc.a_2;
+import javax.inject.Provider;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class FeedbackViewModelKeyProvider implements a_2 {
+public final class FeedbackViewModelKeyProvider implements Provider {
     /**
      * The key is derived from the class name literal, so the two change together.
      */
     public static String getViewModelKey() {
-        return d_2.d(FeedbackViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(FeedbackViewModelName.getClassName());
     }
 }

@@ -10,14 +10,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.list.RefreshListActivity;
 
-import pb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for GoodsActivity that sets up Hilt injection and the view model factory.
  */
-public abstract class GoodsBase<VM extends ItemsViewModel, CVB extends n1.a_2, TVB extends n1.a_2>
+public abstract class GoodsBase<VM extends ItemsViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding>
         extends RefreshListActivity<VM, CVB, TVB>
-        implements b_2 {
+        implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
@@ -32,17 +32,17 @@ public abstract class GoodsBase<VM extends ItemsViewModel, CVB extends n1.a_2, T
     private boolean injected = false;
 
     private void setupInjection() {
-        M(
-                new c.b_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -69,15 +69,15 @@ public abstract class GoodsBase<VM extends ItemsViewModel, CVB extends n1.a_2, T
         // The flag makes a repeated context callback a no-op, so fields are injected once.
         if (!injected) {
             injected = true;
-            GoodsComponent component = ((GoodsComponent) d());
+            GoodsComponent component = ((GoodsComponent) generatedComponent());
             // The component only accepts GoodsActivity, so any other subclass fails this cast.
-            component.inject((GoodsActivity) pb.d_2.a(this));
+            component.inject((GoodsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nb.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,14 +1,14 @@
 package cn.telralio.client.ui.goods;
 
-import lc.a_2;
+import javax.inject.Provider;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class GoodsViewModelKeyProvider implements a_2 {
+public final class GoodsViewModelKeyProvider implements Provider {
     /**
      * The key is derived from the class name literal, so the two change together.
      */
     public static String getViewModelKey() {
-        return d_2.d(GoodsViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(GoodsViewModelName.getClassName());
     }
 }

@@ -25,15 +25,15 @@ class HomeActivity : HomeActivityBase<HomeViewModel, ActivityHomeBinding, Toolba
         super.onCreate(savedInstanceState)
         // Handed to the view model before any loading so its requests use the routed id.
         e1().userId = userId
-        binding.refreshLayout.y(false)
-        binding.refreshLayout.B {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh broadcasts the event with this page's user id so listeners can
             // reload.
             EventBus.getDefault().post(HomeRefreshEvent(userId))
-            it.a()
+            it.finishRefresh()
         }
         // Show the toolbar info only while the header is collapsed
-        binding.appbarLayout.d(object : AppBarStateChangeListener() {
+        binding.appbarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State) {
                 when (state) {
                     AppBarStateChangeListener.State.COLLAPSED -> {

@@ -13,7 +13,7 @@ import t5.BaseActivity;
 /**
  * Base for HomeActivity that injects its dependencies from the Hilt activity component.
  */
-public abstract class HomeActivityBase<VM extends LifecycleViewModel, CVB extends n1.a_2, TVB extends n1.a_2> extends BaseActivity<VM, CVB, TVB> implements pb.b_2 {
+public abstract class HomeActivityBase<VM extends LifecycleViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, CVB, TVB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -26,16 +26,16 @@ public abstract class HomeActivityBase<VM extends LifecycleViewModel, CVB extend
     }
 
     private void setupInjection() {
-        M(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -64,12 +64,12 @@ public abstract class HomeActivityBase<VM extends LifecycleViewModel, CVB extend
     protected void injectActivity() {
         if (!injected) {
             injected = true;
-            ((HomeActivityInjector) d()).injectHomeActivity((HomeActivity) pb.d_2.a(this));
+            ((HomeActivityInjector) generatedComponent()).injectHomeActivity((HomeActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -29,7 +29,7 @@ public class HomeRouter {
      * Each call builds a new postcard for "/app/home" carrying the current id.
      */
     public Postcard buildPostcard() {
-        Postcard postcard = e3.a_2.d().b("/app/home");
+        Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/home");
         postcard.withLong("id", id);
         return postcard;
     }

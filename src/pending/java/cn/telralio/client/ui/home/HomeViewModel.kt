@@ -31,7 +31,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                     // A success with null data leaves detail and the LiveData unchanged.
                     it.data?.apply{
                         detail = this
-                        detailLiveData.m(this)
+                        detailLiveData.setValue(this)
                     }
                 } else {
                     ServerErrorHandler.showError(it.code, it.msg)
@@ -57,7 +57,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                         // The status is changed in place on the cached detail, which is then
                         // re-posted; `!!` throws if a success carries no data.
                         status = it.data?.status!!
-                        detailLiveData.m(this@apply)
+                        detailLiveData.setValue(this@apply)
                         it.data?.apply {
                             // Other screens learn the new follow status through this event.
                             EventBus.getDefault()

@@ -21,7 +21,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import id.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Map;
 
@@ -136,26 +136,26 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
                 String target = bundle.getString("route_path");
                 if (!TextUtils.isEmpty(target)) {
                     logger.log("登录完成，重新跳转到目标路径" + target);
-                    e3.a_2.d().b(target).with(bundle).navigation();
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(target).with(bundle).navigation();
                 }
             }
         }
         super.onDestroy();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WeiXinToken token) {
         // A WeChat token delivered as an event logs in directly, without going through UMShareAPI.
         viewModel.login(LoginType.WECHAT, token.getAccess_token(), token.getOpenid());
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginModule event) {
         // Reruns the WeChat flow, which still checks the agreement first.
         loginWithWechat();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LikeChangedEvent event) {
         finish();
     }

@@ -13,7 +13,7 @@ import t5.BaseViewBindingActivity;
 /**
  * Base for LoginActivity that injects its dependencies from the Hilt activity component.
  */
-abstract class LoginActivityBase<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseViewBindingActivity<VM, VB> implements pb.b_2 {
+abstract class LoginActivityBase<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseViewBindingActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -26,16 +26,16 @@ abstract class LoginActivityBase<VM extends LifecycleViewModel, VB extends n1.a_
     }
 
     private void setupInjection() {
-        M(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -60,7 +60,7 @@ abstract class LoginActivityBase<VM extends LifecycleViewModel, VB extends n1.a_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -69,7 +69,7 @@ abstract class LoginActivityBase<VM extends LifecycleViewModel, VB extends n1.a_
     protected void injectActivity() {
         if (!injected) {
             injected = true;
-            ((LoginActivityInjector) d()).injectLoginActivity((LoginActivity) pb.d_2.a(this));
+            ((LoginActivityInjector) generatedComponent()).injectLoginActivity((LoginActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -19,6 +19,6 @@ public class LoginRouter {
      * No extras are attached; the route is only "/app/login".
      */
     public Postcard buildPostcard() {
-        return e3.a_2.d().b("/app/login");
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/login");
     }
 }

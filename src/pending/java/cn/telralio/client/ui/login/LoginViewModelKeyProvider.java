@@ -1,10 +1,10 @@
 package cn.telralio.client.ui.login;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class LoginViewModelKeyProvider implements lc.a_2 {
+public final class LoginViewModelKeyProvider implements javax.inject.Provider {
 	public static String getViewModelName() {
 		// Derived from LoginViewModelName, so renaming the view model means updating that string.
-		return d_2.d(LoginViewModelName.getViewModelName());
+		return Preconditions.checkNotNullFromProvides(LoginViewModelName.getViewModelName());
 	}
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.main;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Reads the name from MainViewModelName so it is kept in one place.
  */
-public final class MainViewModelNameProvider implements lc.a_2 {
+public final class MainViewModelNameProvider implements javax.inject.Provider {
   public static String getViewModelName() {
-    return d_2.d(MainViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(MainViewModelName.getViewModelName());
   }
 }

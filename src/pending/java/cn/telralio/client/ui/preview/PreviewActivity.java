@@ -40,7 +40,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import ta.b_2;
+import com.watermark.androidwm.bean.WatermarkImage;
 
 import app.util.ListUtils;
 
@@ -69,12 +69,12 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
     void saveCurrentImage() {
         String downloadPath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator;
         ToastUtils.show("正在保存图片....\n保存路径：" + downloadPath);
-        new ub.a_2().b(tb.a_2
-                .d(images.get(index))
-                .f(jc.a_2.a())
-                .e(url-> saveWatermarkedImage(url))
-                .f(sb.b_2.c())
-                .h(url->showSavedToast(url)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().add(io.reactivex.rxjava3.core.Flowable
+                .just(images.get(index))
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .map(url-> saveWatermarkedImage(url))
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(url->showSavedToast(url)));
     }
 
     private static void showSavedToast(String url) throws Throwable {
@@ -96,9 +96,9 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
 
     private void saveWithWatermark(String url, String ownerUrl, Bitmap bitmap) {
         // The text mark shows ownerId, which is 0 when the caller never set it.
-        ta.d_2 textMark= new ta.d_2("绿叶ID:"+ownerId).m(0.75).n(0.96).p(Color.WHITE).o(255).q(6);
-        b_2 logoMark = new b_2(this, R.mipmap.wxzlogo).f(255).g(0.79).i(0.1).h(0.92);
-        Bitmap bitmap2= sa.b_2.a(this, bitmap).d(textMark).c(logoMark).b().f();
+        com.watermark.androidwm.bean.WatermarkText textMark= new com.watermark.androidwm.bean.WatermarkText("绿叶ID:"+ownerId).setPositionX(0.75).setPositionY(0.96).setTextColor(Color.WHITE).setTextAlpha(255).setTextSize(6);
+        WatermarkImage logoMark = new WatermarkImage(this, R.mipmap.wxzlogo).setImageAlpha(255).setPositionX(0.79).setSize(0.1).setPositionY(0.92);
+        Bitmap bitmap2= com.watermark.androidwm.WatermarkBuilder.create(this, bitmap).loadWatermarkText(textMark).loadWatermarkImage(logoMark).getWatermark().getOutputImage();
         String downloadPath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator;
         File originFile = new File(downloadPath);
         if (!originFile.exists()) {
@@ -160,9 +160,9 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
 
             @Override
             protected void bindItem(ItemPreviewBinding binding, String imageUrl, int index) {
-                ImageLoader.loadImageWithOptions(binding.image, imageUrl, new k4.g_2()
-                        .U(android.R.color.transparent)
-                        .h(android.R.color.transparent));
+                ImageLoader.loadImageWithOptions(binding.image, imageUrl, new com.bumptech.glide.request.RequestOptions()
+                        .placeholder(android.R.color.transparent)
+                        .error(android.R.color.transparent));
                 // A tap on the image closes the preview, just as onItemClick does.
                 binding.image.setOnClickListener(this::onImageClicked);
             }

@@ -41,7 +41,7 @@ class ReportActivity : HiltReportActivity<ReportViewModel, ActivityReportBinding
         K0().recyclerView.adapter = adapter
         // lifecycleScope cancels this collection when the activity is destroyed.
         lifecycleScope.launch {
-            e1().reportTypes.collect { reportTypes -> adapter.b0(reportTypes) }
+            e1().reportTypes.collect { reportTypes -> adapter.setList(reportTypes) }
         }
 
         //提交

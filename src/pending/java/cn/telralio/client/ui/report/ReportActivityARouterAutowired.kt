@@ -7,7 +7,7 @@ class ReportActivityARouterAutowired : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = e3.a_2.d().h(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ReportActivity
         // Each extra falls back to the field's current value, so an absent "type" or "id" leaves
         // 0.

@@ -52,9 +52,9 @@ public class SearchActivity extends HiltSearchActivity<SearchViewModel, Activity
     }
 
     private void showSearchPage() {
-        a0().p()
-                .p(R.id.container, AppRouter.searchFragment())
-                .h();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, AppRouter.searchFragment())
+                .commit();
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SearchFragment extends HiltSearchFragment<SearchViewModel, Fragment
     public void init() {
         super.init();
         FlexboxLayoutManager manager = new FlexboxLayoutManager(getContext());
-        manager.b0(0);
+        manager.setFlexDirection(0);
         getBinding().keywords.setLayoutManager(manager);
         // Observed with this fragment as lifecycle owner, so updates stop when it is destroyed.
         viewModel.getSuggestions().observe(this, list -> bindKeywords(list));

@@ -8,23 +8,23 @@ import base.BaseViewBindingActivity;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
-import components.ActivityUnwrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injects the activity once, when its context first becomes available.
  */
 abstract class SettingsActivityBase<VM extends LifecycleViewModel, VB extends ViewBinding>
     extends BaseViewBindingActivity<VM, VB>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
   /** The lazily created component manager of this activity. */
   private volatile ActivityComponentManager componentManager;
 
@@ -83,7 +83,7 @@ abstract class SettingsActivityBase<VM extends LifecycleViewModel, VB extends Vi
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrapActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectIfNeeded() {
@@ -92,7 +92,7 @@ abstract class SettingsActivityBase<VM extends LifecycleViewModel, VB extends Vi
       injected = true;
       ((SettingsActivityInjector) generatedComponent())
           .injectActivity(
-              ActivityUnwrapper.unwrap(this));
+              UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.settings;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 设置
@@ -24,6 +24,6 @@ public class SettingsActivityNavigator {
      * Returned so callers can add extras before navigating. navigate() uses it with none.
      */
     public Postcard getPostcard() {
-        return ARouterProxy.getInstance().build("/app/settings");
+        return ARouter.getInstance().build("/app/settings");
     }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.settings;
 
-import providers.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-public final class SettingsViewModelKey implements ViewModelKeyProvider {
+public final class SettingsViewModelKey implements Provider {
     public static String getViewModelName() {
         // The key is the name after ClassNameMapper, not the raw class name.
-        return ClassNameMapper.map(SettingsViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(SettingsViewModelName.getClassName());
     }
 }

@@ -16,8 +16,7 @@ import com.github.dorbevo.box.delegate.Delegate;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +42,7 @@ public class PrizePresenter extends ListPresenter<PageInfo<Prize>, PrizeContract
     public List<Delegate> item2delegate(int pageNum, PageInfo<Prize> data) {
         // Null entries in the page are dropped. Each remaining prize gets a delegate that shares
         // this presenter's model and view.
-        return (List) Collection$_EL.stream(data.getList()).filter(Objects::nonNull)
+        return (List) data.getList().stream().filter(Objects::nonNull)
                 .map(prize -> new PrizeDelegate(prize, (Request) getModel(), getView()))
                 .collect(Collectors.toList());
     }

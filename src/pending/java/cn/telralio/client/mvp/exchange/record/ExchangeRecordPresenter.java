@@ -21,8 +21,7 @@ import com.github.dorbevo.box.helper.ImageLoader;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Objects;
@@ -45,7 +44,7 @@ public class ExchangeRecordPresenter extends ListPresenter<CentRecordData, Excha
     public List<Delegate> item2delegate(int pageNum, CentRecordData data) {
         // Null records are skipped. Each record gets an inline delegate that binds into
         // item_cent_record.
-        return (List) Collection$_EL.stream(data.getList()).filter(Objects::nonNull).map(record -> new ItemDelegate<CentRecord>(record) {
+        return (List) data.getList().stream().filter(Objects::nonNull).map(record -> new ItemDelegate<CentRecord>(record) {
 
             @Override
             public int getLayoutId() {

@@ -17,8 +17,7 @@ import com.github.dorbevo.box.utils.NetUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Objects;
@@ -48,7 +47,7 @@ public class MsgNoticePresenter extends ListPresenter<PageInfo<Notice>, MsgNotic
     public List<Delegate> item2delegate(int position, PageInfo<Notice> item) {
         // Null entries in a page are dropped, so a page of [a, null, b] yields two delegates, one
         // per non-null notice.
-        return Collection$_EL.stream(item.getList())
+        return item.getList().stream()
                 .filter(Objects::nonNull)
                 .map(NoticeDelegate::new)
                 .collect(Collectors.toList());

@@ -15,8 +15,7 @@ import com.github.dorbevo.box.delegate.ItemDelegate;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,7 +46,7 @@ public class ReportRecordPresenter extends ListPresenter<PageInfo<ReportRecord>,
     public List<Delegate> item2delegate(int page, PageInfo<ReportRecord> info) {
         // Null records are dropped before wrapping, so the result can be shorter than the page.
         // The raw List cast lets the item delegates be returned as List<Delegate>.
-        return (List) Collection$_EL.stream(info.getList()).filter(Objects::nonNull).map(reportRecord -> new ItemDelegate<ReportRecord>(reportRecord) {
+        return (List) info.getList().stream().filter(Objects::nonNull).map(reportRecord -> new ItemDelegate<ReportRecord>(reportRecord) {
             @Override
             public void bind(ItemViewHolder holder, ReportRecord item, int position) {
                 holder.setText(R.id.item_report_record_status, item.isProcessed() ? "已处理" : "待处理");

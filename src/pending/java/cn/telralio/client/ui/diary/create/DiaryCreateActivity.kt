@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import capture.ImageSaveConfig
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import cn.telralio.client.databinding.ActivityDiaryCreateBinding
 import cn.telralio.client.network.entity.Image
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -20,11 +20,11 @@ import app.dialog.UploadSuccessDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import picker.ImageOptionsCallback
-import picker.MediaPicker
-import picker.MediaType
+import cn.telralio.client.helper.GlideEngine
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
 import router.AppRouter
 import util.PixelSpec
 
@@ -80,7 +80,7 @@ class DiaryCreateActivity :
         binding.date.setOnClickListener(this::onDateClicked)
         binding.recommend.setOnClickListener(this::onRecommendClicked)
         lifecycleScope.launch {
-            e_2.c(viewModel.imagesFlow).collect {
+            viewModel.imagesFlow.receiveAsFlow().collect {
                 // Copied so adding the placeholder leaves the emitted list untouched; for example,
                 // 3 images give 4 items, and 9 images give 9 with no add tile.
                 val list = ArrayList(it)
@@ -92,12 +92,12 @@ class DiaryCreateActivity :
             }
         }
         lifecycleScope.launch {
-            e_2.c(viewModel.timeFlow).collect {
+            viewModel.timeFlow.receiveAsFlow().collect {
                 binding.date.setText(SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(Date(it)))
             }
         }
         lifecycleScope.launch {
-            e_2.c(viewModel.resultFlow).collect {
+            viewModel.resultFlow.receiveAsFlow().collect {
                 // Result codes: 1 uploading, 2 success, 3 failure; any other value is ignored.
                 when (it) {
                     2 -> showUploadSuccess()
@@ -120,23 +120,23 @@ class DiaryCreateActivity :
 
     private fun launchImagePicker() {
         // The limit of 9 here matches the 9-image limit at which the add tile disappears.
-        MediaPicker.create(this)
-            .choose(MediaType.of(MediaType.JPEG, MediaType.PNG, MediaType.WEBP), false)
+        Matisse.from(this)
+            .choose(MimeType.of(MimeType.JPEG, MimeType.PNG, MimeType.WEBP), false)
             .countable(true)
             .capture(true)
             .maxSelectable(9)
-            .saveConfig(ImageSaveConfig(true, "cn.telralio.client.fileprovider", "images"))
+            .captureStrategy(CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
             .gridExpectedSize(PixelSpec.dpToFloat(120f))
             .restrictOrientation(1)
             .thumbnailScale(0.85f)
-            .imageCallback(ImageOptionsCallback())
+            .imageEngine(GlideEngine())
             .showSingleMediaType(true)
             .originalEnable(true)
             .maxOriginalSize(10)
-            .autoHideToolbar(true)
+            .autoHideToolbarOnSingleTap(true)
             .forResult {
                 if (it.resultCode == RESULT_OK && it.data != null) {
-                    val images = MediaPicker.obtainPaths(it.data).map {
+                    val images = Matisse.obtainPathResult(it.data).map {
                         createImage(it)
                     }
                     // The picked paths replace the current images as a whole rather than being

@@ -2,18 +2,18 @@ package cn.telralio.client.ui.diary.create;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import base.BaseActivity;
-import component.ActivityUnwrapper;
-import component.GeneratedComponentHolder;
-import factory.ViewModelFactoryWrapper;
-import listener.ContextListener;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public abstract class DiaryCreateBaseActivity<VM extends LifecycleViewModel, CVB extends n1.a_2, TVB extends n1.a_2> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentHolder {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class DiaryCreateBaseActivity<VM extends LifecycleViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -28,10 +28,10 @@ public abstract class DiaryCreateBaseActivity<VM extends LifecycleViewModel, CVB
   }
 
   private void setupInjection() {
-    M(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
 
       @Override
-      public void onContextReady(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
@@ -39,10 +39,10 @@ public abstract class DiaryCreateBaseActivity<VM extends LifecycleViewModel, CVB
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().d();
+    return getComponentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Lock-free fast path once created. The inner check under the lock keeps creation to a single
     // instance.
     if (componentManager == null) {
@@ -55,20 +55,20 @@ public abstract class DiaryCreateBaseActivity<VM extends LifecycleViewModel, CVB
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
     // The flag is set first, so injection happens at most once per activity instance.
     if (!injected) {
       injected = true;
-      ((DiaryCreateInjector) generatedComponent()).inject((DiaryCreateActivity) ActivityUnwrapper.unwrap(this));
+      ((DiaryCreateInjector) generatedComponent()).inject((DiaryCreateActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public m0_2.b_2 k() {
-    return ViewModelFactoryWrapper.wrap(this, super.k());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

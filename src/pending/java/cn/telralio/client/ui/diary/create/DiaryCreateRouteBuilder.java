@@ -2,7 +2,7 @@ package cn.telralio.client.ui.diary.create;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import router.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class DiaryCreateRouteBuilder {
     private long plantId;
@@ -27,7 +27,7 @@ public class DiaryCreateRouteBuilder {
     public Postcard buildPostcard() {
         // The path and plantId key must match the target route and its injected extra name. An
         // unset plantId is sent as 0.
-        Postcard postcard = ARouterProxy.getInstance().build("/app/diary/create");
+        Postcard postcard = ARouter.getInstance().build("/app/diary/create");
         postcard.withLong("plantId", plantId);
         return postcard;
     }

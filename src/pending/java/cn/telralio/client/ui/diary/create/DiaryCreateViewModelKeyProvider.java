@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.diary.create;
 
-import provider.ViewModelKeyProvider;
-import app.di.support.ClassNameMapper;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class DiaryCreateViewModelKeyProvider implements ViewModelKeyProvider {
+public final class DiaryCreateViewModelKeyProvider implements Provider {
   public static String viewModelKey() {
     // The key derives from the name string, so a class rename must also update
     // DiaryCreateViewModelName.
-    return ClassNameMapper.map(DiaryCreateViewModelName.className());
+    return Preconditions.checkNotNullFromProvides(DiaryCreateViewModelName.className());
   }
 }

@@ -2,13 +2,13 @@ package cn.telralio.client.ui.diary.edit
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import e3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `DiaryEditActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = a_2.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = target as DiaryEditActivity

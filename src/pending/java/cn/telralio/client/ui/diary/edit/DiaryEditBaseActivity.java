@@ -2,18 +2,18 @@ package cn.telralio.client.ui.diary.edit;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import base.BaseActivity;
-import component.ActivityUnwrapper;
-import component.GeneratedComponentHolder;
-import factory.ViewModelFactoryWrapper;
-import listener.ContextListener;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public abstract class DiaryEditBaseActivity<VM extends LifecycleViewModel, CVB extends n1.a_2, TVB extends n1.a_2> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentHolder {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class DiaryEditBaseActivity<VM extends LifecycleViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -27,10 +27,10 @@ public abstract class DiaryEditBaseActivity<VM extends LifecycleViewModel, CVB e
   }
 
   private void setupInjection() {
-    M(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
 
       @Override
-      public void onContextReady(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
@@ -38,10 +38,10 @@ public abstract class DiaryEditBaseActivity<VM extends LifecycleViewModel, CVB e
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().d();
+    return getComponentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking with a volatile field: at most one manager is ever created, even
     // under concurrent calls.
     if (componentManager == null) {
@@ -54,13 +54,13 @@ public abstract class DiaryEditBaseActivity<VM extends LifecycleViewModel, CVB e
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public m0_2.b_2 k() {
-    return ViewModelFactoryWrapper.wrap(this, super.k());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectActivity() {
@@ -68,7 +68,7 @@ public abstract class DiaryEditBaseActivity<VM extends LifecycleViewModel, CVB e
     // time.
     if (!injected) {
       injected = true;
-      ((DiaryEditInjector) generatedComponent()).inject((DiaryEditActivity) ActivityUnwrapper.unwrap(this));
+      ((DiaryEditInjector) generatedComponent()).inject((DiaryEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

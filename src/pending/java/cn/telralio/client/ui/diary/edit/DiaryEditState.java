@@ -1,13 +1,13 @@
 package cn.telralio.client.ui.diary.edit;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import cn.telralio.client.network.entity.Image;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DiaryEditState extends y_2<DiaryEditState> {
+public class DiaryEditState extends MutableLiveData<DiaryEditState> {
     private long diaryId;
     private long plantId;
     private List<Image> images = new ArrayList<>();
@@ -19,17 +19,17 @@ public class DiaryEditState extends y_2<DiaryEditState> {
 
     public void setPlantId(long plantId) {
         this.plantId = plantId;
-        // Every setter assigns its field before calling m(this), so that call sees the new value.
-        m(this);
+        // Every setter assigns its field before calling setValue(this), so that call sees the new value.
+        setValue(this);
     }
 
     public void setDiaryId(long diaryId) {
         this.diaryId = diaryId;
-        m(this);
+        setValue(this);
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        m(this);
+        setValue(this);
     }
 }

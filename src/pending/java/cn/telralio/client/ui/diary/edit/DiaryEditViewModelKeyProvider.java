@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.diary.edit;
 
-import provider.ViewModelKeyProvider;
-import app.di.support.ClassNameMapper;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class DiaryEditViewModelKeyProvider implements ViewModelKeyProvider {
+public final class DiaryEditViewModelKeyProvider implements Provider {
   public static String viewModelKey() {
     // The key is derived from the name string, so a class rename must also update
     // DiaryEditViewModelName.
-    return ClassNameMapper.map(DiaryEditViewModelName.className());
+    return Preconditions.checkNotNullFromProvides(DiaryEditViewModelName.className());
   }
 }

@@ -10,14 +10,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import items.BaseItemsActivity;
 
-import pb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FeedbackRecordActivity that sets up Hilt injection and the view model factory.
  */
 public abstract class FeedbackRecordBase<VM extends ItemsViewModel>
         extends BaseItemsActivity<VM>
-        implements b_2 {
+        implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
@@ -32,17 +32,17 @@ public abstract class FeedbackRecordBase<VM extends ItemsViewModel>
     private boolean injected = false;
 
     private void setupInjection() {
-        M(
-                new c.b_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -71,16 +71,16 @@ public abstract class FeedbackRecordBase<VM extends ItemsViewModel>
         // The flag makes a repeated context callback a no-op, so fields are injected once.
         if (!injected) {
             injected = true;
-            FeedbackRecordComponent component = ((FeedbackRecordComponent) d());
+            FeedbackRecordComponent component = ((FeedbackRecordComponent) generatedComponent());
             // The component only accepts FeedbackRecordActivity, so any other subclass fails this
             // cast.
-            component.inject((FeedbackRecordActivity) pb.d_2.a(this));
+            component.inject((FeedbackRecordActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nb.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

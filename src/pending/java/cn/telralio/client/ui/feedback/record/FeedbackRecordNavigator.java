@@ -2,7 +2,7 @@ package cn.telralio.client.ui.feedback.record;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the "/app/feedback/record" route. The path must match the route declared on the target.
@@ -23,6 +23,6 @@ public class FeedbackRecordNavigator {
      * Callers can use this to add extras to the postcard before navigating.
      */
     public Postcard buildPostcard() {
-        return a_2.d().b("/app/feedback/record");
+        return ARouter.getInstance().build("/app/feedback/record");
     }
 }

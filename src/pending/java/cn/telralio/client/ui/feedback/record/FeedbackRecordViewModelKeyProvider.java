@@ -1,14 +1,14 @@
 package cn.telralio.client.ui.feedback.record;
 
-import lc.a_2;
+import javax.inject.Provider;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class FeedbackRecordViewModelKeyProvider implements a_2 {
+public final class FeedbackRecordViewModelKeyProvider implements Provider {
     /**
      * The key is derived from the class name literal, so the two change together.
      */
     public static String getViewModelKey() {
-        return d_2.d(FeedbackRecordViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(FeedbackRecordViewModelName.getClassName());
     }
 }

@@ -2,20 +2,20 @@ package cn.telralio.client.ui.login.code;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
-import pb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import t5.BaseActivity;
 
 /**
  * Base for the login code screen. Field injection runs at most once per instance, through the
- * component that d() returns.
+ * component that generatedComponent() returns.
  */
-public abstract class LoginCodeBaseActivity<VM extends LifecycleViewModel, CVB extends n1.a_2, TVB extends n1.a_2> extends BaseActivity<VM, CVB, TVB> implements b_2 {
+public abstract class LoginCodeBaseActivity<VM extends LifecycleViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentManager {
 
-    private volatile dagger.hilt.android.internal.managers.a_2 hiltComponentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -25,21 +25,21 @@ public abstract class LoginCodeBaseActivity<VM extends LifecycleViewModel, CVB e
 
     // Injects the activity as soon as a context is available.
     private void setupInjection() {
-        c.b_2 listener = new c.b_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         };
-        M(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets this unlocked check see a fully built
         // manager, and the second check stops two threads from each creating one.
         if (hiltComponentManager == null) {
@@ -56,8 +56,8 @@ public abstract class LoginCodeBaseActivity<VM extends LifecycleViewModel, CVB e
      * Runs at most once per instance, under componentLock. An override that calls
      * getComponentManager would recurse without end, because the lock is reentrant.
      */
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
@@ -67,12 +67,12 @@ public abstract class LoginCodeBaseActivity<VM extends LifecycleViewModel, CVB e
             // This throws ClassCastException unless the component implements
             // LoginCodeActivityInjector and the instance passed is a LoginCodeActivity.
             injected = true;
-            ((LoginCodeActivityInjector) d()).injectLoginCodeActivity(((LoginCodeActivity) pb.d_2.a(this)));
+            ((LoginCodeActivityInjector) generatedComponent()).injectLoginCodeActivity(((LoginCodeActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
-    public m0_2.b_2 k() {
-        return nb.a_2.a(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.login.code;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The path must match the route the login code screen is registered under.
@@ -22,6 +22,6 @@ public class LoginCodeRouter {
     }
 
     public Postcard getPostcard() {
-        return a_2.d().b("/app/login/code");
+        return ARouter.getInstance().build("/app/login/code");
     }
 }

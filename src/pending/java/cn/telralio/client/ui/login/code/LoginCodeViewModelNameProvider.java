@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.login.code;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Reads the name from LoginCodeViewModelName so it is kept in one place.
  */
-public final class LoginCodeViewModelNameProvider implements lc.a_2 {
+public final class LoginCodeViewModelNameProvider implements javax.inject.Provider {
   public static String getViewModelName() {
-    return d_2.d(LoginCodeViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(LoginCodeViewModelName.getViewModelName());
   }
 }

@@ -2,20 +2,20 @@ package cn.telralio.client.ui.login.forget;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
-import pb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import t5.BaseViewBindingActivity;
 
 /**
  * Base for the forget screen. Field injection runs at most once per instance, through the
- * component that d() returns.
+ * component that generatedComponent() returns.
  */
-public abstract class ForgetBaseActivity<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseViewBindingActivity<VM, VB> implements b_2 {
+public abstract class ForgetBaseActivity<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseViewBindingActivity<VM, VB> implements GeneratedComponentManager {
 
-    private volatile dagger.hilt.android.internal.managers.a_2 hiltComponentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager hiltComponentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -25,21 +25,21 @@ public abstract class ForgetBaseActivity<VM extends LifecycleViewModel, VB exten
 
     // Injects the activity as soon as a context is available.
     private void setupInjection() {
-        c.b_2 listener = new c.b_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         };
-        M(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets this unlocked check see a fully built
         // manager, and the second check stops a second creation.
         if (hiltComponentManager == null) {
@@ -56,13 +56,13 @@ public abstract class ForgetBaseActivity<VM extends LifecycleViewModel, VB exten
      * Runs at most once per instance, under componentLock. An override that calls
      * getComponentManager would recurse without end.
      */
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public m0_2.b_2 k() {
-        return nb.a_2.a(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectActivity() {
@@ -71,7 +71,7 @@ public abstract class ForgetBaseActivity<VM extends LifecycleViewModel, VB exten
             // This throws ClassCastException unless the component implements
             // ForgetActivityInjector and the instance is a ForgetActivity.
             injected = true;
-            ((ForgetActivityInjector) d()).injectForgetActivity((ForgetActivity) pb.d_2.a(this));
+            ((ForgetActivityInjector) generatedComponent()).injectForgetActivity((ForgetActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.login.forget;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Reads the name from ForgetViewModelName so it is kept in one place.
  */
-public final class ForgetViewModelNameProvider implements lc.a_2 {
+public final class ForgetViewModelNameProvider implements javax.inject.Provider {
   public static String getViewModelName() {
-    return d_2.d(ForgetViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(ForgetViewModelName.getViewModelName());
   }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.login.phone;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Reads the name from PhoneLoginViewModelName so it is kept in one place.
  */
-public final class PhoneLoginViewModelNameProvider implements lc.a_2 {
+public final class PhoneLoginViewModelNameProvider implements javax.inject.Provider {
   public static String getViewModelName() {
-    return d_2.d(PhoneLoginViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PhoneLoginViewModelName.getViewModelName());
   }
 }

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.login.register;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The path must match the route the register screen is registered under.
@@ -22,6 +22,6 @@ public class RegisterRouter {
     }
 
     public Postcard getPostcard() {
-        return a_2.d().b("/app/register");
+        return ARouter.getInstance().build("/app/register");
     }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.login.register;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Reads the name from RegisterViewModelName so it is kept in one place.
  */
-public final class RegisterViewModelNameProvider implements lc.a_2 {
+public final class RegisterViewModelNameProvider implements javax.inject.Provider {
   public static String getViewModelName() {
-    return d_2.d(RegisterViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(RegisterViewModelName.getViewModelName());
   }
 }

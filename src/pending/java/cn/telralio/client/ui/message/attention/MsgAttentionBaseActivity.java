@@ -6,22 +6,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import list.BaseItemsActivity;
 
-import listener.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import inject.ActivityUnwrapper;
-import inject.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of MsgAttentionActivity only: inject() casts the unwrapped activity to that class, so any
  * other subclass fails there.
  */
-abstract class MsgAttentionBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentHolder {
+abstract class MsgAttentionBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -36,7 +36,7 @@ abstract class MsgAttentionBaseActivity<VM extends ItemsViewModel> extends BaseI
     }
 
     private void registerInjectListener() {
-        addContextListener(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -70,7 +70,7 @@ abstract class MsgAttentionBaseActivity<VM extends ItemsViewModel> extends BaseI
             // The flag is set before the call, so later callbacks skip injection and a failed
             // injection is not retried.
             injected = true;
-            ((MsgAttentionInjector) generatedComponent()).injectMsgAttentionActivity((MsgAttentionActivity) ActivityUnwrapper.unwrap(this));
+            ((MsgAttentionInjector) generatedComponent()).injectMsgAttentionActivity((MsgAttentionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -82,6 +82,6 @@ abstract class MsgAttentionBaseActivity<VM extends ItemsViewModel> extends BaseI
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models from the default provider are created through this wrapped factory.
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

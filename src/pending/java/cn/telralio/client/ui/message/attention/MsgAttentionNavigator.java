@@ -2,7 +2,7 @@ package cn.telralio.client.ui.message.attention;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MsgAttentionNavigator {
 
@@ -20,6 +20,6 @@ public class MsgAttentionNavigator {
     public Postcard getPostcard() {
         // Must equal the @Route path on MsgAttentionActivity. A new postcard is built on each
         // call.
-        return ARouterProxy.getInstance().build("/app/msg/attention");
+        return ARouter.getInstance().build("/app/msg/attention");
     }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.message.attention;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-public final class MsgAttentionViewModelKeyProvider implements ViewModelKeyProvider {
+public final class MsgAttentionViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         // The key is derived from the class name, so renaming the class changes it.
-        return ClassNameMapper.map(MsgAttentionViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MsgAttentionViewModelName.getViewModelClassName());
     }
 }

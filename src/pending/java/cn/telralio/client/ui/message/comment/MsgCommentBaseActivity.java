@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import list.BaseItemsActivity;
 
-import listener.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import inject.ActivityUnwrapper;
-import inject.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of MsgCommentActivity only. inject() casts the unwrapped activity to that class.
  */
-abstract class MsgCommentBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentHolder {
+abstract class MsgCommentBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -34,7 +34,7 @@ abstract class MsgCommentBaseActivity<VM extends ItemsViewModel> extends BaseIte
     }
 
     private void registerInjectListener() {
-        addContextListener(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -67,7 +67,7 @@ abstract class MsgCommentBaseActivity<VM extends ItemsViewModel> extends BaseIte
             // Marked first, so repeated context callbacks inject once and a throwing injection is
             // not retried.
             injected = true;
-            ((MsgCommentInjector) generatedComponent()).injectMsgCommentActivity((MsgCommentActivity) ActivityUnwrapper.unwrap(this));
+            ((MsgCommentInjector) generatedComponent()).injectMsgCommentActivity((MsgCommentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,6 +79,6 @@ abstract class MsgCommentBaseActivity<VM extends ItemsViewModel> extends BaseIte
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default view model factory is always wrapped here.
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

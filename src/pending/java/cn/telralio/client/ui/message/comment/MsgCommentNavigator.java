@@ -2,7 +2,7 @@ package cn.telralio.client.ui.message.comment;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MsgCommentNavigator {
 
@@ -19,6 +19,6 @@ public class MsgCommentNavigator {
 
     public Postcard getPostcard() {
         // Must equal the @Route path on MsgCommentActivity. A new postcard is built on each call.
-        return ARouterProxy.getInstance().build("/app/msg/comment");
+        return ARouter.getInstance().build("/app/msg/comment");
     }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.message.comment;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-public final class MsgCommentViewModelKeyProvider implements ViewModelKeyProvider {
+public final class MsgCommentViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         // The key is derived from the class name, so renaming the class changes it.
-        return ClassNameMapper.map(MsgCommentViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MsgCommentViewModelName.getViewModelClassName());
     }
 }

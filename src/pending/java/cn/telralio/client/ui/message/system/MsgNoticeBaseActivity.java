@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import list.BaseItemsActivity;
 
-import listener.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import inject.ActivityUnwrapper;
-import inject.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of MsgNoticeActivity only. inject() casts the unwrapped activity to that class.
  */
-abstract class MsgNoticeBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentHolder {
+abstract class MsgNoticeBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -34,7 +34,7 @@ abstract class MsgNoticeBaseActivity<VM extends ItemsViewModel> extends BaseItem
     }
 
     private void registerInjectListener() {
-        addContextListener(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -66,7 +66,7 @@ abstract class MsgNoticeBaseActivity<VM extends ItemsViewModel> extends BaseItem
         if (!injected) {
             // Set before injecting, so injection happens at most once, even if it throws.
             injected = true;
-            ((MsgNoticeInjector) generatedComponent()).injectMsgNoticeActivity((MsgNoticeActivity) ActivityUnwrapper.unwrap(this));
+            ((MsgNoticeInjector) generatedComponent()).injectMsgNoticeActivity((MsgNoticeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -78,6 +78,6 @@ abstract class MsgNoticeBaseActivity<VM extends ItemsViewModel> extends BaseItem
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models from the default provider go through this wrapper.
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

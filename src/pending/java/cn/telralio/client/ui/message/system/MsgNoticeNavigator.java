@@ -2,7 +2,7 @@ package cn.telralio.client.ui.message.system;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MsgNoticeNavigator {
 
@@ -19,6 +19,6 @@ public class MsgNoticeNavigator {
 
     public Postcard getPostcard() {
         // Must equal the @Route path on MsgNoticeActivity. Each call builds a new postcard.
-        return ARouterProxy.getInstance().build("/app/msg/notice");
+        return ARouter.getInstance().build("/app/msg/notice");
     }
 }

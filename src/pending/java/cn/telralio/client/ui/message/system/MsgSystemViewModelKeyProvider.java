@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.message.system;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-public final class MsgSystemViewModelKeyProvider implements ViewModelKeyProvider {
+public final class MsgSystemViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         // The key is derived from the class name, so renaming the class changes it.
-        return ClassNameMapper.map(MsgSystemViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MsgSystemViewModelName.getViewModelClassName());
     }
 }

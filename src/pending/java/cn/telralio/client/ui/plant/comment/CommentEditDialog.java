@@ -30,12 +30,12 @@ import decoration.SpacingItemDecoration;
 
 import dialog.BaseBindingDialog;
 
-import r4.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import span.ColorTextSpan;
 import span.SpanBuilder;
 
-import xa.d_2;
+import com.zhihu.matisse.Matisse;
 
 /**
  * selectedImages is shared with the adapter and may end with the "add_flag" placeholder.
@@ -50,7 +50,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     private int maxImages = 5;
     private boolean showImageCount;
 
-    private void onImageItemClick(e_2 baseViewHolder, View view, int position) {
+    private void onImageItemClick(BaseQuickAdapter baseViewHolder, View view, int position) {
         // The position indexes selectedImages directly, so the adapter must hold this same list.
         String chooseImageItem = selectedImages.get(position);
         // Tapping a picked image removes it; tapping the placeholder opens the picker.
@@ -67,7 +67,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     }
 
     private void onCancelClick(View view) {
-        m2();
+        dismiss();
     }
 
     private void onPickImageClick(View view) {
@@ -85,14 +85,14 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
 
     @Override
     protected void initView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(q());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration().setSpace(4).setEdgeSpace(0));
         updateCountText(0);
         // Built over selectedImages itself, so list edits appear after refreshImages.
         adapter = new PicSmallAdapter(selectedImages);
-        adapter.f0((baseViewHolder, view, position) -> onImageItemClick(baseViewHolder, view, position));
+        adapter.setOnItemClickListener((baseViewHolder, view, position) -> onImageItemClick(baseViewHolder, view, position));
         getBinding().recyclerView.setAdapter(adapter);
         // Added after updateCountText(0), so the counter starts at 150.
         getBinding().inputEdit.addTextChangedListener(new CommentTextWatcher(this));
@@ -121,42 +121,42 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Hides the keyboard for the input field whenever the dialog goes away.
-        KeyboardUtils.hideSoftInput(w1(), getBinding().inputEdit);
+        KeyboardUtils.hideSoftInput(requireContext(), getBinding().inputEdit);
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         // The keyboard is requested 300 ms after this call.
         new Handler().postDelayed(this::showKeyboard, 300);
     }
 
     private void showKeyboard() {
-        KeyboardUtils.showSoftInput(w1());
+        KeyboardUtils.showSoftInput(requireContext());
     }
 
     public void openImagePicker() {
-        d_2.b(i())
-                .a(xa.e_2.f(xa.e_2.JPEG, xa.e_2.PNG, xa.e_2.WEBP), false)
-                .e(true)
-                .c(true)
-                .d(new za.b_2(true, "cn.telralio.client.fileprovider", "images"))
-                .k(maxImages)
-                .g(DensityUtils.dp2px(120.0F))
-                .m(1)
-                .o(0.85F)
-                .h(new xa.b_2())
-                .n(true)
-                .l(true)
-                .j(10)
-                .b(true)
-                .f(this::onImagesPicked);
+        Matisse.from(getActivity())
+                .choose(com.zhihu.matisse.MimeType.of(com.zhihu.matisse.MimeType.JPEG, com.zhihu.matisse.MimeType.PNG, com.zhihu.matisse.MimeType.WEBP), false)
+                .countable(true)
+                .capture(true)
+                .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
+                .maxSelectable(maxImages)
+                .gridExpectedSize(DensityUtils.dp2px(120.0F))
+                .restrictOrientation(1)
+                .thumbnailScale(0.85F)
+                .imageEngine(new cn.telralio.client.helper.GlideEngine())
+                .showSingleMediaType(true)
+                .originalEnable(true)
+                .maxOriginalSize(10)
+                .autoHideToolbarOnSingleTap(true)
+                .forResult(this::onImagesPicked);
     }
 
     private void onImagesPicked(ActivityResult result) {
         // Cancelled or empty results leave the current selection untouched.
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-            List<String> resultList = d_2.d(result.getData());
+            List<String> resultList = Matisse.obtainPathResult(result.getData());
             Log.e("选择结果：", resultList.toString());
             // A new pick replaces the whole selection, placeholder included.
             selectedImages.clear();
@@ -177,7 +177,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
         } else {
             getBinding().imageView.setVisibility(View.GONE);
             getBinding().recyclerView.setVisibility(View.VISIBLE);
-            adapter.b0(selectedImages);
+            adapter.setList(selectedImages);
             getBinding().recyclerView.setAdapter(adapter);
         }
     }
@@ -195,7 +195,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
             selectedImages.remove("add_flag");
             sendListener.onSend(content, selectedImages);
         }
-        m2();
+        dismiss();
     }
 
     public void setOnSendListener(OnCommentSendListener listener) {
@@ -215,7 +215,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
         int limit = 150;
         int number = limit - count;
         String text = String.valueOf(number);
-        CharSequence charSequence = SpanBuilder.create(w1(), "还可以输入 " + text + " 字").append(new ColorTextSpan(text).setTextColor(Color.BLACK)).build();
+        CharSequence charSequence = SpanBuilder.create(requireContext(), "还可以输入 " + text + " 字").append(new ColorTextSpan(text).setTextColor(Color.BLACK)).build();
         getBinding().countText.setText(charSequence);
     }
 

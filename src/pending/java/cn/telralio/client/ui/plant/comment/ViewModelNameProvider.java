@@ -1,14 +1,14 @@
 package cn.telralio.client.ui.plant.comment;
 
-import lc.a_2;
+import javax.inject.Provider;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns ViewModelClassName's string passed through d_2.d.
  */
-public final class ViewModelNameProvider implements a_2 {
+public final class ViewModelNameProvider implements Provider {
   public static String getViewModelName() {
-    return d_2.d(ViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
   }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import n1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import nb.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import pb.ActivityUnwrapper;
-import pb.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import t5.BaseActivity;
 
@@ -23,7 +23,7 @@ import t5.BaseActivity;
  * Injects this activity once, when its context first becomes available. It also supplies the
  * component and the view model factory to subclasses.
  */
-public abstract class BasePlantCreateActivity<VM extends LifecycleViewModel, CVB extends ViewBinding, TVB extends ViewBinding> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentHolder {
+public abstract class BasePlantCreateActivity<VM extends LifecycleViewModel, CVB extends ViewBinding, TVB extends ViewBinding> extends BaseActivity<VM, CVB, TVB> implements GeneratedComponentManager {
 
     private final Object lock = new Object();
     /**
@@ -72,18 +72,18 @@ public abstract class BasePlantCreateActivity<VM extends LifecycleViewModel, CVB
         // The flag keeps a repeated context-available callback from injecting a second time.
         if (!injected) {
             injected = true;
-            ((PlantCreateInjector) getGeneratedComponent()).injectPlantCreate(ActivityUnwrapper.unwrap(this));
+            ((PlantCreateInjector) generatedComponent()).injectPlantCreate(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

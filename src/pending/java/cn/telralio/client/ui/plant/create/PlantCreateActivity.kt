@@ -18,12 +18,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.arch.databinding.ToolbarDefaultBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
-import picker.ImageOptionsCallback
-import picker.MimeType
-import picker.PictureSelector
-import capture.ImageSaveConfig
+import cn.telralio.client.helper.GlideEngine
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import adapter.ImageAdapter
 
 @Route(path = "/app/plant/create")
@@ -71,13 +72,13 @@ class PlantCreateActivity :
         binding.images.setAdapter(imageAdapter)
 
         lifecycleScope.launch {
-            kotlinx.coroutines.flow.e_2.c(viewModel.imagesState).collect {
+            viewModel.imagesState.receiveAsFlow().collect {
                 imageAdapter.setList(it)
             }
         }
 
         lifecycleScope.launch {
-            kotlinx.coroutines.flow.e_2.c(viewModel.submitState).collect {
+            viewModel.submitState.receiveAsFlow().collect {
                 // 1: uploading, 2: success, 3: failure
                 when (it) {
                     1 -> showUploading()
@@ -124,33 +125,33 @@ class PlantCreateActivity :
     private fun openImagePicker() {
         // Allows 1 to 10 JPEG, PNG or WEBP images, plus camera capture, compressed at quality
         // 0.85; the result arrives in onImagesPicked.
-        PictureSelector.create(this)
-            .openGallery(
+        Matisse.from(this)
+            .choose(
                 MimeType.of(
                     MimeType.JPEG,
                     MimeType.PNG,
                     MimeType.WEBP
                 ), false
             )
-            .isCompress(true)
-            .isCamera(true)
-            .imageSaveConfig(ImageSaveConfig(true, "cn.telralio.client.fileprovider", "images"))
-            .requestCode(27)
-            .gridSize(SizeUtils.dp2px(120f))
-            .minSelectNum(1)
-            .compressQuality(0.85f)
-            .imageEngine(ImageOptionsCallback())
-            .isGif(true)
-            .isZoomAnim(true)
-            .maxSelectNum(10)
-            .openPreview(true)
+            .countable(true)
+            .capture(true)
+            .captureStrategy(CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
+            .maxSelectable(27)
+            .gridExpectedSize(SizeUtils.dp2px(120f))
+            .restrictOrientation(1)
+            .thumbnailScale(0.85f)
+            .imageEngine(GlideEngine())
+            .showSingleMediaType(true)
+            .originalEnable(true)
+            .maxOriginalSize(10)
+            .autoHideToolbarOnSingleTap(true)
             .forResult(this::onImagesPicked)
     }
 
     private fun onImagesPicked(result: ActivityResult) {
         // A cancelled picker or a result without data is ignored without feedback.
         if (result.resultCode == RESULT_OK && result.data != null) {
-            val paths = PictureSelector.obtainMultipleResult(result.data)
+            val paths = Matisse.obtainPathResult(result.data)
             // An empty selection shows a toast and leaves the current images unchanged.
             if (ListUtils.isEmpty(paths)) {
                 ToastUtils.show("请添加图片")

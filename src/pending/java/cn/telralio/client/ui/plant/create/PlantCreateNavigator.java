@@ -2,7 +2,7 @@ package cn.telralio.client.ui.plant.create;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PlantCreateNavigator {
 
@@ -19,7 +19,7 @@ public class PlantCreateNavigator {
 
     public Postcard buildPostcard() {
         // No extras are added. The path must match the target activity's @Route path.
-        Postcard postcard = ARouterProxy.getInstance().build("/app/plant/create");
+        Postcard postcard = ARouter.getInstance().build("/app/plant/create");
         return postcard;
     }
 }

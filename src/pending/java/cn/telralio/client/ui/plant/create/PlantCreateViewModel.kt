@@ -11,7 +11,7 @@ import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
 import common.ResultUtils
-import id.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.repository.BoxRepository
-import ud.f_2
+import top.zibin.luban.Luban
 import util.FileUtils
 import app.util.ListUtils
 
@@ -40,7 +40,7 @@ class PlantCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
             n { repository.createPlant(title!!, description!!, ids) }
                 .collect {
                     if (ResultUtils.isSuccess(it)) {
-                        c_2.c().l(PlantEditMarker())
+                        EventBus.getDefault().post(PlantEditMarker())
                         submitState.send(2)
                     } else {
                         submitState.send(3)
@@ -88,9 +88,9 @@ class PlantCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
                 val results = arrayListOf<Picture>()
                 for (image in images) {
                     val file = File(image.url)
-                    val compress = f_2.h(AppContextHolder.getAppContext())
-                        .o(AppContextHolder.getAppContext().cacheDir.path)
-                        .l(file).j(100).i()[0]
+                    val compress = Luban.with(AppContextHolder.getAppContext())
+                        .setTargetDir(AppContextHolder.getAppContext().cacheDir.path)
+                        .load(file).ignoreBy(100).get()[0]
                     val picture = Picture()
                     picture.path = compress.path
                     picture.name = compress.name

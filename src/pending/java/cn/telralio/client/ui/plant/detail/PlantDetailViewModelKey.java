@@ -3,12 +3,12 @@ package cn.telralio.client.ui.plant.detail;
 /**
  * Key for the {@code PlantDetailViewModel}, built from its fully qualified class name.
  */
-public final class PlantDetailViewModelKey implements lc.a_2 {
+public final class PlantDetailViewModelKey implements javax.inject.Provider {
   /**
    * @return key for the {@code PlantDetailViewModel}
    */
   public static String viewModelKey() {
     // The key depends only on the name from PlantDetailViewModelName.
-    return qb.d_2.d(PlantDetailViewModelName.viewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PlantDetailViewModelName.viewModelClassName());
   }
 }

@@ -7,7 +7,7 @@ class PlantEditActivityARouterAutowired : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = e3.a_2.d().h(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PlantEditActivity
         // A missing "plantId" extra keeps the field's current value, which is 0 by default.
         substitute.plantId = substitute.getIntent().getLongExtra("plantId", substitute.plantId)

@@ -3,12 +3,12 @@ package cn.telralio.client.ui.plant.edit;
 /**
  * Key for the {@code PlantEditViewModel}, built from its fully qualified class name.
  */
-public final class PlantEditViewModelKey implements lc.a_2 {
+public final class PlantEditViewModelKey implements javax.inject.Provider {
   /**
    * @return key for the {@code PlantEditViewModel}
    */
   public static String viewModelKey() {
     // The key depends only on the name from PlantEditViewModelName.
-    return qb.d_2.d(PlantEditViewModelName.viewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PlantEditViewModelName.viewModelClassName());
   }
 }

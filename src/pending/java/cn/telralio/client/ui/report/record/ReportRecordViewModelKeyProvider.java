@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.report.record;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class ReportRecordViewModelKeyProvider implements lc.a_2 {
+public final class ReportRecordViewModelKeyProvider implements javax.inject.Provider {
     /**
      * The key follows the class name string, so both must stay in step.
      */
     public static String getViewModelKey() {
-        return d_2.d(ReportRecordViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(ReportRecordViewModelName.getClassName());
     }
 }

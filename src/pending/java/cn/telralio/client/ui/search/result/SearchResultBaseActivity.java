@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import base.ToolbarBindingActivity;
-import component.ActivityUnwrapper;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import listener.ContextReadyListener;
-import viewmodel.ViewModelFactoryWrapper;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SearchResultActivity. It owns the component manager and injects the activity's members
  * once the context is ready.
  */
-abstract class SearchResultBaseActivity<CVB extends ViewBinding, TVB extends ViewBinding> extends ToolbarBindingActivity<CVB, TVB> implements GeneratedComponentHolder {
+abstract class SearchResultBaseActivity<CVB extends ViewBinding, TVB extends ViewBinding> extends ToolbarBindingActivity<CVB, TVB> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -31,9 +31,9 @@ abstract class SearchResultBaseActivity<CVB extends ViewBinding, TVB extends Vie
 
     // Injection runs once the activity's context becomes available
     private void registerInjectListener() {
-        addContextReadyListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void onContextReady(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -70,12 +70,12 @@ abstract class SearchResultBaseActivity<CVB extends ViewBinding, TVB extends Vie
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SearchResultActivityInjector) generatedComponent()).inject(ActivityUnwrapper.unwrap(this));
+            ((SearchResultActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

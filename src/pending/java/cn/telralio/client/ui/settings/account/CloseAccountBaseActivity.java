@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the close-account screen: owns one component manager and injects the activity at most
  * once.
  */
-public abstract class CloseAccountBaseActivity<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseViewBindingActivity<VM, VB> implements pb.b_2 {
+public abstract class CloseAccountBaseActivity<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseViewBindingActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Volatile because getComponentManager reads it outside the lock.
@@ -29,16 +29,16 @@ public abstract class CloseAccountBaseActivity<VM extends LifecycleViewModel, VB
 
   private void initInjection() {
     // The callback only calls inject(); repeat calls are absorbed by the injected flag.
-    M(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
       return getComponentManager().generatedComponent();
   }
 
@@ -60,7 +60,7 @@ public abstract class CloseAccountBaseActivity<VM extends LifecycleViewModel, VB
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return nb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 
@@ -70,8 +70,8 @@ public abstract class CloseAccountBaseActivity<VM extends LifecycleViewModel, VB
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CloseAccountInjector) d()).inject(
-          (CloseAccountActivity) pb.d_2.a(this));
+      ((CloseAccountInjector) generatedComponent()).inject(
+          (CloseAccountActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,14 +1,14 @@
 package cn.telralio.client.ui.settings.account;
 
-import lc.a_2;
+import javax.inject.Provider;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class CloseAccountViewModelKeyProvider implements a_2 {
+public final class CloseAccountViewModelKeyProvider implements Provider {
     /**
      * The key is derived from the class name string, not from a class reference.
      */
     public static String getViewModelKey() {
-        return d_2.d(CloseAccountViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(CloseAccountViewModelClassName.getClassName());
     }
 }

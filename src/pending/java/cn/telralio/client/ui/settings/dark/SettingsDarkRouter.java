@@ -2,7 +2,7 @@ package cn.telralio.client.ui.settings.dark;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import routing.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Private constructor; obtain instances through create().
@@ -23,6 +23,6 @@ public class SettingsDarkRouter {
      * Each call builds a new postcard for the route, so extras can be added before navigation().
      */
     public Postcard buildPostcard() {
-        return ARouterProxy.getInstance().build("/app/settings/dark");
+        return ARouter.getInstance().build("/app/settings/dark");
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Binding-only base: it has no view model parameter, yet it still wraps the default factory.
  */
-abstract class PermissionBaseActivity<VB extends n1.a_2> extends BaseBindingActivity<VB> implements pb.b_2 {
+abstract class PermissionBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingActivity<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Volatile because getComponentManager reads it outside the lock.
@@ -26,16 +26,16 @@ abstract class PermissionBaseActivity<VB extends n1.a_2> extends BaseBindingActi
 
   private void initInjection() {
     // The callback only calls inject(); repeat calls are absorbed by the injected flag.
-    M(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
       return getComponentManager().generatedComponent();
   }
 
@@ -61,14 +61,14 @@ abstract class PermissionBaseActivity<VB extends n1.a_2> extends BaseBindingActi
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PermissionInjector) d()).inject(
-          (PermissionActivity) pb.d_2.a(this));
+      ((PermissionInjector) generatedComponent()).inject(
+          (PermissionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return nb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base for the test screen: owns one component manager and injects the activity at most once.
  */
-public abstract class TestBaseActivity<VM extends LifecycleViewModel, VB extends n1.a_2> extends BaseViewBindingActivity<VM, VB> implements pb.b_2 {
+public abstract class TestBaseActivity<VM extends LifecycleViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseViewBindingActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Volatile because getComponentManager reads it outside the lock.
@@ -28,16 +28,16 @@ public abstract class TestBaseActivity<VM extends LifecycleViewModel, VB extends
 
   private void initInjection() {
     // The callback only calls inject(); repeat calls are absorbed by the injected flag.
-    M(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
       return getComponentManager().generatedComponent();
   }
 
@@ -59,7 +59,7 @@ public abstract class TestBaseActivity<VM extends LifecycleViewModel, VB extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return nb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 
@@ -69,8 +69,8 @@ public abstract class TestBaseActivity<VM extends LifecycleViewModel, VB extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((TestInjector) d()).inject(
-          (TestActivity) pb.d_2.a(this));
+      ((TestInjector) generatedComponent()).inject(
+          (TestActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

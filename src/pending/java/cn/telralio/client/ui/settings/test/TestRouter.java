@@ -2,7 +2,7 @@ package cn.telralio.client.ui.settings.test;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import routing.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TestRouter {
 
@@ -20,6 +20,6 @@ public class TestRouter {
      * Each call builds a new postcard for the route, so extras can be added before navigating.
      */
     public Postcard buildPostcard() {
-        return ARouterProxy.getInstance().build("/app/test");
+        return ARouter.getInstance().build("/app/test");
     }
 }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.settings.test;
 
-import app.di.support.d_2;
+import dagger.internal.Preconditions;
 
-public final class TestViewModelKeyProvider implements lc.a_2 {
+public final class TestViewModelKeyProvider implements javax.inject.Provider {
     /**
      * The key is derived from the class name string, not from a class reference.
      */
     public static String getViewModelKey() {
-        return d_2.d(TestViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(TestViewModelClassName.getClassName());
     }
 }

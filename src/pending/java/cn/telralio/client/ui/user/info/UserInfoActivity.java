@@ -33,13 +33,13 @@ import o6.BirthdayDialog;
 import app.dialog.LocationPickerDialog;
 import app.dialog.SexPickerDialog;
 
-import xa.ImageOptionsCallback;
-import xa.MimeType;
-import xa.PictureSelector;
+import cn.telralio.client.helper.GlideEngine;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.Matisse;
 
 import y1.UserManager;
 
-import za.ImageSaveConfig;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 /**
  * Profile editing screen. This route string must match the one UserInfoNavigator builds.
@@ -53,7 +53,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
             return;
         }
         // Only the first path is cropped, because pickAvatar allows a single image.
-        List<String> paths = PictureSelector.obtainPaths(result.getData());
+        List<String> paths = Matisse.obtainPathResult(result.getData());
         startCrop(paths.get(0));
     }
 
@@ -78,20 +78,20 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
         }
 
         // Single-image selection. onPickResult relies on this and reads only the first path.
-        PictureSelector.from(this)
-                .mimeTypes(MimeType.of(MimeType.JPEG, MimeType.PNG, MimeType.WEBP), false)
+        Matisse.from(this)
+                .choose(MimeType.of(MimeType.JPEG, MimeType.PNG, MimeType.WEBP), false)
                 .countable(true)
                 .capture(true)
-                .captureConfig(new ImageSaveConfig(true, "cn.telralio.client.fileprovider", "images"))
+                .captureStrategy(new CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
                 .maxSelectable(1)
-                .gridItemSize(ScreenUtils.dpToPx(120.0F))
-                .orientation(1)
+                .gridExpectedSize(ScreenUtils.dpToPx(120.0F))
+                .restrictOrientation(1)
                 .thumbnailScale(0.85F)
-                .imageOptions(new ImageOptionsCallback())
-                .singleMediaType(true)
-                .originalEnabled(true)
+                .imageEngine(new GlideEngine())
+                .showSingleMediaType(true)
+                .originalEnable(true)
                 .maxOriginalSize(10)
-                .autoHideToolbar(true)
+                .autoHideToolbarOnSingleTap(true)
                 .forResult(this::onPickResult);
     }
 

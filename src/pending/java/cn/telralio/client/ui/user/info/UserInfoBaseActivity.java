@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import n1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import nb.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import pb.ActivityUnwrapper;
-import pb.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import t5.BaseViewBindingActivity;
 
@@ -23,7 +23,7 @@ import t5.BaseViewBindingActivity;
  * Base that wires Hilt member injection into UserInfoActivity. The component manager is created
  * lazily, and injection runs only once.
  */
-abstract class UserInfoBaseActivity<VM extends LifecycleViewModel, VB extends ViewBinding> extends BaseViewBindingActivity<VM, VB> implements GeneratedComponentHolder {
+abstract class UserInfoBaseActivity<VM extends LifecycleViewModel, VB extends ViewBinding> extends BaseViewBindingActivity<VM, VB> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -69,7 +69,7 @@ abstract class UserInfoBaseActivity<VM extends LifecycleViewModel, VB extends Vi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectOnce() {
@@ -78,7 +78,7 @@ abstract class UserInfoBaseActivity<VM extends LifecycleViewModel, VB extends Vi
             injected = true;
             UserInfoInjector injector = ((UserInfoInjector) generatedComponent());
             // The cast requires the unwrapped instance to be a UserInfoActivity.
-            UserInfoActivity activity = (UserInfoActivity) ActivityUnwrapper.unwrap(this);
+            UserInfoActivity activity = (UserInfoActivity) UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.user.info;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UserInfoNavigator {
     private UserInfoNavigator() {
@@ -18,7 +18,7 @@ public class UserInfoNavigator {
 
     public Postcard buildPostcard() {
         // The path must match the route declared on UserInfoActivity.
-        Postcard postcard = ARouterProxy.getInstance().build("/app/userinfo");
+        Postcard postcard = ARouter.getInstance().build("/app/userinfo");
         return postcard;
     }
 }

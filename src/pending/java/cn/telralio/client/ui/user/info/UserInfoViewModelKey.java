@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.user.info;
 
-import lc.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-public final class UserInfoViewModelKey implements ViewModelKeyProvider {
+public final class UserInfoViewModelKey implements Provider {
     public static String getViewModelKey() {
         // The key is the mapped form of the class name, not the raw name.
-        return ClassNameMapper.map(UserInfoViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(UserInfoViewModelName.getViewModelClassName());
     }
 }

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.user.nickname;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Builds navigation to the nickname screen, optionally carrying the current nickname.
@@ -26,7 +26,7 @@ public class NicknameNavigator {
     }
 
     public Postcard buildPostcard() {
-        Postcard postcard = ARouterProxy.getInstance().build("/app/nickname");
+        Postcard postcard = ARouter.getInstance().build("/app/nickname");
 
         // The "nickname" extra is added only when a value was set, so the target sees it absent
         // rather than null.

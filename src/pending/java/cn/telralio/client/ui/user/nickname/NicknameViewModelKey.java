@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.user.nickname;
 
-import lc.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-public final class NicknameViewModelKey implements ViewModelKeyProvider {
+public final class NicknameViewModelKey implements Provider {
     public static String getViewModelKey() {
         // The key is the mapped form of the class name, not the raw name.
-        return ClassNameMapper.map(NicknameViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(NicknameViewModelName.getViewModelClassName());
     }
 }

@@ -10,7 +10,7 @@ import cn.telralio.client.network.entity.PlantItem;
 
 import com.github.dorbevo.arch.adapter.BindingHolder;
 
-import id.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.ImageLoader;
 
@@ -24,7 +24,7 @@ public class MyPlantAdapter extends Item<PlantItem, ItemMyPlantBinding> {
 
     private static void postDeleteEvent(PlantItem item) {
         // Confirming posts a refresh event that carries the plant id.
-        EventCenter.getInstance().post(new RefreshEvent(item.getPlantId()));
+        EventBus.getDefault().post(new RefreshEvent(item.getPlantId()));
     }
 
     private static void doNothing() {

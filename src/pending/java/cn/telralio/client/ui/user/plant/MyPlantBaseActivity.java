@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import nb.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import pb.ActivityUnwrapper;
-import pb.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.list.BaseItemsFragment;
 
@@ -21,7 +21,7 @@ import app.list.BaseItemsFragment;
  * Base that wires Hilt member injection into MyPlantActivity. The component manager is created
  * lazily, and injection runs only once.
  */
-abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsFragment<VM> implements GeneratedComponentHolder {
+abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsFragment<VM> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -66,7 +66,7 @@ abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsF
             injected = true;
             MyPlantInjector injector = ((MyPlantInjector) generatedComponent());
             // The cast requires the unwrapped instance to be a MyPlantActivity.
-            MyPlantActivity activity = (MyPlantActivity) ActivityUnwrapper.unwrap(this);
+            MyPlantActivity activity = (MyPlantActivity) UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }
@@ -78,6 +78,6 @@ abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsF
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

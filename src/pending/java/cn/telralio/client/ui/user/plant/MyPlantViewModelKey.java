@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.user.plant;
 
-import lc.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-public final class MyPlantViewModelKey implements ViewModelKeyProvider {
+public final class MyPlantViewModelKey implements Provider {
     public static String getViewModelKey() {
         // The key is the mapped form of the class name, not the raw name.
-        return ClassNameMapper.map(MyPlantViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MyPlantViewModelName.getViewModelClassName());
     }
 }

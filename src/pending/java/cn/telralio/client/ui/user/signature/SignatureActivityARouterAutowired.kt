@@ -2,13 +2,13 @@ package cn.telralio.client.ui.user.signature
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import router.ARouterProxy
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Copies the route extras into SignatureActivity's autowired fields
 class `SignatureActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
-        serializationService = ARouterProxy.getInstance().navigation(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val target = `object` as SignatureActivity

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.plant.comment.detail;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e3.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CommentDetailNavigator {
 
@@ -29,7 +29,7 @@ public class CommentDetailNavigator {
     public Postcard buildPostcard() {
         // The path and the "commentId" key must match the @Route and @Autowired names on
         // CommentDetailActivity. commentId is 0 if withCommentId was never called.
-        Postcard postcard = ARouterProxy.getInstance().build("/app/comment/detail");
+        Postcard postcard = ARouter.getInstance().build("/app/comment/detail");
         postcard.withLong("commentId", commentId);
         return postcard;
     }

@@ -1,15 +1,15 @@
 package cn.telralio.client.ui.plant.comment.detail;
 
-import lc.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 /**
  * 提供ViewModel的名称
  */
-public final class CommentDetailViewModelProvider implements ViewModelKeyProvider {
+public final class CommentDetailViewModelProvider implements Provider {
     public static String getViewModelName() {
         // Returns the name after ClassNameMapper.map, never the raw class name.
-        return ClassNameMapper.map(CommentDetailViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(CommentDetailViewModelName.getClassName());
     }
 }

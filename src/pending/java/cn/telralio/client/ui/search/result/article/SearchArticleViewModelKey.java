@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.search.result.article;
 
-import app.di.support.ClassNameMapper;
-import provider.ViewModelKeyProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SearchArticleViewModelKey implements ViewModelKeyProvider {
+public final class SearchArticleViewModelKey implements Provider {
     public static String getKey() {
         // The key is derived from the class name, so it follows any change to
         // SearchArticleViewModelName.
-        return ClassNameMapper.map(SearchArticleViewModelName.getName());
+        return Preconditions.checkNotNullFromProvides(SearchArticleViewModelName.getName());
     }
 }

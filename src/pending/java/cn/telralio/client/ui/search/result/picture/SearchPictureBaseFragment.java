@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
-import component.ActivityUnwrapper;
-import component.GeneratedComponentHolder;
-import component.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.ContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import list.ItemsListFragment;
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SearchPictureFragment. It wraps the host context for the component, owns the component
  * manager, and injects members once.
  */
-abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends ItemsListFragment<VM> implements GeneratedComponentHolder {
+abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends ItemsListFragment<VM> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean hostCreated;
@@ -40,7 +40,7 @@ abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends Item
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hostCreated = ContextFlags.isDisabled(super.getContext());
+      hostCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends Item
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SearchPictureInjector) generatedComponent()).inject(ActivityUnwrapper.unwrap(this));
+      ((SearchPictureInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +88,7 @@ abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends Item
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,7 +97,7 @@ abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends Item
     ContextWrapper wrappedContext = componentContext;
     // If a wrapper already exists, it must belong to this same activity. Re-attaching to a
     // different activity fails this check.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

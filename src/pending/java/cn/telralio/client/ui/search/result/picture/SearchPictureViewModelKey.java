@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.search.result.picture;
 
-import app.di.support.ClassNameMapper;
-import provider.ViewModelKeyProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SearchPictureViewModelKey implements ViewModelKeyProvider {
+public final class SearchPictureViewModelKey implements Provider {
     public static String getKey() {
         // The key is derived from the class name, so it follows any change to
         // SearchPictureViewModelName.
-        return ClassNameMapper.map(SearchPictureViewModelName.getName());
+        return Preconditions.checkNotNullFromProvides(SearchPictureViewModelName.getName());
     }
 }

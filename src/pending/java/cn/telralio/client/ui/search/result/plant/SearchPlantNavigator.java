@@ -2,7 +2,7 @@ package cn.telralio.client.ui.search.result.plant;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 植物搜索
@@ -19,7 +19,7 @@ public class SearchPlantNavigator {
     }
 
     public SearchPlantFragment navigate() {
-        Postcard postcard = ARouterProxy.getInstance().build("/page/search/plant");
+        Postcard postcard = ARouter.getInstance().build("/page/search/plant");
         // A null keyword adds no argument, so the fragment's field keeps its default.
         if (keyword != null) {
             postcard.withString("keyword", keyword);

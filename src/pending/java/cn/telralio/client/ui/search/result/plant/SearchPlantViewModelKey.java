@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.search.result.plant;
 
-import providers.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-public final class SearchPlantViewModelKey implements ViewModelKeyProvider {
+public final class SearchPlantViewModelKey implements Provider {
     public static String getViewModelName() {
         // The key is the name after ClassNameMapper, not the raw class name.
-        return ClassNameMapper.map(SearchPlantViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(SearchPlantViewModelName.getClassName());
     }
 }

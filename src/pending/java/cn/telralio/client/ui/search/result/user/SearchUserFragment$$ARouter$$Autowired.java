@@ -3,7 +3,7 @@ package cn.telralio.client.ui.search.result.user;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies route arguments from the fragment's arguments bundle into SearchUserFragment's fields.
@@ -13,7 +13,7 @@ public class SearchUserFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouterProxy.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SearchUserFragment substitute = (SearchUserFragment) target;
     // The field's own value is the fallback, so a missing "keyword" entry leaves the field
     // unchanged.

@@ -11,7 +11,7 @@ import decoration.ItemDivider;
 
 import app.text.UserUpdateEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

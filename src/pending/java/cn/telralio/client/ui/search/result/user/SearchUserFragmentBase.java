@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.dorbevo.arch.items.ItemsViewModel;
 
-import components.ActivityUnwrapper;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import list.ItemsListFragment;
 
@@ -25,7 +25,7 @@ import list.ItemsListFragment;
  * attach.
  */
 abstract class SearchUserFragmentBase<VM extends ItemsViewModel> extends ItemsListFragment<VM>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
   /** The lazily created component manager of this fragment. */
   private volatile FragmentComponentManager componentManager;
 
@@ -52,7 +52,7 @@ abstract class SearchUserFragmentBase<VM extends ItemsViewModel> extends ItemsLi
     if (hiltContext == null) {
       hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded when the wrapper is built. getContext() uses it after the base context is gone.
-      hasAttachedContext = flags.HiltContexts.hasHiltComponent(super.getContext());
+      hasAttachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ abstract class SearchUserFragmentBase<VM extends ItemsViewModel> extends ItemsLi
       injected = true;
       ((SearchUserFragmentInjector) generatedComponent())
           .injectFragment(
-              ActivityUnwrapper.unwrap(this));
+              UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -109,7 +109,7 @@ abstract class SearchUserFragmentBase<VM extends ItemsViewModel> extends ItemsLi
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrapFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

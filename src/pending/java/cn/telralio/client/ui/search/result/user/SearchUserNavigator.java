@@ -2,7 +2,7 @@ package cn.telralio.client.ui.search.result.user;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import navigation.ARouterProxy;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 用户搜索
@@ -19,7 +19,7 @@ public class SearchUserNavigator {
     }
 
     public SearchUserFragment navigate() {
-        Postcard postcard = ARouterProxy.getInstance().build("/page/search/user");
+        Postcard postcard = ARouter.getInstance().build("/page/search/user");
         // A null keyword adds no argument, so the fragment's field keeps its default.
         if (keyword != null) {
             postcard.withString("keyword", keyword);

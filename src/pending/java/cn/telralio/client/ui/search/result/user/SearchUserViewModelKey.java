@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.search.result.user;
 
-import providers.ViewModelKeyProvider;
+import javax.inject.Provider;
 
-import app.di.support.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-public final class SearchUserViewModelKey implements ViewModelKeyProvider {
+public final class SearchUserViewModelKey implements Provider {
     public static String getViewModelName() {
         // The key is the name after ClassNameMapper, not the raw class name.
-        return ClassNameMapper.map(SearchUserViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(SearchUserViewModelName.getClassName());
     }
 }
