@@ -11,7 +11,7 @@ import com.github.dorbevo.arch.items.ItemsViewModel;
 import com.github.dorbevo.view.StateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.activity.BaseActivity;
+import base.BaseActivity;
 import app.res.EmptyImages;
 import app.res.MiscResIds;
 import app.util.ListUtils;
@@ -26,12 +26,12 @@ import app.util.ListUtils;
 public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends androidx.viewbinding.ViewBinding, TVB extends androidx.viewbinding.ViewBinding>
         extends BaseActivity<VM, CVB, TVB> {
     /**
-     * Item types registered through bindItemType are keyed by the class that getTypeClass(0)
+     * Item types registered through register are keyed by the class that getTypeClass(0)
      * returns.
      */
     private final ItemsAdapter adapter = new ItemsAdapter();
 
-    public <T, B extends androidx.viewbinding.ViewBinding> void bindItemType(Item<T, B> item) {
+    public <T, B extends androidx.viewbinding.ViewBinding> void register(Item<T, B> item) {
         adapter.registerItemType(item.getTypeClass(0), item);
     }
 
@@ -39,7 +39,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
     public View createEmptyView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.empty);
-        view.setMessage(MiscResIds.emptyMessage);
+        view.setMessage(MiscResIds.miscIdOne);
         // All three retry handlers end in the same viewModel.retry() call.
         view.setOnRetryListener(this::retryFromError);
         return view;
@@ -49,7 +49,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
     public View createErrorView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.error);
-        view.setMessage(MiscResIds.errorMessage);
+        view.setMessage(MiscResIds.miscIdTwo);
         view.setOnRetryListener(this::retryFromLoading);
         return view;
     }
@@ -58,7 +58,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
     public View createNetworkView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.network);
-        view.setMessage(MiscResIds.networkMessage);
+        view.setMessage(MiscResIds.miscIdFour);
         view.setOnRetryListener(this::retryFromNetwork);
         return view;
     }
@@ -156,7 +156,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
         viewModel.retry();
     }
 
-    private void loadMoreIfNeeded() {
+    protected void loadMoreIfNeeded() {
         // Asks the view model for more only while the adapter still allows loading more.
         if (adapter.getLoadMore().canLoadMore()) {
             viewModel.onLoadMore();

@@ -10,7 +10,7 @@ import com.github.dorbevo.arch.items.ItemsViewModel;
 import com.github.dorbevo.view.StateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.res.EmptyImages;
 import app.res.MiscResIds;
 import app.util.ListUtils;
@@ -23,12 +23,12 @@ import app.util.ListUtils;
  */
 public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VM, VB> {
     /**
-     * Item types registered through bindItemType are keyed by the class that getTypeClass(0)
+     * Item types registered through setAdapter are keyed by the class that getTypeClass(0)
      * returns.
      */
     private final ItemsAdapter adapter = new ItemsAdapter();
 
-    public <T, B extends androidx.viewbinding.ViewBinding> void bindItemType(Item<T, B> item) {
+    public <T, B extends androidx.viewbinding.ViewBinding> void setAdapter(Item<T, B> item) {
         adapter.registerItemType(item.getTypeClass(0), item);
     }
 
@@ -36,7 +36,7 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
     public View createEmptyView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.empty);
-        view.setMessage(MiscResIds.emptyMessage);
+        view.setMessage(MiscResIds.miscIdOne);
         // All three retry handlers end in the same viewModel.retry() call.
         view.setOnRetryListener(this::retryFromError);
         return view;
@@ -46,7 +46,7 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
     public View createErrorView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.error);
-        view.setMessage(MiscResIds.errorMessage);
+        view.setMessage(MiscResIds.miscIdTwo);
         view.setOnRetryListener(this::retryFromLoading);
         return view;
     }
@@ -55,21 +55,21 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
     public View createNetworkView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.network);
-        view.setMessage(MiscResIds.networkMessage);
+        view.setMessage(MiscResIds.miscIdFour);
         view.setOnRetryListener(this::retryFromNetwork);
         return view;
     }
 
     /**
-     * A null return adds no decoration, and setupViews treats it that way.
+     * A null return adds no decoration, and init treats it that way.
      */
     public RecyclerView.ItemDecoration createItemDecoration(RecyclerView.Adapter<?> adapter) {
         return null;
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void init() {
+        super.init();
         //上拉加载
         adapter.getLoadMore().setLoadMoreEnabled(viewModel.isLoadMoreEnabled());
 
