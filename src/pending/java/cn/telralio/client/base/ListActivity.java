@@ -13,7 +13,7 @@ import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.adapter.MultiAdapter;
 import com.github.dorbevo.box.delegate.Delegate;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.view.CollectionView;
 import com.github.dorbevo.decoration.LinearItemDecoration;
 

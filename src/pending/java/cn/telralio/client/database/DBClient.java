@@ -4,7 +4,7 @@ import androidx.room.Room;
 
 import cn.telralio.client.database.mapper.SearchHistoryMapper;
 
-import com.github.dorbevo.box.Box;
+import app.util2.AppContextHolder;
 
 /**
  * 数据库实例的封装类
@@ -21,7 +21,7 @@ public class DBClient {
 
     private DBClient() {
         // All callers share one database file, and queries may run on the main thread.
-        database = Room.databaseBuilder(Box.get().getContext(), AppDatabase.class, "xzw.db")
+        database = Room.databaseBuilder(AppContextHolder.getAppContext(), AppDatabase.class, "xzw.db")
                 .allowMainThreadQueries()//是否允许在主线程进行查询
                 .build();
     }

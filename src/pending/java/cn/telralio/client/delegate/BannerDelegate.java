@@ -11,7 +11,7 @@ import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.delegate.ItemDelegate;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 public class BannerDelegate extends ItemDelegate<Banner> {
     public BannerDelegate(Banner item) {
@@ -29,7 +29,7 @@ public class BannerDelegate extends ItemDelegate<Banner> {
         if (image != null && image.getWidth() > 0) {
             // Two columns: device width minus 30dp, halved. For example, 1080px at density 3 gives
             // (1080 - 90) / 2 = 495px.
-            int width = (PhoneUtils.getDeviceWidth() - DensityUtils.dp2px(30.0F)) / 2;
+            int width = (DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30.0F)) / 2;
             imageView.getLayoutParams().width = width;
             // Keeps the cover's aspect ratio with integer math, e.g. 495 * 600 / 800 = 371. The
             // width > 0 check above keeps this from dividing by zero.

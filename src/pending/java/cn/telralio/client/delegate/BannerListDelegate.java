@@ -17,8 +17,8 @@ import com.github.dorbevo.banner.BannerView;
 import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.delegate.ItemDelegate;
 import com.github.dorbevo.box.helper.ImageLoader;
-import com.github.dorbevo.box.utils.ListUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.ListUtils;
+import app.util.DeviceUtils;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class BannerListDelegate extends ItemDelegate<List<Banner>> {
         if (!ListUtils.isEmpty(getItem())) {
             mBannerView.setAutoPlay(true);
             //banner默认宽高度比例是2:1
-            mBannerView.getLayoutParams().height = PhoneUtils.getDeviceWidth() / 2;
+            mBannerView.getLayoutParams().height = DeviceUtils.getScreenWidth() / 2;
             //图片轮播效果
             mBannerView.setAdapter(new BaseQuickAdapter<Banner, BaseViewHolder>(R.layout.item_banner_view, item) {
                 // A new adapter is set on every bind, so the carousel always reflects the list

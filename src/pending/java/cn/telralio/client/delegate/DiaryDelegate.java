@@ -27,8 +27,8 @@ import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.delegate.ItemDelegate;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.github.dorbevo.box.helper.ImageLoader;
-import com.github.dorbevo.box.utils.ClipboardUtils;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util2.ClipboardUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.decoration.GridItemDecoration;
 
 import j$.time.Instant;
@@ -81,7 +81,7 @@ public class DiaryDelegate extends ItemDelegate<Diary> {
             holder.getView(R.id.item_diary_goods_view).setOnClickListener(view -> {
                 // The code is copied before launching, so the clipboard is set whether or not the
                 // target package is installed.
-                ClipboardUtils.setText(getContext(), goods.getGoodsCode());
+                ClipboardUtils.copyToClipboard(getContext(), goods.getGoodsCode());
                 Intent intent = getContext().getPackageManager().getLaunchIntentForPackage("com.taobao.taobao");
                 if (intent != null) {
                     // The launch intent starts in a new task.

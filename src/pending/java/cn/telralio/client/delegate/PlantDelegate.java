@@ -13,7 +13,7 @@ import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.delegate.ItemDelegate;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 /**
  * 图文列表项的Holder
@@ -35,7 +35,7 @@ public class PlantDelegate extends ItemDelegate<Plant> {
         if (cover != null && cover.getWidth() > 0) {
             // Half of the screen width less 30dp. For example, 1080px minus 90px leaves 990, so
             // width is 495. A 1000x1500 cover then gets height 742.
-            int deviceWidth = PhoneUtils.getDeviceWidth() - DensityUtils.dp2px(30);
+            int deviceWidth = DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30);
             int width = deviceWidth / 2;
             int height = width * cover.getHeight() / cover.getWidth();
             // This is integer division, so the clamp only applies once height reaches four times

@@ -25,7 +25,7 @@ import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.dialog.DialogFragment;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.utils.SimpleTextWatcher;
 import com.github.dorbevo.box.utils.SoftKeyboardUtils;
 import com.github.dorbevo.decoration.LinearItemDecoration;

@@ -11,7 +11,7 @@ import cn.telralio.client.adapter.ExpressAdapter;
 
 import com.github.dorbevo.box.dialog.DialogFragment;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 public class ExpressDialog extends DialogFragment {
     @BindView(R.id.dialog_express_recycler_view)
@@ -25,7 +25,7 @@ public class ExpressDialog extends DialogFragment {
      */
     @Override
     protected int getDialogWidth() {
-        return PhoneUtils.getDeviceWidth() - DensityUtils.dp2px(66F);
+        return DeviceUtils.getScreenWidth() - DensityUtils.dp2px(66F);
     }
 
     @Override

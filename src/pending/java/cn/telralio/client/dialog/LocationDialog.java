@@ -10,7 +10,7 @@ import cn.telralio.client.entity.Area;
 import cn.telralio.client.helper.CityHelper;
 
 import com.github.dorbevo.box.dialog.DialogFragment;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.picker.NumberPicker;
 
 import java.util.List;

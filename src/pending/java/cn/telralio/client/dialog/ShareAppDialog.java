@@ -8,7 +8,7 @@ import cn.telralio.client.entity.Share;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.dialog.DialogFragment;
-import com.github.dorbevo.box.utils.JsonUtils;
+import app.util2.JsonUtils;
 import com.github.dorbevo.kv.KVUtils;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -39,7 +39,7 @@ public class ShareAppDialog extends DialogFragment {
         var initInfo = KVUtils.get().getString("app_init_info", "");
         // If the stored JSON cannot be turned into an InitInfo, entity is null and share stays
         // null.
-        var entity = JsonUtils.json2object(initInfo, InitInfo.class);
+        var entity = JsonUtils.fromJson(initInfo, InitInfo.class);
         if (entity != null) {
             share = entity.getAppShare();
         }

@@ -11,7 +11,7 @@ import cn.telralio.client.entity.ShareItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.dialog.DialogFragment;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class ShareDialog extends DialogFragment {
             protected void convert(ItemViewHolder helper, final ShareItem item) {
                 // Each cell is one fifth of the device width. For example, 1080 px gives 216 px
                 // cells, and with two items the rest of the row stays empty.
-                helper.itemView.getLayoutParams().width = PhoneUtils.getDeviceWidth() / 5;
+                helper.itemView.getLayoutParams().width = DeviceUtils.getScreenWidth() / 5;
                 helper.setText(R.id.item_share_name, item.getName());
                 helper.setImageResource(R.id.item_share_logo, item.getResId());
                 // The listener is read at click time, so it may be set any time before a tap. With

@@ -1,6 +1,6 @@
 package cn.telralio.client.entity
 
-import com.github.dorbevo.box.utils.JsonUtils
+import app.util2.JsonUtils
 import java.io.Serializable
 
 /**
@@ -80,6 +80,6 @@ class Image : Serializable {
 
     override fun toString(): String {
         // Prints the image as JSON.
-        return JsonUtils.object2json(this)
+        return JsonUtils.toJson(this)
     }
 }

@@ -6,8 +6,8 @@ import android.content.res.AssetManager;
 import cn.telralio.client.entity.Area;
 import cn.telralio.client.entity.CityBean;
 
-import com.github.dorbevo.box.Box;
-import com.github.dorbevo.box.utils.JsonUtils;
+import app.util2.AppContextHolder;
+import app.util2.JsonUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public class CityHelper {
 
     private CityHelper() {
         // Parsed only here, so the tree is never reloaded while the process lives.
-        CityBean bean = JsonUtils.json2object(getJsonFromAssets(Box.get().getContext()), CityBean.class);
+        CityBean bean = JsonUtils.fromJson(getJsonFromAssets(AppContextHolder.getAppContext()), CityBean.class);
         items.clear();
         items.addAll(bean.getData());
     }

@@ -11,7 +11,7 @@ import cn.telralio.client.event.LogoutEvent;
 import cn.telralio.client.event.UserInfoEvent;
 import cn.telralio.client.utils.ToastUtils;
 
-import com.github.dorbevo.box.utils.JsonUtils;
+import app.util2.JsonUtils;
 import com.github.dorbevo.kv.KVUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -227,7 +227,7 @@ public class UserHelper {
      */
     public UserInfo getUser() {
         String usr = KVUtils.get().getString(KEY_USER_INFO);
-        return JsonUtils.json2object(usr, UserInfo.class);
+        return JsonUtils.fromJson(usr, UserInfo.class);
     }
 
     public String getUserName(){
@@ -321,7 +321,7 @@ public class UserHelper {
         if (info == null) {
             return;
         }
-        KVUtils.get().putString(KEY_USER_INFO, JsonUtils.object2json(info));
+        KVUtils.get().putString(KEY_USER_INFO, JsonUtils.toJson(info));
         EventBus.getDefault().post(new UserInfoEvent());
     }
 }

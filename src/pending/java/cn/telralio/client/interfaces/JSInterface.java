@@ -10,9 +10,9 @@ import cn.telralio.client.utils.ToastUtils;
 import com.alibaba.android.arouter.AppRouter;
 import com.elvishew.xlog.Logger;
 import com.elvishew.xlog.XLog;
-import com.github.dorbevo.box.utils.ClipboardUtils;
+import app.util2.ClipboardUtils;
 import com.github.dorbevo.box.utils.DeviceId;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 /**
  * h5与原生的接口类 前端可以通过 window.客户端名.接口方法名调用
@@ -50,7 +50,7 @@ public class JSInterface {
     @android.webkit.JavascriptInterface
     public void copyToClipboard(String str) {
         log.i("复制到粘贴板:" + str);
-        ClipboardUtils.setText(activity, str);
+        ClipboardUtils.copyToClipboard(activity, str);
     }
 
     @android.webkit.JavascriptInterface
@@ -61,7 +61,7 @@ public class JSInterface {
     @android.webkit.JavascriptInterface
     public int getAppVersionCode() {
         log.i("获取app版本号");
-        return PhoneUtils.getAppVersionCode(); //返回app版本号
+        return DeviceUtils.getVersionCode(); //返回app版本号
     }
 
     /**

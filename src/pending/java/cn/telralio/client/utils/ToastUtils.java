@@ -2,12 +2,12 @@ package cn.telralio.client.utils;
 
 import android.util.Log;
 
-import com.github.dorbevo.box.Box;
+import app.util2.AppContextHolder;
 
 public class ToastUtils {
     public static void show(int stringId) {
         // The id is resolved only for this log line. The toast itself takes the id.
-        Log.i("ToastUtils", "吐司: " + Box.get().getContext().getString(stringId));
+        Log.i("ToastUtils", "吐司: " + AppContextHolder.getAppContext().getString(stringId));
         com.hjq.toast.ToastUtils.show(stringId);
     }
 

@@ -14,7 +14,7 @@ import cn.telralio.client.R;
 import com.github.dorbevo.box.adapter.MultiAdapter;
 import com.github.dorbevo.box.delegate.Delegate;
 import com.github.dorbevo.box.dialog.DaggerDialogFragment;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.view.CollectionView;
 import com.github.dorbevo.decoration.LinearItemDecoration;
 

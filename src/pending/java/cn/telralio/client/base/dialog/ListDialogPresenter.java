@@ -8,7 +8,7 @@ import cn.telralio.client.utils.StatusUtils;
 
 import com.github.dorbevo.box.delegate.Delegate;
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.utils.NetUtils;
 
 import io.reactivex.rxjava3.core.Observable;

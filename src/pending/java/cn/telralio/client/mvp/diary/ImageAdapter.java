@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class ImageAdapter extends BaseQuickAdapter<Image, BaseViewHolder> {
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         // Three items per row: the device width minus 40 dp, split three ways. For example, 1080
         // px at 3x density gives (1080 - 120) / 3 = 320 px.
-        params.width = (PhoneUtils.getDeviceWidth() - DensityUtils.dp2px(40)) / 3;
+        params.width = (DeviceUtils.getScreenWidth() - DensityUtils.dp2px(40)) / 3;
 
         ImageView image = holder.getView(R.id.item_image);
         // An item of type Integer.MAX_VALUE is the "add image" placeholder

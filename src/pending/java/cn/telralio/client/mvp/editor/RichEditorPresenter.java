@@ -4,8 +4,8 @@ import cn.telralio.client.api.Request;
 import cn.telralio.client.event.EditorEvent;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.JsonUtils;
-import com.github.dorbevo.box.utils.PicCompressor;
+import app.util2.JsonUtils;
+import app.util.ImageCompressor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ public class RichEditorPresenter extends BasePresenter<RichEditorContract.View, 
         List<String> pics = new ArrayList<>();
         pics.add(picPath);
         getView().showLoadingDialog("正在处理图片...");
-        new PicCompressor(pics).start(paths -> {
-            log.i("压缩后的地址：" + JsonUtils.object2json(paths));
+        new ImageCompressor(pics).compressAsync(paths -> {
+            log.i("压缩后的地址：" + JsonUtils.toJson(paths));
             uploadImages(paths);
         });
     }

@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.AppRouter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
-import com.github.dorbevo.box.utils.JsonUtils;
+import app.util2.JsonUtils;
 import com.github.dorbevo.kv.KVUtils;
 import com.klinker.android.link_builder.Link;
 import com.klinker.android.link_builder.LinkBuilder;
@@ -111,10 +111,10 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View 
         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
             cancelLoadingDialog();
             // The result map is turned into JSON so it can be read back as AuthInfo.
-            String json = JsonUtils.object2json(data);
+            String json = JsonUtils.toJson(data);
             //只记录字段名，不记录令牌内容
             log.i("获取的资料:" + (data != null ? data.keySet() : null));
-            AuthInfo info = JsonUtils.json2object(json, AuthInfo.class);
+            AuthInfo info = JsonUtils.fromJson(json, AuthInfo.class);
             // Platforms other than WeChat, Weibo and QQ only close the dialog and start no login.
             if (platform == SHARE_MEDIA.WEIXIN) {
                 mPresenter.loginByWeChat(info.getAccessToken(), info.getOpenId());

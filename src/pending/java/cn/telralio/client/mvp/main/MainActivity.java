@@ -29,7 +29,7 @@ import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.github.dorbevo.box.utils.CheckUtils;
 import com.github.dorbevo.box.utils.NetUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
 
@@ -140,7 +140,7 @@ public class MainActivity extends DaggerActivity implements MainContract.View {
         initView();
         mPresenter.init();
         // Runs after the pager and presenter are set up.
-        PhoneUtils.checkAlwaysFinishDialog(this);
+        DeviceUtils.showDevelopmentOptionsWarning(this);
     }
 
     /**

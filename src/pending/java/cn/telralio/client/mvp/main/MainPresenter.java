@@ -12,7 +12,8 @@ import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.utils.StatusUtils;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.JsonUtils;
+import app.util2.JsonUtils;
+import app.util.DeviceUtils;
 import com.github.dorbevo.box.utils.PhoneUtils;
 import com.github.dorbevo.kv.KVUtils;
 
@@ -32,7 +33,7 @@ public class MainPresenter extends BasePresenter<MainContract.View, Request> imp
      * 检测更新
      */
     private void checkUpdate() {
-        DeviceParam param = new DeviceParam(PhoneUtils.getAppVersionCode(), PhoneUtils.getOSVersionCode());
+        DeviceParam param = new DeviceParam(DeviceUtils.getVersionCode(), DeviceUtils.getSdkVersion());
         request(getModel().checkUpdate(param), new HttpCallback<Update>() {
             // A failed update check is dropped without any message.
             @Override
@@ -43,7 +44,7 @@ public class MainPresenter extends BasePresenter<MainContract.View, Request> imp
             public void onSuccess(String msg, Update info) {
                 // The dialog appears only for a newer version code that is marked important. Every
                 // other update is ignored.
-                if (info != null && info.getVersionCode() > PhoneUtils.getAppVersionCode() && info.isImportant()) {
+                if (info != null && info.getVersionCode() > DeviceUtils.getVersionCode() && info.isImportant()) {
                     getView().showUpdateDialog(info);
                 }
             }
@@ -56,7 +57,7 @@ public class MainPresenter extends BasePresenter<MainContract.View, Request> imp
         if (!KVUtils.get().getBoolean("is_register_device")) {
             String deviceId = PhoneUtils.getPhoneNumber();
             String model = PhoneUtils.getPhoneModel();
-            RegisterDeviceParam param = new RegisterDeviceParam(PhoneUtils.getOSVersionCode(), PhoneUtils.getAppVersionCode(), model, deviceId);
+            RegisterDeviceParam param = new RegisterDeviceParam(DeviceUtils.getVersionCode(), DeviceUtils.getSdkVersion(), model, deviceId);
             request(getModel().registerDeviceId(param), new HttpCallback<Object>() {
                 @Override
                 public void onFailure(int code, String msg) {
@@ -109,7 +110,7 @@ public class MainPresenter extends BasePresenter<MainContract.View, Request> imp
      */
     @Override
     public void requestInitInfo() {
-        DeviceParam param = new DeviceParam(PhoneUtils.getAppVersionCode(), PhoneUtils.getOSVersionCode());
+        DeviceParam param = new DeviceParam(DeviceUtils.getVersionCode(), DeviceUtils.getSdkVersion());
         request(getModel().appInit(param), new HttpCallback<InitInfo>() {
             @Override
             public void onFailure(int code, String msg) {
@@ -124,7 +125,7 @@ public class MainPresenter extends BasePresenter<MainContract.View, Request> imp
                     getView().showWarnDialog("非常抱歉，app暂停服务，优化升级中。");
                 } else {
                     // Stored as JSON under the key app_init_info.
-                    KVUtils.get().putString("app_init_info", JsonUtils.object2json(data));
+                    KVUtils.get().putString("app_init_info", JsonUtils.toJson(data));
                 }
             }
         });

@@ -30,7 +30,7 @@ import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.BaseActivity;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.utils.MD5Util;
 import com.watermark.androidwm.bean.WatermarkText;
 

@@ -17,7 +17,7 @@ import cn.telralio.client.widget.SearchHistoryView;
 import com.alibaba.android.arouter.AppRouter;
 import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.github.dorbevo.box.helper.CleanHelper;
 import com.github.dorbevo.box.utils.NetUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 import com.github.dorbevo.kv.KVUtils;
 import com.github.dorbevo.view.MenuView;
 
@@ -76,7 +76,7 @@ public class SettingsActivity extends DaggerActivity implements SettingsContract
     protected void init(Bundle savedInstanceState) {
         // The cache size is measured once here and only changed again by the clear action.
         mCleanView.hint(CleanHelper.getInstance().getCacheSize(this));
-        mUpdateView.hint("当前版本 v" + PhoneUtils.getAppVersionName());
+        mUpdateView.hint("当前版本 v" + DeviceUtils.getVersionName());
         mNetView.setVisibility(View.GONE);
     }
 

@@ -13,7 +13,7 @@ import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 import javax.inject.Inject;
 
@@ -62,7 +62,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.View, Requ
 
     @Override
     public void checkUpdate() {
-        request(getModel().checkUpdate(new DeviceParam(PhoneUtils.getAppVersionCode(), PhoneUtils.getOSVersionCode())), new HttpCallback<Update>() {
+        request(getModel().checkUpdate(new DeviceParam(DeviceUtils.getVersionCode(), DeviceUtils.getSdkVersion())), new HttpCallback<Update>() {
             @Override
             public void onFailure(int code, String msg) {
                 ToastUtils.show("升级检查失败！");
@@ -72,7 +72,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.View, Requ
             public void onSuccess(String msg, Update info) {
                 // Only a strictly higher version code opens the dialog. For example, installed 12
                 // and server 12 gives the up-to-date toast, as does a null body.
-                if (info != null && info.getVersionCode() > PhoneUtils.getAppVersionCode()) {
+                if (info != null && info.getVersionCode() > DeviceUtils.getVersionCode()) {
                     getView().showUpdateDialog(info);
                 } else {
                     ToastUtils.show("当前已经是最新版本");

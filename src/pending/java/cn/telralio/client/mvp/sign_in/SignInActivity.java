@@ -12,7 +12,7 @@ import cn.telralio.client.R;
 import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.dialog.SimpleDialog;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.klinker.android.link_builder.Link;
 import com.klinker.android.link_builder.LinkBuilder;
 import com.prolificinteractive.materialcalendarview.CalendarDay;

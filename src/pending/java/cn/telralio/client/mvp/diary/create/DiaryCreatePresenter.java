@@ -12,9 +12,9 @@ import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.JsonUtils;
-import com.github.dorbevo.box.utils.ListUtils;
-import com.github.dorbevo.box.utils.PicCompressor;
+import app.util2.JsonUtils;
+import app.util.ListUtils;
+import app.util.ImageCompressor;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -151,9 +151,9 @@ public class DiaryCreatePresenter extends BasePresenter<DiaryCreateContract.View
             // The dialog stays up through compression and upload; only the HTTP callbacks cancel
             // it.
             getView().showLoadingDialog();
-            log.i("准备压缩的地址：" + JsonUtils.object2json(paths));
-            new PicCompressor(paths).start(compressedPaths -> {
-                log.i("压缩后的地址：" + JsonUtils.object2json(compressedPaths));
+            log.i("准备压缩的地址：" + JsonUtils.toJson(paths));
+            new ImageCompressor(paths).compressAsync(compressedPaths -> {
+                log.i("压缩后的地址：" + JsonUtils.toJson(compressedPaths));
                 publish(compressedPaths);
             });
         }

@@ -16,9 +16,9 @@ import cn.telralio.client.utils.TimeUtils;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.JsonUtils;
-import com.github.dorbevo.box.utils.ListUtils;
-import com.github.dorbevo.box.utils.PicCompressor;
+import app.util2.JsonUtils;
+import app.util.ListUtils;
+import app.util.ImageCompressor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,12 +174,12 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditContract.View, Re
             return;
         }
         getView().showLoadingDialog();
-        log.i("准备压缩的地址：" + JsonUtils.object2json(imageList));
-        PicCompressor compressor = new PicCompressor(imageList);
+        log.i("准备压缩的地址：" + JsonUtils.toJson(imageList));
+        ImageCompressor compressor = new ImageCompressor(imageList);
         // The upload starts inside the compressor callback, using the compressed paths rather than
         // the originals.
-        compressor.start(imageList1 -> {
-            log.i("压缩后的地址：" + JsonUtils.object2json(imageList1));
+        compressor.compressAsync(imageList1 -> {
+            log.i("压缩后的地址：" + JsonUtils.toJson(imageList1));
             publish(imageList1);
         });
     }

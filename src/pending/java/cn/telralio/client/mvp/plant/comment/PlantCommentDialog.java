@@ -16,7 +16,7 @@ import cn.telralio.client.dialog.CommentEditDialog;
 import cn.telralio.client.helper.UserHelper;
 
 import com.alibaba.android.arouter.AppRouter;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 import com.github.dorbevo.decoration.LinearItemDecoration;
 
 import java.util.Locale;
@@ -70,7 +70,7 @@ public class PlantCommentDialog extends ListDialogFragment<PlantCommentPresenter
 
     @Override
     protected int getDialogHeight() {
-        return PhoneUtils.getDeviceHeight();
+        return DeviceUtils.getScreenHeight();
     }
 
     @OnClick({R.id.dialog_comment_close})

@@ -16,9 +16,9 @@ import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 
-import com.github.dorbevo.box.Box;
+import app.util2.AppContextHolder;
 import com.github.dorbevo.box.delegate.Delegate;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
@@ -96,8 +96,8 @@ public class PlantCommentPresenter extends ListDialogPresenter<PageInfo<PlantCom
                         File f = new File(item);
                         // Luban writes the compressed copy into the app cache dir. Files under 100
                         // KB are left uncompressed.
-                        List<File> files = Luban.with(Box.get().getContext())
-                                .setTargetDir(Box.get().getContext().getCacheDir().getPath())
+                        List<File> files = Luban.with(AppContextHolder.getAppContext())
+                                .setTargetDir(AppContextHolder.getAppContext().getCacheDir().getPath())
                                 .load(f)
                                 .ignoreBy(100)
                                 .get();

@@ -24,7 +24,7 @@ import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.utils.SimpleTextWatcher;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;

@@ -12,10 +12,10 @@ import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 
-import com.github.dorbevo.box.Box;
+import app.util2.AppContextHolder;
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.JsonUtils;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util2.JsonUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.kv.KVUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -61,7 +61,7 @@ public class PlantCreatePresenter extends BasePresenter<PlantCreateContract.View
         builder.addFormDataPart("location", city);
         builder.addFormDataPart("title", title);
         builder.addFormDataPart("description", description);
-        builder.addFormDataPart("timeJson", JsonUtils.object2json(times));
+        builder.addFormDataPart("timeJson", JsonUtils.toJson(times));
         // Each compressed image becomes one "files" part. Its mime type is looked up from the file
         // extension, with image/png used when the lookup gives nothing.
         if (!ListUtils.isEmpty(paths)) {
@@ -124,8 +124,8 @@ public class PlantCreatePresenter extends BasePresenter<PlantCreateContract.View
                         File file = new File(path);
                         // Luban writes compressed copies into the cache dir. Files of 100 KB or
                         // less are returned as they are.
-                        List<File> shrinkList = Luban.with(Box.get().getContext())
-                                .setTargetDir(Box.get().getContext().getCacheDir().getPath())
+                        List<File> shrinkList = Luban.with(AppContextHolder.getAppContext())
+                                .setTargetDir(AppContextHolder.getAppContext().getCacheDir().getPath())
                                 .load(file)
                                 .ignoreBy(100)
                                 .get();

@@ -14,8 +14,8 @@ import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.StatusUtils;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
-import com.github.dorbevo.box.utils.JsonUtils;
-import com.github.dorbevo.box.utils.PicCompressor;
+import app.util2.JsonUtils;
+import app.util.ImageCompressor;
 
 import java.io.File;
 
@@ -83,8 +83,8 @@ public class MyInfoPresenter extends BasePresenter<MyInfoContract.View, Request>
         getView().showLoadingDialog();
         // The picture is compressed first, with the loading dialog shown while that runs. Only the
         // compressed copy is uploaded.
-        new PicCompressor(picPath).start(compressPicPaths -> {
-            log.i("压缩后的地址：" + JsonUtils.object2json(compressPicPaths));
+        new ImageCompressor(picPath).compressAsync(compressPicPaths -> {
+            log.i("压缩后的地址：" + JsonUtils.toJson(compressPicPaths));
             // The dialog closes when compression ends, so it is not on screen during the upload
             // itself.
             getView().cancelLoadingDialog();

@@ -16,7 +16,7 @@ import com.github.dorbevo.box.delegate.ItemDelegate;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,7 +48,7 @@ public class MyPlantDelegate extends ItemDelegate<Plant> {
             // Half the screen minus 30dp. For example, a 1080px screen at 3x density gives (1080 -
             // 90) / 2 = 495px. The height keeps the cover's aspect ratio: an 800x600 cover gives
             // 495 * 600 / 800 = 371 after integer division.
-            imgView.getLayoutParams().width = (PhoneUtils.getDeviceWidth() - DensityUtils.dp2px(30)) / 2;
+            imgView.getLayoutParams().width = (DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30)) / 2;
             imgView.getLayoutParams().height = imgView.getLayoutParams().width * coverImage.getHeight() / coverImage.getWidth();
             ImageLoader.get().show(imgView, coverImage.getUrl());
         }

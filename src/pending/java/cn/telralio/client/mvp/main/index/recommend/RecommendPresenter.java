@@ -14,7 +14,7 @@ import cn.telralio.client.event.DeletePlantEvent;
 import cn.telralio.client.mvp.plant.edit.PlantEditEvent;
 
 import com.github.dorbevo.box.delegate.Delegate;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 

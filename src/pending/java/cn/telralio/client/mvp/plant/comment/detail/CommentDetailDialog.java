@@ -14,7 +14,7 @@ import cn.telralio.client.R;
 import cn.telralio.client.base.dialog.ListDialogFragment;
 import cn.telralio.client.dialog.ReplyDialog;
 
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 import com.github.dorbevo.decoration.LinearItemDecoration;
 
 public class CommentDetailDialog extends ListDialogFragment<CommentDetailPresenter> implements CommentDetailContract.View {
@@ -40,7 +40,7 @@ public class CommentDetailDialog extends ListDialogFragment<CommentDetailPresent
     protected int getDialogHeight() {
         // The dialog takes four fifths of the screen height, using integer math: a 2400 px screen
         // gives 1920.
-        return PhoneUtils.getDeviceHeight() * 4 / 5;
+        return DeviceUtils.getScreenHeight() * 4 / 5;
     }
 
     @Override

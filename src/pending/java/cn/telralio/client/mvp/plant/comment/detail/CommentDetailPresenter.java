@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.AppRouter;
 import com.github.dorbevo.box.delegate.Delegate;
 import com.github.dorbevo.box.delegate.DividerDelegate;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 

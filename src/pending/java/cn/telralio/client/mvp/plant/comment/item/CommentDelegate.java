@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.AppRouter;
 import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.mvp.BaseView;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.box.utils.StringUtils;
 import com.github.dorbevo.decoration.GridItemDecoration;
 

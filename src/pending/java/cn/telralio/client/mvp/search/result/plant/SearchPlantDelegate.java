@@ -12,7 +12,7 @@ import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.delegate.ItemDelegate;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.utils.DensityUtils;
-import com.github.dorbevo.box.utils.PhoneUtils;
+import app.util.DeviceUtils;
 import com.lid.lib.LabelTextView;
 
 /**
@@ -45,7 +45,7 @@ public class SearchPlantDelegate extends ItemDelegate<Plant> {
         if (image != null && image.getWidth() > 0) {
             // Two columns across the screen, minus 30dp. For example, a 1080px screen at density 3
             // gives (1080 - 90) / 2 = 495px.
-            imageView.getLayoutParams().width = (PhoneUtils.getDeviceWidth() - DensityUtils.dp2px(30)) / 2;
+            imageView.getLayoutParams().width = (DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30)) / 2;
             // Keeps the cover's aspect ratio: an 800x1200 cover gives 495 * 1200 / 800 = 742px.
             imageView.getLayoutParams().height = imageView.getLayoutParams().width * image.getHeight() / image.getWidth();
             ImageLoader.get().show(imageView, image.getUrl());

@@ -35,7 +35,7 @@ import com.github.dorbevo.box.adapter.ItemViewHolder;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.github.dorbevo.box.helper.ImageLoader;
 import com.github.dorbevo.box.mvp.BaseView;
-import com.github.dorbevo.box.utils.ListUtils;
+import app.util.ListUtils;
 import com.github.dorbevo.decoration.GridItemDecoration;
 
 import java.util.List;
