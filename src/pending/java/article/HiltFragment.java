@@ -18,14 +18,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import list.RecyclerListFragment;
+import app.list.ItemsFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment that sets up its Hilt component context and injects itself when first attached.
  */
-abstract class HiltFragment<VM extends ItemsViewModel> extends RecyclerListFragment<VM> implements GeneratedComponentManager {
+abstract class HiltFragment<VM extends ItemsViewModel> extends ItemsFragment<VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;

@@ -2,6 +2,7 @@ package location
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.list.RefreshListFragment
 import app.plant.adapter.PlantAdapter
 import app.util.ImmersionBarFactory
 import cn.telralio.client.databinding.FragmentLocationBinding
@@ -13,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * Documentation: 同城列表
  */
 @Route(name = "同城", path = "/page/location")
-class LocationFragment : BaseListFragment<LocationViewModel, FragmentLocationBinding>() {
+class LocationFragment : RefreshListFragment<LocationViewModel, FragmentLocationBinding>() {
 
     init {
         // The adapter is set at construction, before any view exists.
@@ -36,7 +37,7 @@ class LocationFragment : BaseListFragment<LocationViewModel, FragmentLocationBin
         return binding.itemsView.refreshLayout
     }
 
-    override fun initToolbar() {
+    override fun initImmersionBar() {
         // titleBar offsets the toolbar so it sits below the status bar.
         ImmersionBarFactory.fragmentImmersionBar(this)
                 .titleBar(binding.toolbar)

@@ -5,7 +5,7 @@ import android.view.View;
 import cn.telralio.client.databinding.DialogUpdateBinding;
 import cn.telralio.client.network.entity.Update;
 
-import app.base.BaseBindingDialog;
+import base.BaseBindingDialog;
 
 public class UpdateDialog extends BaseBindingDialog<DialogUpdateBinding> {
     private OnConfirmListener listener;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import cn.telralio.client.databinding.DialogUploadBinding;
 
-import app.base.BaseBindingDialog;
+import base.BaseBindingDialog;
 
 public class UploadDialog extends BaseBindingDialog<DialogUploadBinding> {
     private final String title;

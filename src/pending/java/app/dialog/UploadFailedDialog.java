@@ -2,7 +2,7 @@ package app.dialog;
 
 import cn.telralio.client.databinding.DialogUploadFailedBinding;
 
-import app.base.BaseBindingDialog;
+import base.BaseBindingDialog;
 
 public class UploadFailedDialog extends BaseBindingDialog<DialogUploadFailedBinding> {
     private final String title;

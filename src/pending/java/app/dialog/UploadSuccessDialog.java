@@ -2,7 +2,7 @@ package app.dialog;
 
 import cn.telralio.client.databinding.DialogUploadSuccessBinding;
 
-import app.base.BaseBindingDialog;
+import base.BaseBindingDialog;
 
 public class UploadSuccessDialog extends BaseBindingDialog<DialogUploadSuccessBinding> {
     private final String title;

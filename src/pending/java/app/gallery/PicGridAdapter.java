@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.View;
 
-import adapter.BindingItemAdapter;
+import adapter.BindingAdapter;
 
 import app.util2.ImageLoader;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Grid adapter for images; a click reports the item's position to an optional listener.
  */
-public class PicGridAdapter extends BindingItemAdapter<Image, ItemPicGridBinding> {
+public class PicGridAdapter extends BindingAdapter<Image, ItemPicGridBinding> {
   private final OnItemClickListener listener;
 
   public PicGridAdapter(List<Image> list, OnItemClickListener listener) {
@@ -23,7 +23,7 @@ public class PicGridAdapter extends BindingItemAdapter<Image, ItemPicGridBinding
   }
 
   @Override
-  protected void bindItem(ItemPicGridBinding binding, Image item, int position) {
+  protected void bind(ItemPicGridBinding binding, Image item, int position) {
     ImageLoader.loadImage(binding.image, item.getUrl());
     // The lambda keeps this bind's position, so it reports that slot until the item is bound
     // again.

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import adapter.BindingItemAdapter;
+import adapter.BindingAdapter;
 
 import app.util2.ImageLoader;
 
@@ -9,14 +9,14 @@ import cn.telralio.client.databinding.ItemPicSmallBinding;
 
 import java.util.List;
 
-public class PicSmallAdapter extends BindingItemAdapter<String, ItemPicSmallBinding> {
+public class PicSmallAdapter extends BindingAdapter<String, ItemPicSmallBinding> {
 
   public PicSmallAdapter(List<String> list) {
     super(list);
   }
 
   @Override
-  protected void bindItem(ItemPicSmallBinding binding, String item, int position) {
+  protected void bind(ItemPicSmallBinding binding, String item, int position) {
     // The "add_flag" entry shows the add drawable instead of loading a URL. Items must be
     // non-null.
     boolean isAdd = item.equals("add_flag");

@@ -3,19 +3,20 @@ package app.index
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import base.BindingFragment
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import cn.telralio.client.databinding.FragmentIndexBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.scanner.CaptureActivity
-import dialog.PromptDialog
-import event.TextEvent
+import dialog.MessageDialog
+import cn.telralio.client.event.ScannerResultEvent
 import org.greenrobot.eventbus.EventBus
-import navigation.PlantSource
-import permission.AppSettings
-import permission.PermissionRequester
-import tab.TabAdapter
+import router.AppRouter
+import com.github.dorbevo.box.utils.PermissionUtils
+import com.tbruyelle.rxpermissions3.RxPermissions
+import tab.TabPagerAdapter
 import tab.TabItem
 
 /**
@@ -31,26 +32,26 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
     private val scannerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onScanResult(it) }
 
-    override fun setupToolbar() {
+    override fun initImmersionBar() {
         com.gyf.immersionbar.ImmersionBar.with(this)
             .titleBar(binding.toolbar)
             .init()
     }
 
-    override fun setupViewPager() {
+    override fun init() {
         val items = mutableListOf<TabItem>()
         // Tab order here fixes both page order and the titles passed to the tab layout.
-        items.add(TabItem("推荐", PlantSource.recommended()))
-        items.add(TabItem("关注", PlantSource.followed()))
-        val adapter = TabAdapter(requireActivity(), items)
+        items.add(TabItem("推荐", AppRouter.recommended()))
+        items.add(TabItem("关注", AppRouter.followed()))
+        val adapter = TabPagerAdapter(requireActivity(), items)
         binding.viewPager.adapter = adapter
-        binding.tabLayout.m(binding.viewPager, adapter.titles())
+        binding.tabLayout.m(binding.viewPager, adapter.titles)
         binding.search.setOnClickListener { onSearchClick(it) }
         binding.scanner.setOnClickListener { onScannerClick(it) }
     }
 
     private fun openAppSettings() {
-        AppSettings.open(requireActivity())
+        PermissionUtils.gotoPermissionManage(requireActivity())
     }
 
     private fun onCameraPermissionResult(granted: Boolean) {
@@ -59,7 +60,7 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         } else {
             // If denied, the prompt can open app settings so the user can grant the permission by
             // hand.
-            val dialog = PromptDialog()
+            val dialog = MessageDialog()
             dialog.setMessage("没有权限无法扫描呦")
             dialog.setPositiveButton("去设置") { openAppSettings() }
             dialog.setNegativeButton("取消")
@@ -68,7 +69,7 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
     }
 
     private fun onSearchClick(view: View) {
-        PlantSource.openSearch()
+        AppRouter.openSearch()
     }
 
     private fun onScannerClick(view: View) {
@@ -79,19 +80,19 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         // Nothing is sent when the scan returns no data intent, as on cancel.
         result.data?.let {
             // getStringExtra gives null if the key is absent, so the event text can be null.
-            EventBus.getDefault().post(TextEvent(it.getStringExtra(com.github.dorbevo.scanner.c_2.c)))
+            EventBus.getDefault().post(ScannerResultEvent(it.getStringExtra(com.github.dorbevo.scanner.c_2.c)))
         }
     }
 
     private fun startScan() {
         // All three permissions are asked together, and the callback receives one Boolean for the
         // request.
-        PermissionRequester(this)
+        RxPermissions(this)
             .request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            .onResult(::onCameraPermissionResult)
+            .subscribe(::onCameraPermissionResult)
     }
 }

@@ -20,13 +20,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import listui.ItemsListFragment;
+import app.list.ItemsFragment;
 
 /**
  * Base class for injectable {@link PlantFragment}s. Uses a {@link PlantFragmentInjector} to perform the
  * field injection for this fragment.
  */
-abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsListFragment<VM>
+abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment<VM>
         implements GeneratedComponentManager {
     /**
      * Guards the first creation of componentManager. Together with volatile and the second null

@@ -1,14 +1,14 @@
 package app.publish;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.telralio.client.ui.main.my.publish.MyPublishViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.github.dorbevo.decoration.GridItemDecoration;
 
-import app.decoration.GridSpaceDecoration;
 import app.plant.adapter.MyPublishPlantAdapter;
-import app.util2.DensityUtils;
 
 @Route(path = "/page/my/publish")
 public class MyPublishFragment
@@ -28,14 +28,10 @@ public class MyPublishFragment
     }
 
     @Override
-    public RecyclerView.ItemDecoration getItemDecoration(RecyclerView.Adapter<?> adapter) {
+    public RecyclerView.ItemDecoration createItemDecoration(RecyclerView.Adapter<?> adapter) {
         // Reuses the span count so spacing lines up with the three-column grid, with 2dp gaps
         // including edges.
-        return new GridSpaceDecoration(
-                getSpanCount(),
-                DensityUtils.dpToPx(2.0F),
-                0
-        ).setIncludeEdge(true);
+        return new GridItemDecoration((GridLayoutManager) getRecyclerView().getLayoutManager()).setWidth(2);
     }
 
     /**

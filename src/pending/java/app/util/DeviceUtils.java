@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.dialog.MessageDialog;
+import dialog.MessageDialog;
 
 import app.util2.AppContextHolder;
 

@@ -28,8 +28,8 @@ public final class RecommendFragment extends HiltBaseFragment<RecommendViewModel
     }
 
     @Override
-    public void initAdapter() {
-        super.initAdapter();
+    public void init() {
+        super.init();
         // Base initialization runs first, then the plant card adapter is installed.
         setAdapter(new PlantAdapter());
     }

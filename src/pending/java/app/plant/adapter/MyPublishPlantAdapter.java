@@ -3,7 +3,7 @@ package app.plant.adapter;
 import android.view.View;
 
 import app.list.Item;
-import app.navigation.PlantNavigator;
+import router.AppRouter;
 import app.util2.ImageLoader;
 
 import cn.telralio.client.databinding.ItemMyPublishPlantBinding;
@@ -14,7 +14,7 @@ import com.github.dorbevo.arch.adapter.BindingHolder;
 public class MyPublishPlantAdapter extends Item<PlantItem, ItemMyPublishPlantBinding> {
 
     @Override
-    public void onBindItem(ItemMyPublishPlantBinding binding, PlantItem item, int position) {
+    public void bind(ItemMyPublishPlantBinding binding, PlantItem item, int position) {
         // Count is turned into text by concatenation so setText gets a string, not an int resource
         // id.
         ImageLoader.loadImage(binding.itemPlantImg, item.getCover().getUrl());
@@ -24,6 +24,6 @@ public class MyPublishPlantAdapter extends Item<PlantItem, ItemMyPublishPlantBin
     @Override
     public void onItemClick(BindingHolder<ItemMyPublishPlantBinding> holder, View view, PlantItem item, int position) {
         // Opens the plant's detail page by its id, passing 0 for both other ids.
-        PlantNavigator.openPlantDetail(item.getPlantId(), 0L, 0L);
+        AppRouter.openPlantDetail(item.getPlantId(), 0L, 0L);
     }
 }

@@ -3,7 +3,7 @@ package app.plant.adapter;
 import android.view.View;
 
 import app.list.Item;
-import app.navigation.PlantNavigator;
+import router.AppRouter;
 import app.network.ApiService;
 import app.util2.ImageLoader;
 
@@ -23,19 +23,19 @@ public class PlantAdapter extends Item<PlantItem, ItemPlantBinding> {
     @Override
     public void onItemClick(BindingHolder<ItemPlantBinding> holder, View view, PlantItem item, int position) {
         //打开植物详情页
-        PlantNavigator.openPlantDetail(item.getPlantId(), 0L, 0L);
+        AppRouter.openPlantDetail(item.getPlantId(), 0L, 0L);
     }
 
     private static void openAuthorFromNickname(PlantItem item, View v) {
-        PlantNavigator.openUserProfile(item.getAuthor().getUid());
+        AppRouter.openUserPage(item.getAuthor().getUid());
     }
 
     private static void openAuthorFromAvatar(PlantItem item, View v) {
-        PlantNavigator.openUserProfile(item.getAuthor().getUid());
+        AppRouter.openUserPage(item.getAuthor().getUid());
     }
 
     @Override
-    public void onBindItem(ItemPlantBinding binding, PlantItem item, int position) {
+    public void bind(ItemPlantBinding binding, PlantItem item, int position) {
         // Listeners are set again on every bind, so a recycled view always opens the author of the
         // item now shown.
         binding.avatar.setOnClickListener(v -> openAuthorFromAvatar(item, v));

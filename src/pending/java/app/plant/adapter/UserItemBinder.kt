@@ -12,7 +12,7 @@ import imageutil.loadImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import router.Routers
+import router.AppRouter
 import user.UserManager
 import java.util.Locale
 
@@ -21,7 +21,7 @@ import java.util.Locale
  */
 class UserItemBinder : Item<Author, ItemUserBinding>() {
 
-    override fun convert(binding: ItemUserBinding, data: Author, position: Int) {
+    override fun bind(binding: ItemUserBinding, data: Author, position: Int) {
         binding.avatar.loadImage(data.avatar)
         binding.name.text = data.nickname
         val place: Place? = data.place
@@ -66,7 +66,7 @@ class UserItemBinder : Item<Author, ItemUserBinding>() {
     private fun onAttentionClick() {
         // Without a token the login screen opens and nothing else runs.
         if (UserManager.getInstance().hasToken().not()) {
-            Routers.showLogin()
+            AppRouter.startLogin()
             return
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -77,6 +77,6 @@ class UserItemBinder : Item<Author, ItemUserBinding>() {
      * Tapping a row opens that user's page by uid.
      */
     override fun onItemClick(holder: BindingHolder<ItemUserBinding>, view: View, item: Author, position: Int) {
-        Routers.showUser(item.uid)
+        AppRouter.openUserPage(item.uid)
     }
 }

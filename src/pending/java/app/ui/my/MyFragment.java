@@ -10,10 +10,10 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.ArticleChangedEvent;
-import app.text.LikeChangedEvent;
-import app.text.LoginChangedEvent;
-import app.util2.DimensionUtils;
+import cn.telralio.client.event.LogoutEvent;
+import cn.telralio.client.event.LoginEvent;
+import cn.telralio.client.event.UserInfoEvent;
+import com.github.dorbevo.box.utils.DensityUtils;
 import app.util2.ImageLoader;
 
 import appbar.AppBarStateListener;
@@ -35,10 +35,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import pager.PageAdapter;
-import pager.TabItem;
+import tab.TabItem;
+import tab.TabPagerAdapter;
 
-import router.PlantPages;
+import router.AppRouter;
 
 /**
  * 我的页面
@@ -57,8 +57,8 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void init() {
+        super.init();
         // Static handlers: neither one reads the clicked view nor the fragment state.
         getBinding().login.setOnClickListener(MyFragment::onLoginClick);
         getBinding().more.setOnClickListener(MyFragment::onMoreClick);
@@ -84,13 +84,13 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         }
 
         List<TabItem> tabItems = new ArrayList<>();
-        tabItems.add(new TabItem("植物", PlantPages.plantsFragment()));
-        tabItems.add(new TabItem("喜欢", PlantPages.likeFragment()));
+        tabItems.add(new TabItem("植物", AppRouter.plantsFragment()));
+        tabItems.add(new TabItem("喜欢", AppRouter.likeFragment()));
         // Tab order follows list order: plants first, likes second.
-        PageAdapter adapter = new PageAdapter(v1(), tabItems);
+        TabPagerAdapter adapter = new TabPagerAdapter(requireActivity(), tabItems);
         getBinding().viewPager.setAdapter(adapter);
         // Bound after the adapter is set, so the tab layout can read the pages and their titles.
-        getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitleProvider());
+        getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitles());
 
         updateLoginState();
 
@@ -101,7 +101,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
      * These handlers touch views, so they are delivered on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LikeChangedEvent event) {
+    public void onEvent(LoginEvent event) {
         getBinding().headView.refresh();
         if (UserManager.getInstance().isLoggedIn()) {
             ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
@@ -112,14 +112,14 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ArticleChangedEvent event) {
+    public void onEvent(LogoutEvent event) {
         getBinding().headView.refresh();
 
         updateLoginState();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LoginChangedEvent event) {
+    public void onEvent(UserInfoEvent event) {
         getBinding().headView.refresh();
 
         if (UserManager.getInstance().isLoggedIn()) {
@@ -143,11 +143,11 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     }
 
     private static void onLoginClick(View view) {
-        PlantPages.openLogin();
+        AppRouter.startLogin();
     }
 
     private static void onMoreClick(View view) {
-        PlantPages.openMore();
+        AppRouter.openMore();
     }
 
     private void showSortMenu(View view) {
@@ -183,8 +183,8 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         });
 
         // Converted from dp so the corners keep the same physical size at any screen density.
-        float radius = DimensionUtils.dpToPx(6);
-        float bottomRadius = DimensionUtils.dpToPx(2);
+        float radius = DensityUtils.dp2px(6);
+        float bottomRadius = DensityUtils.dp2px(2);
 
         popupWindow.setContentView(rv);
         // An outside touch or Back dismisses the popup. This needs both settings together with the
@@ -199,6 +199,6 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
                 .build());
         // Shown with its left edge 40 dp left of the sort button's left edge, and 10 dp below the
         // button's bottom edge.
-        popupWindow.showAsDropDown(view, -DimensionUtils.dpToPx(40), DimensionUtils.dpToPx(10));
+        popupWindow.showAsDropDown(view, -DensityUtils.dp2px(40), DensityUtils.dp2px(10));
     }
 }

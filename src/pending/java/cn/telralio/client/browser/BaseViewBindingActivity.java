@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import baseui.BaseBindingActivity;
+import base.BindingActivity;
 import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * 负责 BrowserActivity 的依赖注入
  */
-public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManager {
+public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends BindingActivity<VB> implements GeneratedComponentManager {
     private volatile ActivityComponentManager activityComponentManager;
 
     private final Object componentLock = new Object();

@@ -9,11 +9,12 @@ import androidx.annotation.Keep;
 
 import com.hjq.toast.ToastUtils;
 
-import device.DeviceIdManager;
+import com.github.dorbevo.box.utils.DeviceId;
 import app.util.DeviceUtils;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.Logger;
-import navigation.RouteNavigator;
+import router.AppRouter;
+import router.WebRouter;
 import app.util2.ClipboardUtils;
 
 /**
@@ -76,7 +77,7 @@ public class JSInterface {
     public void callByPath(final String uri) {
         log.i("调用path==" + uri);
         activity.runOnUiThread(()
-                -> RouteNavigator.navigate(uri));
+                -> AppRouter.navigate(uri));
     }
 
 
@@ -172,7 +173,7 @@ public class JSInterface {
     public void newWebView(final String title, final String url) {
         log.i("调起app进行分享：" + title + " " + url);
         activity.runOnUiThread(()
-                -> RouteNavigator.openWebView(title, url));
+                -> WebRouter.open(title, url));
     }
 
 
@@ -228,7 +229,7 @@ public class JSInterface {
     @Keep
     public String getServerId() {
         log.i("获取服务设备号");
-        return DeviceIdManager.getInstance().getDeviceId();
+        return DeviceId.get().getDeviceId();
     }
     /***
      * 获取设备号
@@ -237,7 +238,7 @@ public class JSInterface {
     @Keep
     public String getDeviceId() {
         log.i("获取设备号");
-        return DeviceIdManager.getInstance().getDeviceId();
+        return DeviceId.get().getDeviceId();
     }
 
     /**

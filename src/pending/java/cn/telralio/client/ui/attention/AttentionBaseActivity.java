@@ -9,7 +9,7 @@ import com.github.dorbevo.arch.items.ItemsViewModel;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import items.BaseItemsActivity;
+import list.BaseItemsActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class AttentionBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentManager {

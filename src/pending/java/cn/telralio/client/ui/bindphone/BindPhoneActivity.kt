@@ -7,7 +7,7 @@ import android.view.View
 import cn.telralio.client.R
 import cn.telralio.client.databinding.ActivityBindPhoneBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import util.PhoneUtils
+import com.github.dorbevo.box.utils.CheckUtils
 
 @Route(path = "/app/bind/phone")
 class BindPhoneActivity : BindPhoneBaseActivity<BindPhoneViewModel, ActivityBindPhoneBinding>() {
@@ -53,7 +53,7 @@ class BindPhoneActivity : BindPhoneBaseActivity<BindPhoneViewModel, ActivityBind
             binding.phoneEdit.error = getString(R.string.error_phone_required)
             return
         }
-        if (!PhoneUtils.isPhoneNumber(phoneNo)) {
+        if (!CheckUtils.checkPhone(phoneNo)) {
             binding.phoneEdit.error =
                 getString(R.string.error_invalid_phone)
             return
@@ -64,7 +64,7 @@ class BindPhoneActivity : BindPhoneBaseActivity<BindPhoneViewModel, ActivityBind
         }
         // toInt throws for non-digit input or values beyond Int range; only emptiness is checked
         // before this.
-        vm.bindPhone(smsCode.toInt(), phoneNo)
+        viewModel.bindPhone(smsCode.toInt(), phoneNo)
     }
 
     private fun sendCode() {
@@ -74,12 +74,12 @@ class BindPhoneActivity : BindPhoneBaseActivity<BindPhoneViewModel, ActivityBind
             binding.phoneEdit.error = getString(R.string.error_phone_required)
             return
         }
-        if (!PhoneUtils.isPhoneNumber(phoneNo)) {
+        if (!CheckUtils.checkPhone(phoneNo)) {
             binding.phoneEdit.error =
                 getString(R.string.error_invalid_phone)
             return
         }
-        vm.getSmsCode(phoneNo)
+        viewModel.getSmsCode(phoneNo)
         // Starts only after the number passes both checks, so invalid input never locks the
         // button.
         countDownTimer.start()

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
 import app.repository.BoxRepository
 import app.result.isSuccess
-import app.text.PhoneBoundEvent
-import app.text.UserInfoChangedEvent
+import cn.telralio.client.event.BindPhoneEvent
+import cn.telralio.client.event.RefreshUserInfoEvent
 import app.user.UserManager
 import app.util4.ServerErrorHandler
 import cn.telralio.client.network.entity.UserInfo
@@ -29,8 +29,8 @@ class BindPhoneViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                     // the save.
                     UserManager.getInstance().saveUserId(value.data)
                     ToastUtils.show(value.message)
-                    EventBus.getDefault().post(UserInfoChangedEvent())
-                    EventBus.getDefault().post(PhoneBoundEvent())
+                    EventBus.getDefault().post(RefreshUserInfoEvent())
+                    EventBus.getDefault().post(BindPhoneEvent())
                 } else {
                     ServerErrorHandler.showError(value.code, value.message)
                 }

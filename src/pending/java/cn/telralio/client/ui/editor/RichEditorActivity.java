@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 
-import util.DensityUtils;
+import com.github.dorbevo.box.utils.DensityUtils;
 
 import cn.telralio.client.helper.GlideEngine;
 import com.zhihu.matisse.MimeType;
@@ -72,7 +72,7 @@ public class RichEditorActivity extends EditorBaseActivity<RichEditorViewModel, 
                         .capture(true)
                         .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
                         .maxSelectable(1)
-                        .gridExpectedSize(DensityUtils.toPx(120.0F))
+                        .gridExpectedSize(DensityUtils.dp2px(120.0F))
                         .restrictOrientation(1)
                         .thumbnailScale(0.85F)
                         .imageEngine(new GlideEngine())

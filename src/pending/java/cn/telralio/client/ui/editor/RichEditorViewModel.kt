@@ -2,7 +2,7 @@ package cn.telralio.client.ui.editor
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import app.util.ImageCompressor
-import app.text.ContentPair
+import cn.telralio.client.event.EditorEvent
 import org.greenrobot.eventbus.EventBus
 import app.util2.JsonUtils
 
@@ -12,7 +12,7 @@ class RichEditorViewModel : LifecycleViewModel() {
     fun postCurrentPath() {
         // setCurrentPath must be called first; while currentPath is null the !! throws
         // NullPointerException.
-        EventBus.getDefault().post(ContentPair(currentPath!!, ""))
+        EventBus.getDefault().post(EditorEvent(currentPath!!, ""))
     }
 
     fun compressImage(path: String) {

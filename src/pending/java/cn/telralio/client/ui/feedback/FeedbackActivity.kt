@@ -8,7 +8,7 @@ import cn.telralio.client.databinding.ActivityFeedbackBinding
 import cn.telralio.client.databinding.ToolbarFeedbackBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hjq.toast.ToastUtils
-import recorder.VoiceRecorder
+import router.AppRouter
 import java.util.Locale
 
 /**
@@ -26,7 +26,7 @@ class FeedbackActivity : FeedbackBaseActivity<FeedbackViewModel, ActivityFeedbac
     }
 
     private fun openRecorder(view: View) {
-        VoiceRecorder.open()
+        AppRouter.openFeedbackRecord()
     }
 
     private fun submitFeedback() {

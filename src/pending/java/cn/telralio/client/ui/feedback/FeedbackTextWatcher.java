@@ -2,14 +2,13 @@ package cn.telralio.client.ui.feedback;
 
 import android.text.Editable;
 
-import text.TextWatcher;
-import text.TextWatcherDefaults;
+import com.github.dorbevo.box.utils.SimpleTextWatcher;
 
 /**
  * Forwards text edits to FeedbackActivity. The before and after callbacks fall back to shared
  * defaults.
  */
-public final class FeedbackTextWatcher implements TextWatcher {
+public final class FeedbackTextWatcher extends SimpleTextWatcher {
 
     public final FeedbackActivity activity;
 
@@ -19,12 +18,12 @@ public final class FeedbackTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        TextWatcherDefaults.afterTextChanged(this, editable);
+        super.afterTextChanged(editable);
     }
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        TextWatcherDefaults.beforeTextChanged(this, charSequence, start, count, after);
+        super.beforeTextChanged(charSequence, start, count, after);
     }
 
     @Override

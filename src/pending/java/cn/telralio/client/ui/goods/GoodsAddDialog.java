@@ -4,12 +4,12 @@ import android.view.View;
 
 import cn.telralio.client.databinding.DialogAddGoodsBinding;
 
-import dialog.BaseBindingDialog;
+import base.BaseBindingDialog;
 
 public class GoodsAddDialog extends BaseBindingDialog<DialogAddGoodsBinding> {
 
     @Override
-    protected void initListeners() {
+    protected void initView() {
         // Cancel and OK both only dismiss the dialog, and neither passes a result back.
         getBinding().cancel.setOnClickListener(this::onCancelClicked);
         getBinding().ok.setOnClickListener(this::onOkClicked);

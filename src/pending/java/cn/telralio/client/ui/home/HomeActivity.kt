@@ -8,11 +8,11 @@ import cn.telralio.client.databinding.ToolbarHomeBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.appbar.AppBarLayout
-import event.HomeRefreshEvent
+import cn.telralio.client.event.RefreshEvent
 import app.util2.ImageLoader
 import org.greenrobot.eventbus.EventBus
 import router.AppRouter
-import tab.ArticleTabAdapter
+import tab.TabPagerAdapter
 import tab.TabItem
 
 @Route(path = "/app/home")
@@ -24,12 +24,12 @@ class HomeActivity : HomeActivityBase<HomeViewModel, ActivityHomeBinding, Toolba
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Handed to the view model before any loading so its requests use the routed id.
-        e1().userId = userId
+        viewModel.userId = userId
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh broadcasts the event with this page's user id so listeners can
             // reload.
-            EventBus.getDefault().post(HomeRefreshEvent(userId))
+            EventBus.getDefault().post(RefreshEvent(userId))
             it.finishRefresh()
         }
         // Show the toolbar info only while the header is collapsed
@@ -37,23 +37,23 @@ class HomeActivity : HomeActivityBase<HomeViewModel, ActivityHomeBinding, Toolba
             override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State) {
                 when (state) {
                     AppBarStateChangeListener.State.COLLAPSED -> {
-                        R0().info.visibility = View.VISIBLE
+                        toolbarBinding.info.visibility = View.VISIBLE
                     }
                     else -> {
-                        R0().info.visibility = View.GONE
+                        toolbarBinding.info.visibility = View.GONE
                     }
                 }
             }
         })
         binding.detailView.setOnDetailListener {
-            e1().attention()
+            viewModel.attention()
         }
         // This runs on every posted detail, including after each follow toggle, so the tabs and
         // pager adapter are rebuilt every time.
-        e1().detailLiveData.observe(this) {
+        viewModel.detailLiveData.observe(this) {
             //设置用户信息
-            ImageLoader.loadImage(R0().avatar, it.avatar)
-            R0().nickname.text = it.nickname
+            ImageLoader.loadImage(toolbarBinding.avatar, it.avatar)
+            toolbarBinding.nickname.text = it.nickname
             //设置作者信息
             binding.detailView.setDetail(it)
             val items: MutableList<TabItem> = ArrayList()
@@ -65,7 +65,7 @@ class HomeActivity : HomeActivityBase<HomeViewModel, ActivityHomeBinding, Toolba
                     AppRouter.getUserLikesFragment(userId)
                 )
             )
-            val adapter = ArticleTabAdapter(this, items)
+            val adapter = TabPagerAdapter(this, items)
             binding.viewPager.adapter = adapter
             binding.tabLayout.m(binding.viewPager, adapter.titles)
         }

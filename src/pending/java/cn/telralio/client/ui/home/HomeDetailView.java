@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b3.Navigator;
+import router.AppRouter;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ViewHomeDetailBinding;
@@ -47,14 +47,14 @@ public class HomeDetailView extends com.github.dorbevo.view.a_2<ViewHomeDetailBi
     private static void onFollowsClick(HomeDetail homeDetail, View v) {
         // false selects the follows list; onFansClick passes true for the fans list of the same
         // uid.
-        Navigator.openRelationList(homeDetail.getUid(), false);
+        AppRouter.openRelationList(homeDetail.getUid(), false);
     }
 
     /**
      * 去他的粉丝
      */
     private static void onFansClick(HomeDetail homeDetail, View v) {
-        Navigator.openRelationList(homeDetail.getUid(), true);
+        AppRouter.openRelationList(homeDetail.getUid(), true);
     }
 
     public void bind(HomeDetail homeDetail) {

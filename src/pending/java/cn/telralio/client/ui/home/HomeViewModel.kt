@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cn.telralio.client.network.entity.HomeDetail
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
-import app.text.UserUpdateEvent
+import cn.telralio.client.event.AttentionUserEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import app.repository.BoxRepository
@@ -61,7 +61,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                         it.data?.apply {
                             // Other screens learn the new follow status through this event.
                             EventBus.getDefault()
-                                .post(UserUpdateEvent(this.uid, this.authorId, this.status))
+                                .post(AttentionUserEvent(this.uid, this.authorId, this.status))
                         }
                     } else {
                         ServerErrorHandler.showError(it.code, it.msg)

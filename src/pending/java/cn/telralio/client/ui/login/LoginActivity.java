@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
-import b3.Navigator;
-import b3.WebNavigator;
+import router.AppRouter;
+import router.WebRouter;
 
 import cn.telralio.client.databinding.ActivityLoginBinding;
 import cn.telralio.client.network.entity.WeiXinToken;
@@ -30,10 +30,10 @@ import app.util2.KeyValueStore;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import t6.ClickableText;
-import t6.SpanBuilder;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
-import app.text.LikeChangedEvent;
+import cn.telralio.client.event.LoginEvent;
 
 import y2.AuthInfo;
 
@@ -51,14 +51,14 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
      * 打开用户协议
      */
     private static void openUserAgreement(String content) {
-        WebNavigator.open("用户协议", "https://app.example/#/html/app/agreement?deal=0");
+        WebRouter.open("用户协议", "https://app.example/#/html/app/agreement?deal=0");
     }
 
     /**
      * 打开隐私政策
      */
     private static void openPrivacyPolicy(String content) {
-        WebNavigator.open("隐私协议", "https://app.example/#/html/protocol/privacy");
+        WebRouter.open("隐私协议", "https://app.example/#/html/protocol/privacy");
     }
 
     /**
@@ -71,7 +71,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
 
     private void onPhoneClick(View v) {
         if (agreed) {
-            Navigator.openPhoneLogin();
+            AppRouter.openPhoneLogin();
         } else {
             showAgreementWarning();
         }
@@ -82,7 +82,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean hasToolbar() {
         return false;
     }
 
@@ -104,14 +104,14 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         agreed = KeyValueStore.getInstance().getBoolean2("user_protocol");
-        CharSequence text = SpanBuilder.create(this, "已经阅读并同意《用户协议》和《隐私协议》")
-                .append(new ClickableText("《用户协议》")
-                        .setColor(0xFFFFFFFF)
-                        .setUnderline(false)
+        CharSequence text = LinkBuilder.from(this, "已经阅读并同意《用户协议》和《隐私协议》")
+                .addLink(new Link("《用户协议》")
+                        .setTextColor(0xFFFFFFFF)
+                        .setUnderlined(false)
                         .setOnClickListener(LoginActivity::openUserAgreement))
-                .append(new ClickableText("《隐私协议》")
-                        .setColor(0xFFFFFFFF)
-                        .setUnderline(false)
+                .addLink(new Link("《隐私协议》")
+                        .setTextColor(0xFFFFFFFF)
+                        .setUnderlined(false)
                         .setOnClickListener(LoginActivity::openPrivacyPolicy))
                 .build();
         binding.agreement.setText(text);
@@ -156,7 +156,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LikeChangedEvent event) {
+    public void onEvent(LoginEvent event) {
         finish();
     }
 

@@ -8,7 +8,7 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import t5.BaseViewBindingActivity;
+import base.BaseViewBindingActivity;
 
 /**
  * Base for LoginActivity that injects its dependencies from the Hilt activity component.

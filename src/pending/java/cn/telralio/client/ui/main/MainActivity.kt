@@ -8,11 +8,11 @@ import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.dialog.UpdateDialog
-import event.RefreshEvent
-import event.ScanResultEvent
+import cn.telralio.client.event.RefreshEvent
+import cn.telralio.client.event.ScannerResultEvent
 import app.util.DeviceUtils
-import common.NetworkUtils
-import common.StringUtils
+import com.github.dorbevo.box.utils.CheckUtils
+import com.github.dorbevo.box.utils.NetUtils
 import helper.UpdateDownloader
 import router.AppRouter
 import router.WebRouter
@@ -27,7 +27,7 @@ import com.umeng.socialize.UMShareAPI
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import popup.ConfirmDialog
+import dialog.MessageDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -89,7 +89,7 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ScanResultEvent) {
+    fun onEvent(event: ScannerResultEvent) {
         val result = event.result
         if (!TextUtils.isEmpty(result)) {
             // Scanned plant detail links open the detail screen directly; any other text asks
@@ -97,9 +97,9 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
             if (result.startsWith("https://flora-app.example/h5/home?id=")) {
                 val uri = Uri.parse(result)
                 val id = uri.getQueryParameter("id")!!.toInt()
-                AppRouter.openPlantDetail(id)
+                AppRouter.openPlantDetail(id.toLong(), 0L, 0L)
             } else {
-                val dialog = ConfirmDialog()
+                val dialog = MessageDialog()
                 dialog.setMessage(result)
                 dialog.setPositiveButton("打开") { openScanResult(result, event) }
                 dialog.setNegativeButton("取消")
@@ -130,11 +130,11 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
 
     companion object {
 
-        private fun openScanResult(result: String, event: ScanResultEvent) {
+        private fun openScanResult(result: String, event: ScannerResultEvent) {
             // Only text that passes the URL check opens in the web view; anything else is just
             // shown as a toast.
-            if (StringUtils.isUrl(result)) {
-                WebRouter.openUrl("", result)
+            if (CheckUtils.isWebUrl(result)) {
+                WebRouter.open("", result)
             } else {
                 ToastUtils.show(event.result)
             }
@@ -145,7 +145,7 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
             if (update.isForceUpdate) {
                 UpdateDownloader.start(activity, update)
             } else {
-                if (NetworkUtils.isWifi()) {
+                if (NetUtils.isWifi(activity)) {
                     UpdateDownloader.start(activity, update)
                 } else {
                     // On mobile data the user confirms first, since the download uses their data.
@@ -156,7 +156,7 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
     }
 
     private fun confirmMobileUpdate(update: Update) {
-        val dialog: ConfirmDialog = ConfirmDialog()
+        val dialog: MessageDialog = MessageDialog()
         dialog.setTitle("温馨提示")
         dialog.setMessage("当前处于移动网络，会消耗一定的流量，是否继续更新？")
         dialog.setPositiveButton("继续更新") { UpdateDownloader.start(this, update) }

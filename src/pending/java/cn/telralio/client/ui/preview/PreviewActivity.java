@@ -159,7 +159,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         binding.viewPager.setAdapter(new BindingAdapter<String, ItemPreviewBinding>(images) {
 
             @Override
-            protected void bindItem(ItemPreviewBinding binding, String imageUrl, int index) {
+            protected void bind(ItemPreviewBinding binding, String imageUrl, int index) {
                 ImageLoader.loadImageWithOptions(binding.image, imageUrl, new com.bumptech.glide.request.RequestOptions()
                         .placeholder(android.R.color.transparent)
                         .error(android.R.color.transparent));
@@ -168,12 +168,12 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
             }
 
             @Override
-            protected void onItemClick(View view, int index) {
+            protected void onItemClick(ItemPreviewBinding binding, String imageUrl, int index) {
                 finish();
             }
 
             @Override
-            protected boolean onItemLongClick(View view, int index) {
+            protected boolean onItemLongClick(ItemPreviewBinding binding, String imageUrl, int index) {
                 MenuDialog dialog = new MenuDialog();
                 dialog.addItem("保存");
                 dialog.setOnItemClickListener(this::onSaveRequested);

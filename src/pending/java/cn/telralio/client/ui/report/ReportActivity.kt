@@ -1,6 +1,6 @@
 package cn.telralio.client.ui.report
 
-import actions.ReportActions
+import router.AppRouter
 
 import android.os.Bundle
 
@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 
-import decoration.ListItemDecoration
+import com.github.dorbevo.decoration.LinearItemDecoration
 
 import kotlinx.coroutines.launch
 
@@ -31,25 +31,25 @@ class ReportActivity : HiltReportActivity<ReportViewModel, ActivityReportBinding
         super.onCreate(savedInstanceState)
         // A missing "type" or "id" extra leaves 0 in these fields before they reach the view
         // model.
-        e1().setTargetType(TargetType.get(type))
-        e1().setTargetId(id)
+        viewModel.setTargetType(TargetType.get(type))
+        viewModel.setTargetId(id)
 
         //列表
-        K0().recyclerView.addItemDecoration(ListItemDecoration(2, 1, 0))
+        binding.recyclerView.addItemDecoration(LinearItemDecoration(1, 0))
         // The adapter starts empty and is refilled each time reportTypes emits a list.
         val adapter: ReportAdapter = ReportAdapter(ArrayList())
-        K0().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // lifecycleScope cancels this collection when the activity is destroyed.
         lifecycleScope.launch {
-            e1().reportTypes.collect { reportTypes -> adapter.setList(reportTypes) }
+            viewModel.reportTypes.collect { reportTypes -> adapter.setList(reportTypes) }
         }
 
         //提交
-        K0().submit.setOnClickListener { }
+        binding.submit.setOnClickListener { }
 
         //标题栏举报
-        R0().report.setOnClickListener {
-            ReportActions.onReport()
+        toolbarBinding.report.setOnClickListener {
+            AppRouter.openReportRecords()
         }
     }
 

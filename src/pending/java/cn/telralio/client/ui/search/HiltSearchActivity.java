@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 

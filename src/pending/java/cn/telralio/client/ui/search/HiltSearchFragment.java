@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Injects this fragment through its Hilt component, which must implement SearchFragmentInjector.

@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.TabPage;
-import pager.TabPagerAdapter;
+import tab.TabItem;
+import tab.TabPagerAdapter;
 import router.AppRouter;
 
 /**
@@ -25,10 +25,10 @@ public class SearchResultFragment extends HiltSearchResultFragment<SearchViewMod
     public void init() {
         super.init();
         // Tab order is fixed: growth results first, users second.
-        List<TabPage> items = new ArrayList<>();
-        items.add(new TabPage("成长记", AppRouter.growthResultFragment(keyword)));
-        items.add(new TabPage("用户", AppRouter.userResultFragment(keyword)));
-        TabPagerAdapter adapter = new TabPagerAdapter(v1(), items);
+        List<TabItem> items = new ArrayList<>();
+        items.add(new TabItem("成长记", AppRouter.growthResultFragment(keyword)));
+        items.add(new TabItem("用户", AppRouter.userResultFragment(keyword)));
+        TabPagerAdapter adapter = new TabPagerAdapter(requireActivity(), items);
         getBinding().viewPager.setAdapter(adapter);
         // Titles come from the same adapter, so tab labels stay aligned with pages.
         getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitles());

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import cache.CacheUtils;
+import com.github.dorbevo.box.helper.CleanHelper;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ActivitySettingsBinding;
@@ -19,10 +19,10 @@ import app.util4.BuildFlags;
 
 import app.util.DeviceUtils;
 
-import dialog.ConfirmDialog;
+import dialog.MessageDialog;
 
-import pages.AccountPages;
-import pages.WebPages;
+import router.AppRouter;
+import router.WebRouter;
 
 import session.UserManager;
 
@@ -46,7 +46,7 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
         userViewModel = getViewModel(UserViewModel.class);
         // The cache size is read once, when the activity is created. Only the clear action changes
         // this label afterwards.
-        binding.clearCache.setValue(CacheUtils.getCacheSize(this));
+        binding.clearCache.setValue(CleanHelper.getInstance().getCacheSize(this));
         binding.versionUpdate.setValue("当前版本 v" + DeviceUtils.getVersionName());
         binding.agreement.setOnClickListener(SettingsActivity::onAgreementClick);
         binding.privacy.setOnClickListener(SettingsActivity::onPrivacyClick);
@@ -65,23 +65,23 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
     }
 
     private static void onCloseAccountClick(View view) {
-        AccountPages.openCloseAccount();
+        AppRouter.openCloseAccount();
     }
 
     private static void onMoreClick(View view) {
-        AccountPages.openMore();
+        AppRouter.openTest();
     }
 
     private static void onAboutClick(View view) {
-        WebPages.open("关于我们", "https://appsite.example/#/html/app/about");
+        WebRouter.open("关于我们", "https://appsite.example/#/html/app/about");
     }
 
     private static void onPrivacyClick(View view) {
-        WebPages.open("隐私协议", "https://appsite.example/#/html/protocol/privacy");
+        WebRouter.open("隐私协议", "https://appsite.example/#/html/protocol/privacy");
     }
 
     private static void onAgreementClick(View view) {
-        WebPages.open("用户协议", "https://appsite.example/#/html/app/agreement?deal=0");
+        WebRouter.open("用户协议", "https://appsite.example/#/html/app/agreement?deal=0");
     }
 
     private void onFeedbackClick(View view) {
@@ -94,7 +94,7 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
 
     private void onClearCacheClick(View view) {
         ToastUtils.show("清除成功!");
-        CacheUtils.clearCache(this);
+        CleanHelper.getInstance().clean(this);
         // Set directly after clearing; the cache size is not read again.
         binding.clearCache.setValue("0 KB");
     }
@@ -116,11 +116,11 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
     }
 
     private static void onUserInfoClick(View view) {
-        AccountPages.openUserInfo();
+        AppRouter.openUserInfo();
     }
 
     private static void onDarkModeClick(View view) {
-        AccountPages.openDarkMode();
+        AppRouter.openDarkMode();
     }
 
 
@@ -140,7 +140,7 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
      * 显示登出确认对话框
      */
     private void showLogoutDialog() {
-        ConfirmDialog confirmDialog = new ConfirmDialog();
+        MessageDialog confirmDialog = new MessageDialog();
         confirmDialog.setMessage("您确定要退出当前账号？");
         // Logout happens only when the user confirms. Cancel runs a method that does nothing.
         confirmDialog.setPositiveButton("退出", this::performLogout);

@@ -21,20 +21,20 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import dialog.MessageDialog;
 
-import permissions.PermissionHelper;
-import permissions.PermissionRequester;
-import permissions.PermissionResult;
+import com.github.dorbevo.box.utils.PermissionUtils;
+import com.tbruyelle.rxpermissions3.Permission;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
-import spans.LinkSpan;
-import spans.SpanText;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
 import app.util4.ThirdPartyInitializer;
 
 import app.util2.ImageLoader;
 import app.util2.KeyValueStore;
-import util.NetworkUtils;
+import com.github.dorbevo.box.utils.NetUtils;
 
-import web.WebPageLauncher;
+import router.WebRouter;
 
 @Route(path = "/app/splash")
 public class SplashActivity extends SplashBaseActivity<SplashViewModel, ActivitySplashBinding> {
@@ -63,7 +63,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
             finish();
         }
         ImageLoader.loadImage(binding.image, R.mipmap.splash_bg);
-        if (NetworkUtils.isAvailable()) {
+        if (NetUtils.isNetWorkAvailable()) {
             checkDevice();
         } else {
             showNetworkErrorDialog();
@@ -104,7 +104,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
     public void checkPermissions() {
         // Also re-entered from onPermissionResult, so every soft denial shows this explanation
         // again.
-        if (PermissionHelper.hasPermissions(this, permissions)) {
+        if (PermissionUtils.checkPermission(this, permissions)) {
             enterMain();
         } else {
             MessageDialog dialog = new MessageDialog();
@@ -114,8 +114,8 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
             dialog.setCanceledOnTouchOutside(false);
             dialog.setGravity(Gravity.START);
             dialog.setMessage("由于小植物需要获取设备信息、存储空间权限，才能正常运行。请求获得相关权限");
-            dialog.setLeftButton("拒绝", () -> finish());
-            dialog.setRightButton("下一步", () -> {
+            dialog.setNegativeButton("拒绝", () -> finish());
+            dialog.setPositiveButton("下一步", () -> {
                 requestPermissions();
             });
             dialog.show();
@@ -126,19 +126,19 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
      * 申请权限
      */
     private void requestPermissions() {
-        new PermissionRequester(this)
-                .permissions(permissions)
-                .request(result -> this.onPermissionResult(result));
+        new RxPermissions(this)
+                .requestEachCombined(permissions)
+                .subscribe(result -> this.onPermissionResult(result));
     }
 
     /**
      * 权限结果
      */
-    private void onPermissionResult(PermissionResult result) throws Throwable {
+    private void onPermissionResult(Permission result) throws Throwable {
         if (result.granted) {
             enterMain();
         } else {
-            if (result.shouldShowRationale) {
+            if (result.shouldShowRequestPermissionRationale) {
                 // 用户未完全拒绝权限，循环申请
                 checkPermissions();
             } else {
@@ -186,7 +186,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setMessage("抱歉，暂时不支持当前设备，请使用其它移动设备体验");
-        dialog.setRightButton("知道了", () -> finish());
+        dialog.setPositiveButton("知道了", () -> finish());
         dialog.show();
     }
 
@@ -198,8 +198,8 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         MessageDialog dialog = new MessageDialog();
         dialog.setMessage("检测出手机网络异常，请检测网络连接");
         // Continues startup without a network connection.
-        dialog.setLeftButton("稍后设置", () -> checkDevice());
-        dialog.setRightButton("去设置", () -> openWirelessSettings());
+        dialog.setNegativeButton("稍后设置", () -> checkDevice());
+        dialog.setPositiveButton("去设置", () -> openWirelessSettings());
         dialog.show();
     }
     private void openWirelessSettings() {
@@ -222,8 +222,8 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         dialog.setGravity(Gravity.START);
         dialog.setTitle("获取权限失败");
         dialog.setMessage("由于小植物需要获取设备信息、存储空间权限，才能正常运行。\n请开启权限后使用小植物。设置路径：\n设置→应用→小植物→权限");
-        dialog.setLeftButton("退出应用", this::finish);
-        dialog.setRightButton("去设置", () -> {
+        dialog.setNegativeButton("退出应用", this::finish);
+        dialog.setPositiveButton("去设置", () -> {
             openAppSettings();
         });
         dialog.show();
@@ -234,13 +234,13 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
      */
     private void showAgreementDialog() {
         // 设置文字链
-        LinkSpan userSpan = new LinkSpan("《用户协议》")
-                .setColor(Color.parseColor("#259B24"))
+        Link userSpan = new Link("《用户协议》")
+                .setTextColor(Color.parseColor("#259B24"))
                 .setOnClickListener(s -> {
                     openUserAgreement(s);
                 });
-        LinkSpan privacySpan = new LinkSpan("《隐私协议》")
-                .setColor(Color.parseColor("#259B24"))
+        Link privacySpan = new Link("《隐私协议》")
+                .setTextColor(Color.parseColor("#259B24"))
                 .setOnClickListener(s -> {
                     openPrivacyPolicy(s);
                 });
@@ -249,9 +249,9 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         MessageDialog dialog = new MessageDialog();
         dialog.setTitle("用户与隐私协议");
         dialog.setMessage(
-                SpanText.of(this, "欢迎使用小植物APP。\n为了加强对你个人信息的保护，根据最新法律法规要求，我们更新了用户和隐私政策，以向你说明我们在收集和使用你相关个人信息时的处理规则。\n在使用之前，请你仔细阅读并确认《用户协议》和《隐私协议》内容，我们将严格按照政策内容使用和保护你的个人信息，为你提供更好的服务。")
-                        .addSpan(userSpan)
-                        .addSpan(privacySpan)
+                LinkBuilder.from(this, "欢迎使用小植物APP。\n为了加强对你个人信息的保护，根据最新法律法规要求，我们更新了用户和隐私政策，以向你说明我们在收集和使用你相关个人信息时的处理规则。\n在使用之前，请你仔细阅读并确认《用户协议》和《隐私协议》内容，我们将严格按照政策内容使用和保护你的个人信息，为你提供更好的服务。")
+                        .addLink(userSpan)
+                        .addLink(privacySpan)
                         .build()
         );
         dialog.setMessageTextSize(13.f);
@@ -260,8 +260,8 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         dialog.setCanceledOnTouchOutside(false);
         // Without a link movement method the links in the message do not receive taps.
         dialog.setMovementMethod(LinkMovementMethod.getInstance());
-        dialog.setRightButton("同意", this::agreeToAgreement);
-        dialog.setLeftButton("不同意并退出", this::refuseAgreement);
+        dialog.setPositiveButton("同意", this::agreeToAgreement);
+        dialog.setNegativeButton("不同意并退出", this::refuseAgreement);
         dialog.show();
     }
 
@@ -269,14 +269,14 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
      * 打开用户协议界面
      */
     private static void openUserAgreement(String span) {
-        WebPageLauncher.open("用户协议", "https://app.example/#/html/app/agreement?deal=0");
+        WebRouter.open("用户协议", "https://app.example/#/html/app/agreement?deal=0");
     }
 
     /**
      * 打开隐私协议界面
      */
     private static void openPrivacyPolicy(String span) {
-        WebPageLauncher.open("隐私协议", "https://app.example/#/html/protocol/privacy");
+        WebRouter.open("隐私协议", "https://app.example/#/html/protocol/privacy");
     }
 
     /**
@@ -284,7 +284,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
      */
     private void openAppSettings() {
         // Finishes after opening settings; the permissions are checked again on the next launch.
-        PermissionHelper.openAppSettings(this);
+        PermissionUtils.gotoPermissionManage(this);
         finish();
     }
 

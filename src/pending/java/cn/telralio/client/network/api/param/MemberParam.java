@@ -1,6 +1,6 @@
 package cn.telralio.client.network.api.param;
 
-import device.DeviceManager;
+import com.github.dorbevo.box.utils.DeviceId;
 
 import java.io.Serializable;
 
@@ -10,9 +10,9 @@ public final class MemberParam implements Serializable {
 
     public MemberParam(long uid) {
         this.uid = uid;
-        // The device id is read once here. A later change in DeviceManager does not reach an
+        // The device id is read once here. A later change in DeviceId does not reach an
         // object already built.
-        this.deviceId = DeviceManager.getInstance().getDeviceId();
+        this.deviceId = DeviceId.get().getDeviceId();
     }
 
     protected final String getDeviceId() {

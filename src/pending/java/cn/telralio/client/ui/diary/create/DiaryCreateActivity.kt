@@ -26,7 +26,7 @@ import cn.telralio.client.helper.GlideEngine
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import router.AppRouter
-import util.PixelSpec
+import com.github.dorbevo.box.utils.DensityUtils
 
 /**
  * 创建花草日记
@@ -126,7 +126,7 @@ class DiaryCreateActivity :
             .capture(true)
             .maxSelectable(9)
             .captureStrategy(CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
-            .gridExpectedSize(PixelSpec.dpToFloat(120f))
+            .gridExpectedSize(DensityUtils.dp2px(120f))
             .restrictOrientation(1)
             .thumbnailScale(0.85f)
             .imageEngine(GlideEngine())

@@ -9,7 +9,7 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
 import app.util2.AppContextHolder
 import app.util2.StringUtils
-import event.DiaryPublishedEvent
+import cn.telralio.client.mvp.diary.DiaryEvent
 import helper.ResultUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import app.repository.BoxRepository
 import top.zibin.luban.Luban
-import utils.FileUtils
+import cn.telralio.client.utils.OtherUtils
 import app.util.ListUtils
 import java.io.File
 import java.util.ArrayList
@@ -99,7 +99,7 @@ class DiaryCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
                     val picture = Picture()
                     picture.path = currentFile.path
                     picture.name = currentFile.name
-                    picture.format = FileUtils.getFormat(currentFile.path)
+                    picture.format = OtherUtils.getFileExtension(currentFile.path)
                     // The time comes from the source file, because the compressed copy carries the
                     // time it was written.
                     picture.time = file.lastModified().toString()
@@ -159,7 +159,7 @@ class DiaryCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
                 if (ResultUtils.isSuccess(it)) {
                     // The event is posted before 2 is sent, so other screens hear of the new diary
                     // first.
-                    EventBus.getDefault().post(DiaryPublishedEvent())
+                    EventBus.getDefault().post(DiaryEvent())
                     resultFlow.send(2)
                 } else {
                     resultFlow.send(3)

@@ -11,7 +11,7 @@ import cn.telralio.client.network.entity.Image
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.arch.databinding.ToolbarDefaultBinding
-import gallery.ImageAdapter
+import adapter.ImageAdapter
 import java.util.ArrayList
 import java.util.Locale
 

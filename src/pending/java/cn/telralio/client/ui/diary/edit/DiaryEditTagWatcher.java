@@ -2,10 +2,9 @@ package cn.telralio.client.ui.diary.edit;
 
 import android.text.Editable;
 
-import text.SimpleTextWatcher;
-import text.TextWatcherDefaults;
+import com.github.dorbevo.box.utils.SimpleTextWatcher;
 
-public final class DiaryEditTagWatcher implements SimpleTextWatcher {
+public final class DiaryEditTagWatcher extends SimpleTextWatcher {
   public final DiaryEditActivity activity;
 
   public DiaryEditTagWatcher(DiaryEditActivity activity) {
@@ -14,7 +13,7 @@ public final class DiaryEditTagWatcher implements SimpleTextWatcher {
 
   @Override
   public void afterTextChanged(Editable editable) {
-    TextWatcherDefaults.afterTextChanged(this, editable);
+    super.afterTextChanged(editable);
   }
 
   @Override
@@ -26,6 +25,6 @@ public final class DiaryEditTagWatcher implements SimpleTextWatcher {
 
   @Override
   public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
-    TextWatcherDefaults.beforeTextChanged(this, p0, p1, p2, p3);
+    super.beforeTextChanged(p0, p1, p2, p3);
   }
 }

@@ -8,7 +8,7 @@ import com.github.dorbevo.arch.items.ItemsViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import items.BaseItemsActivity;
+import list.BaseItemsActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

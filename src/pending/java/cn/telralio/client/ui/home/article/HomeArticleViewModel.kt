@@ -2,9 +2,9 @@ package cn.telralio.client.ui.home.article
 
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
-import app.text.ArticleChangedEvent
-import app.text.LikeChangedEvent
-import app.text.RefreshEvent
+import cn.telralio.client.event.LogoutEvent
+import cn.telralio.client.event.LoginEvent
+import cn.telralio.client.event.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.repository.BoxRepository
@@ -41,12 +41,12 @@ class HomeArticleViewModel(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent) {
+    fun onEvent(event: LoginEvent) {
         reload()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ArticleChangedEvent) {
+    fun onEvent(event: LogoutEvent) {
         reload()
     }
 }

@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import decoration.Spacing
-import decoration.SpacingDecoration
-import plantlist.BasePlantListFragment
+import com.github.dorbevo.decoration.Divider
+import com.github.dorbevo.decoration.ItemDecoration
+import app.list.ItemsFragment
 
 /**
  * Callers navigate by this path, so renaming it breaks every route to this page.
  */
 @Route(path = "/page/home/plant")
-class HomePlantFragment : BasePlantListFragment<HomePlantViewModel>() {
+class HomePlantFragment : ItemsFragment<HomePlantViewModel>() {
     @JvmField
     @Autowired(name = "userId")
     var userId: Long = 0L
@@ -25,8 +25,8 @@ class HomePlantFragment : BasePlantListFragment<HomePlantViewModel>() {
         return layoutManager;
     }
 
-    override fun initView() {
-        super.initView()
+    override fun init() {
+        super.init()
         setAdapter(PlantAdapter())
         // The view model's request reads userId, so it is 0 until this line runs.
         viewModel.userId = userId;
@@ -36,17 +36,15 @@ class HomePlantFragment : BasePlantListFragment<HomePlantViewModel>() {
         return HomePlantDecoration()
     }
 
-    private class HomePlantDecoration : SpacingDecoration() {
-        override fun getSpacing(position: Int): Spacing {
+    private class HomePlantDecoration : ItemDecoration() {
+        override fun getDivider(itemPosition: Int): Divider {
             // Every position gets the same 5 on all four sides.
             val offset = 5f
-            return Spacing
-                .Builder()
+            return Divider()
                 .setTopWidth(offset)
                 .setBottomWidth(offset)
                 .setLeftWidth(offset)
                 .setRightWidth(offset)
-                .build()
         }
     }
 }

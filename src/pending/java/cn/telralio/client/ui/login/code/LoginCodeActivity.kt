@@ -8,9 +8,9 @@ import cn.telralio.client.R
 import cn.telralio.client.databinding.ActivityLoginCodeBinding
 import cn.telralio.client.databinding.ToolbarLoginCodeBinding
 import cn.telralio.client.ui.login.LoginModule
-import app.text.LikeChangedEvent
-import validation.PhoneUtils
-import keyboard.KeyboardUtils
+import cn.telralio.client.event.LoginEvent
+import com.github.dorbevo.box.utils.CheckUtils
+import com.github.dorbevo.box.utils.SoftKeyboardUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hjq.toast.ToastUtils
 import org.greenrobot.eventbus.EventBus
@@ -68,7 +68,7 @@ class LoginCodeActivity : LoginCodeBaseActivity<LoginCodeViewModel, ActivityLogi
         // Inner spaces are removed before validation, so a number typed in space-separated groups
         // is checked as one run of digits.
         phoneString = Regex(" ").replace(phoneString, "")
-        if (!PhoneUtils.isValidPhone(phoneString)) {
+        if (!CheckUtils.checkPhone(phoneString)) {
             ToastUtils.show(R.string.error_invalid_phone)
             return
         }
@@ -78,7 +78,7 @@ class LoginCodeActivity : LoginCodeBaseActivity<LoginCodeViewModel, ActivityLogi
     }
 
     private fun closeActivity(view: View) {
-        KeyboardUtils.hideSoftInput()
+        SoftKeyboardUtils.hideSoftInput(this, currentFocus)
         finish()
     }
 
@@ -106,10 +106,10 @@ class LoginCodeActivity : LoginCodeBaseActivity<LoginCodeViewModel, ActivityLogi
     }
 
     /**
-     * Any LikeChangedEvent closes this screen; the event's content is not read.
+     * Any LoginEvent closes this screen; the event's content is not read.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent?) {
+    fun onEvent(event: LoginEvent?) {
         finish()
     }
 }

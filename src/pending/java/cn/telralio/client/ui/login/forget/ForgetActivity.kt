@@ -3,7 +3,7 @@ package cn.telralio.client.ui.login.forget
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.TextUtils
-import checker.PhoneUtil
+import com.github.dorbevo.box.utils.CheckUtils
 import cn.telralio.client.R
 import cn.telralio.client.databinding.ActivityForgetBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -40,7 +40,7 @@ class ForgetActivity : ForgetBaseActivity<ForgetViewModel, ActivityForgetBinding
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show(R.string.error_phone_required)
             return
-        } else if (!PhoneUtil.isPhone(phone)) {
+        } else if (!CheckUtils.checkPhone(phone)) {
             ToastUtils.show(R.string.error_invalid_phone)
             return
         }
@@ -56,7 +56,7 @@ class ForgetActivity : ForgetBaseActivity<ForgetViewModel, ActivityForgetBinding
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show(R.string.error_phone_required)
             return
-        } else if (!PhoneUtil.isPhone(phone)) {
+        } else if (!CheckUtils.checkPhone(phone)) {
             ToastUtils.show(R.string.error_invalid_phone)
             return
         }

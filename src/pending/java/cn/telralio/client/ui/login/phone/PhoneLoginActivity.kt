@@ -3,11 +3,11 @@ package cn.telralio.client.ui.login.phone
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import app.text.LikeChangedEvent
+import cn.telralio.client.event.LoginEvent
 import cn.telralio.client.databinding.ActivityPhoneLoginBinding
 import cn.telralio.client.R
 import cn.telralio.client.ui.login.WechatLoginEvent
-import validator.PhoneUtils
+import com.github.dorbevo.box.utils.CheckUtils
 import router.AppRouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.arch.databinding.ToolbarDefaultBinding
@@ -67,12 +67,12 @@ class PhoneLoginActivity : PhoneLoginBaseActivity<PhoneLoginViewModel, ActivityP
             return
         }
         // 检查手机号是否有效
-        if (!PhoneUtils.isPhone(phone)) {
+        if (!CheckUtils.checkPhone(phone)) {
             ToastUtils.show(R.string.error_invalid_phone)
             return
         }
         // Reached only with a 6 to 20 character password and a non-empty phone that passes
-        // PhoneUtils.isPhone. The password is checked first, so its error shows even when the
+        // CheckUtils.checkPhone. The password is checked first, so its error shows even when the
         // phone is also empty.
         viewModel.login(phone, password)
     }
@@ -106,7 +106,7 @@ class PhoneLoginActivity : PhoneLoginBaseActivity<PhoneLoginViewModel, ActivityP
      * MAIN delivery means finish() is called on the UI thread whichever thread posted the event.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent) {
+    fun onEvent(event: LoginEvent) {
         finish()
     }
 

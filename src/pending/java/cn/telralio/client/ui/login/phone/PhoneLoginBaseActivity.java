@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import t5.BaseViewBindingActivity;
+import base.BaseViewBindingActivity;
 
 /**
  * Base for the phone login screen. Field injection runs at most once per instance, through the

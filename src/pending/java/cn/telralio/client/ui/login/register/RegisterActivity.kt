@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
-import validator.PhoneUtils
+import com.github.dorbevo.box.utils.CheckUtils
 import cn.telralio.client.databinding.ActivityRegisterBinding
 import cn.telralio.client.R
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -102,11 +102,11 @@ class RegisterActivity : RegisterBaseActivity<RegisterViewModel, ActivityRegiste
             ToastUtils.show(R.string.error_phone_required)
             return
         }
-        // Inner spaces are removed, so the phone reaches PhoneUtils.isPhone and the request as one
+        // Inner spaces are removed, so the phone reaches CheckUtils.checkPhone and the request as one
         // unbroken string.
         val phone = Regex(" ").replace(value, "")
         // 检查手机号是否有效
-        if (!PhoneUtils.isPhone(phone)) {
+        if (!CheckUtils.checkPhone(phone)) {
             ToastUtils.show(R.string.error_invalid_phone)
             return
         }

@@ -1,7 +1,7 @@
 package cn.telralio.client.ui.main.location
 
 import app.repository.BoxRepository
-import app.text.RefreshEvent
+import cn.telralio.client.event.RefreshEvent
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.main.my
 
 import androidx.lifecycle.viewModelScope
 import app.repository.BoxRepository
-import app.text.UserUpdateEvent
+import cn.telralio.client.event.AttentionUserEvent
 import app.user.UserManager
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MyViewModel(val repository: BoxRepository) : LifecycleViewModel() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: UserUpdateEvent) {
+    fun onEvent(event: AttentionUserEvent) {
         // The fetch runs in viewModelScope, so it is cancelled when the view model is cleared.
         // Each update event starts a new fetch.
         viewModelScope.launch {

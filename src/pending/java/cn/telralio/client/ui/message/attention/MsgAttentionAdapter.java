@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.list.Item;
 import app.util2.ImageLoader;
-import app.util4.TimeFormatter;
+import cn.telralio.client.utils.TimeUtils;
 
-import router.PageRouter;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemMsgAttentionBinding;
 import cn.telralio.client.network.entity.Author;
@@ -25,7 +25,7 @@ public class MsgAttentionAdapter extends Item<MsgAttention, ItemMsgAttentionBind
             // A null nickname formats as the text "null".
             binding.nickname.setText(String.format("%s", user.getNickname()));
         }
-        binding.time.setText(TimeFormatter.formatShortTime(attention.getCreateTime()));
+        binding.time.setText(TimeUtils.getShortTime(attention.getCreateTime()));
         binding.content.setText(attention.getMessage());
     }
 
@@ -34,7 +34,7 @@ public class MsgAttentionAdapter extends Item<MsgAttention, ItemMsgAttentionBind
         Author user = item.getAuthor();
         // Clicking an entry without an author does nothing.
         if (user != null) {
-            PageRouter.openUserPage(user.getUid());
+            AppRouter.openUserPage(user.getUid());
         }
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import app.list.Item;
 import app.util2.ImageLoader;
 import app.util2.JsonUtils;
-import app.util4.TimeFormatter;
+import cn.telralio.client.utils.TimeUtils;
 
-import router.PageRouter;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemMsgCommentBinding;
 import cn.telralio.client.network.entity.MsgMixture;
@@ -32,15 +32,15 @@ public class MsgCommentAdapter extends Item<MsgMixture, ItemMsgCommentBinding> {
                 // Avatar and nickname both open the sender's profile. The listeners capture this
                 // row's sender.
                 binding.avatar.setOnClickListener(view -> {
-                    PageRouter.openUserPage(fromUser.getUid());
+                    AppRouter.openUserPage(fromUser.getUid());
                 });
                 binding.nickname.setText(String.format("%s", fromUser.getNickname()));
                 binding.nickname.setOnClickListener(view -> {
-                    PageRouter.openUserPage(fromUser.getUid());
+                    AppRouter.openUserPage(fromUser.getUid());
                 });
             }
 
-            binding.time.setText(TimeFormatter.formatFullTime(likeMsg.getCreateTime()));
+            binding.time.setText(TimeUtils.getTime(likeMsg.getCreateTime()));
             binding.content.setText(likeMsg.getContent());
             // Visibility is set in both branches because row views are reused for other items.
             if (likeMsg.getCover() != null) {
@@ -60,7 +60,7 @@ public class MsgCommentAdapter extends Item<MsgMixture, ItemMsgCommentBinding> {
         // Only type 1 items open the plant comment page. Other types ignore the click.
         if (item.getType() == 1) {
             MsgLikeItem likeMsg = item.getLike();
-            PageRouter.openPlantComment(likeMsg.getPlantId(), likeMsg.getCommentId(), 0L);
+            AppRouter.openPlantDetail(likeMsg.getPlantId(), likeMsg.getCommentId(), 0L);
         }
 
     }

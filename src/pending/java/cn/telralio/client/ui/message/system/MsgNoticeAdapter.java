@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.list.Item;
 import app.util2.ImageLoader;
-import app.util4.TimeFormatter;
+import cn.telralio.client.utils.TimeUtils;
 
 import router.WebRouter;
 
@@ -20,7 +20,7 @@ public class MsgNoticeAdapter extends Item<Notice, ItemAnnounceBinding> {
     public void bind(ItemAnnounceBinding binding, Notice announce, int position) {
         // Title and content go through %s, so a null value shows as "null".
         binding.title.setText(String.format("%s", announce.getTitle()));
-        binding.time.setText(TimeFormatter.formatShortTime(announce.getCreateTime()));
+        binding.time.setText(TimeUtils.getShortTime(announce.getCreateTime()));
         binding.content.setText(String.format("%s", announce.getContent()));
         // The cover is loaded for every notice, whatever its cover value.
         ImageLoader.loadImage(binding.cover, announce.getCover());

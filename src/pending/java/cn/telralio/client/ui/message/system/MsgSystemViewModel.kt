@@ -1,8 +1,8 @@
 package cn.telralio.client.ui.message.system
 
 import com.github.dorbevo.arch.items.PageViewModel
-import app.text.ArticleChangedEvent
-import app.text.LikeChangedEvent
+import cn.telralio.client.event.LogoutEvent
+import cn.telralio.client.event.LoginEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.repository.BoxRepository
@@ -19,12 +19,12 @@ class MsgSystemViewModel(private val repository: BoxRepository) : PageViewModel(
      * or article change refreshes from there.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent) {
+    fun onEvent(event: LoginEvent) {
         refresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ArticleChangedEvent) {
+    fun onEvent(event: LogoutEvent) {
         refresh()
     }
 }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.PicSmallAdapter;
 import app.util.ListUtils;
-import app.util2.DensityUtils;
-import app.util2.KeyboardUtils;
+import com.github.dorbevo.box.utils.DensityUtils;
+import com.github.dorbevo.box.utils.SoftKeyboardUtils;
 
 import cn.telralio.client.databinding.DialogCommentEditBinding;
 
@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import decoration.SpacingItemDecoration;
+import com.github.dorbevo.decoration.LinearItemDecoration;
 
-import dialog.BaseBindingDialog;
+import base.BaseBindingDialog;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import span.ColorTextSpan;
-import span.SpanBuilder;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
 import com.zhihu.matisse.Matisse;
 
@@ -79,7 +79,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     }
 
     @Override
-    protected boolean bottomStyle() {
+    protected boolean isBottomStyle() {
         return true;
     }
 
@@ -88,7 +88,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration().setSpace(4).setEdgeSpace(0));
+        getBinding().recyclerView.addItemDecoration(new LinearItemDecoration(4, 0).setOrientation(RecyclerView.HORIZONTAL));
         updateCountText(0);
         // Built over selectedImages itself, so list edits appear after refreshImages.
         adapter = new PicSmallAdapter(selectedImages);
@@ -121,7 +121,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Hides the keyboard for the input field whenever the dialog goes away.
-        KeyboardUtils.hideSoftInput(requireContext(), getBinding().inputEdit);
+        SoftKeyboardUtils.hideSoftInput(requireContext(), getBinding().inputEdit);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     }
 
     private void showKeyboard() {
-        KeyboardUtils.showSoftInput(requireContext());
+        SoftKeyboardUtils.toggle(requireContext());
     }
 
     public void openImagePicker() {
@@ -215,7 +215,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
         int limit = 150;
         int number = limit - count;
         String text = String.valueOf(number);
-        CharSequence charSequence = SpanBuilder.create(requireContext(), "还可以输入 " + text + " 字").append(new ColorTextSpan(text).setTextColor(Color.BLACK)).build();
+        CharSequence charSequence = LinkBuilder.from(requireContext(), "还可以输入 " + text + " 字").addLink(new Link(text).setTextColor(Color.BLACK).setUnderlined(false)).build();
         getBinding().countText.setText(charSequence);
     }
 

@@ -9,9 +9,9 @@ import app.gallery.PicGridAdapter;
 import app.list.Item;
 import app.util.ListUtils;
 import app.util2.ImageLoader;
-import app.util4.TimeFormatter;
+import cn.telralio.client.utils.TimeUtils;
 
-import router.Navigator;
+import router.AppRouter;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemCommentBinding;
@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
-import decoration.GridSpacingItemDecoration;
+import com.github.dorbevo.decoration.GridItemDecoration;
 
-import dialog.OptionListDialog;
+import dialog.MenuDialog;
 
 import user.UserManager;
 
@@ -37,7 +37,7 @@ import user.UserManager;
  */
 public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
     @Override
-    public void onBind(ItemCommentBinding binding, PlantComment entity, int position) {
+    public void bind(ItemCommentBinding binding, PlantComment entity, int position) {
         // With a null author, the nickname, avatar, badge and their listeners keep whatever the
         // recycled row last had.
         Author author = entity.getAuthor();
@@ -52,13 +52,13 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
                 binding.authorFlag.setVisibility(View.GONE);
             }
             binding.nickname.setOnClickListener(v -> {
-                Navigator.toUserHome(author.getUid());
+                AppRouter.openUserPage(author.getUid());
             });
             binding.avatar.setOnClickListener(v -> {
-                Navigator.toUserHome(author.getUid());
+                AppRouter.openUserPage(author.getUid());
             });
         }
-        binding.time.setText(TimeFormatter.formatShortTime(entity.getCreateTime()));
+        binding.time.setText(TimeUtils.getShortTime(entity.getCreateTime()));
 
         binding.content.setText(entity.getContent());
         if (entity.getReplyCount() > 0) {
@@ -75,7 +75,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
             // Only the first bind adds spacing; each addItemDecoration call would stack another 2
             // of space.
             if (binding.recyclerView.getItemDecorationCount() < 1) {
-                binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(layoutManager).setSpace(2));
+                binding.recyclerView.addItemDecoration(new GridItemDecoration(layoutManager).setWidth(2));
             }
             if (!ListUtils.isEmpty(images)) {
                 // A single image uses the standalone view; two or more use the three-column grid.
@@ -85,7 +85,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
                     binding.singleImageView.setVisibility(View.VISIBLE);
                     binding.singleImageView.setOnClickListener(v -> {
                         // Preview opens at index 0 with every URL of this comment.
-                        Navigator.toImagePreview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
+                        AppRouter.previewImages(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
                                 author.getUid());
                     });
                     ImageLoader.loadImage(binding.singleImageView, images.get(0).getUrl());
@@ -94,7 +94,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
                     binding.singleImageView.setVisibility(View.GONE);
                     // As with the single image, the preview starts at the first URL.
                     PicGridAdapter adapter = new PicGridAdapter(images, (position1) -> {
-                        Navigator.toImagePreview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
+                        AppRouter.previewImages(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
                                 author.getUid());
                     });
                     binding.recyclerView.setAdapter(adapter);
@@ -112,7 +112,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
         binding.like.setLikeState(entity.isLike(), entity.getLikeCount());
         binding.like.setOnClickListener(v -> {
             if (!UserManager.getInstance().isLogin()) {
-                Navigator.toLogin();
+                AppRouter.startLogin();
             }
         });
     }
@@ -120,13 +120,13 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
     @Override
     public void onItemClick(BindingHolder<ItemCommentBinding> holder, View view, PlantComment data, int position) {
         // Opens the detail page for this comment's id.
-        Navigator.toCommentDetail(data.getId());
+        AppRouter.toCommentDetail(data.getId());
     }
 
     @Override
     public boolean onItemLongClick(BindingHolder<ItemCommentBinding> holder, View view, PlantComment data, int position) {
         // Returning false reports the long press as not consumed.
-        OptionListDialog dialog = new OptionListDialog();
+        MenuDialog dialog = new MenuDialog();
         dialog.addItem("回复");
         dialog.addItem("举报");
         dialog.setOnItemClickListener(which -> {

@@ -2,13 +2,13 @@ package cn.telralio.client.ui.plant.comment;
 
 import android.text.Editable;
 
-import watcher.TextWatcher;
+import com.github.dorbevo.box.utils.SimpleTextWatcher;
 
 /**
  * Forwards each text change to the dialog so the remaining-character counter follows the input;
  * the other two callbacks keep the interface defaults.
  */
-public final class CommentTextWatcher implements TextWatcher {
+public final class CommentTextWatcher extends SimpleTextWatcher {
 
   public final CommentEditDialog dialog;
 
@@ -23,11 +23,11 @@ public final class CommentTextWatcher implements TextWatcher {
 
   @Override
   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    TextWatcher.super.beforeTextChanged(s, start, count, after);
+    super.beforeTextChanged(s, start, count, after);
   }
 
   @Override
   public void afterTextChanged(Editable s) {
-    TextWatcher.super.afterTextChanged(s);
+    super.afterTextChanged(s);
   }
 }

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.Locale;
 
-import router.Navigator;
+import router.AppRouter;
 
 import user.UserManager;
 
@@ -37,7 +37,7 @@ public class PlantCommentActivity extends PlantCommentBaseActivity<PlantCommentV
      * The row binder is registered once per instance, before onCreate runs.
      */
     public PlantCommentActivity() {
-        bindItemType(new CommentItemAdapter());
+        register(new CommentItemAdapter());
     }
 
     @Override
@@ -73,7 +73,7 @@ public class PlantCommentActivity extends PlantCommentBaseActivity<PlantCommentV
             });
             dialog.show();
         } else {
-            Navigator.toLogin();
+            AppRouter.startLogin();
         }
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import t5.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Injects this activity once, when its context first becomes available. It also supplies the

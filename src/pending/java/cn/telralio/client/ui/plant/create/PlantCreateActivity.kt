@@ -10,7 +10,7 @@ import app.dialog.UploadDialog
 import app.dialog.UploadFailedDialog
 import app.dialog.UploadSuccessDialog
 import app.util.ListUtils
-import units.SizeUtils
+import com.github.dorbevo.box.utils.DensityUtils
 import cn.telralio.client.R
 import cn.telralio.client.databinding.ActivityPlantCreateBinding
 import cn.telralio.client.network.entity.Image
@@ -137,7 +137,7 @@ class PlantCreateActivity :
             .capture(true)
             .captureStrategy(CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
             .maxSelectable(27)
-            .gridExpectedSize(SizeUtils.dp2px(120f))
+            .gridExpectedSize(DensityUtils.dp2px(120f))
             .restrictOrientation(1)
             .thumbnailScale(0.85f)
             .imageEngine(GlideEngine())

@@ -1,11 +1,11 @@
 package cn.telralio.client.ui.plant.create;
 
-import y5.SimpleTextWatcher;
+import com.github.dorbevo.box.utils.SimpleTextWatcher;
 
 /**
  * EditText text watcher for PlantCreateActivity
  */
-public final class PlantCreateFirstTextWatcher implements SimpleTextWatcher {
+public final class PlantCreateFirstTextWatcher extends SimpleTextWatcher {
 
     public final PlantCreateActivity activity;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.repository.BoxRepository
 import top.zibin.luban.Luban
-import util.FileUtils
+import cn.telralio.client.utils.OtherUtils
 import app.util.ListUtils
 
 class PlantCreateViewModel(val repository: BoxRepository) : LifecycleViewModel() {
@@ -94,7 +94,7 @@ class PlantCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
                     val picture = Picture()
                     picture.path = compress.path
                     picture.name = compress.name
-                    picture.format = FileUtils.getFormat(compress.path)
+                    picture.format = OtherUtils.getFileExtension(compress.path)
                     // The timestamp comes from the original file, not the compressed copy in
                     // cacheDir.
                     picture.time = file.lastModified().toString()

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.AppNavigator;
+import router.AppRouter;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ActivityPlantDetailBinding;
@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.UMShareAPI;
 
-import app.util2.DensityUtils;
+import com.github.dorbevo.box.utils.DensityUtils;
 import app.util2.ImageLoader;
 
 import y1.UserManager;
@@ -47,8 +47,8 @@ public class PlantDetailActivity extends BasePlantDetailActivity<PlantDetailView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.setPlantId(plantId);
-        bindItemType(new PlantDetailAuthorBinder(this::loadMoreIfNeeded));
-        bindItemType(new PlantDetailDiaryBinder());
+        register(new PlantDetailAuthorBinder(this::loadMoreIfNeeded));
+        register(new PlantDetailDiaryBinder());
 
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Running sum of dy in pixels, kept per listener instance.
@@ -61,7 +61,7 @@ public class PlantDetailActivity extends BasePlantDetailActivity<PlantDetailView
                 int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
                 // The toolbar info shows once scrollOffset reaches 200dp. At 3x density, minOffset
                 // is 600 px: 300 px gives 0.5 and stays hidden, while 600 px gives 1 and shows it.
-                float minOffset = DensityUtils.dp(200);
+                float minOffset = DensityUtils.dp2px(200);
                 scrollOffset += dy;
                 if (scrollOffset < 0) {
                     offset = 0;
@@ -118,7 +118,7 @@ public class PlantDetailActivity extends BasePlantDetailActivity<PlantDetailView
 
     private void onPublishClick(View v) {
         // Publishes to the plant named by the "pid" extra.
-        AppNavigator.publish(plantId);
+        AppRouter.publish(plantId);
     }
 
     private void bindDetail(PlantDetail plant) {

@@ -45,7 +45,7 @@ public class PlantDetailAuthorBinder extends Item<PlantDetail, ItemPlantDetailBi
     }
 
     @Override
-    public void onBind(ItemPlantDetailBinding itemBinding, PlantDetail data, int position) {
+    public void bind(ItemPlantDetailBinding itemBinding, PlantDetail data, int position) {
         Author author = data.getAuthor();
         itemBinding.nickname.setText(author.getNickname());
         ImageLoader.loadImage(itemBinding.avatar, author.getAvatar());

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b3.AppNavigator;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemDiaryBinding;
 import cn.telralio.client.network.entity.Author;
@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 import app.util2.ClipboardUtils;
 import app.util2.ImageLoader;
 
-import n6.GridSpacingItemDecoration;
+import com.github.dorbevo.decoration.GridItemDecoration;
 
 import app.gallery.PicGridAdapter;
 
@@ -63,11 +63,11 @@ public class PlantDetailDiaryBinder extends Item<Diary, ItemDiaryBinding> {
      */
     private static void previewSingleImage(List<Image> picList, Author author, View view) {
         // Always opens the preview at index 0, and needs a non-null author.
-        AppNavigator.previewImages(0, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
+        AppRouter.previewImages(0, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
     }
 
     private static void previewImageAt(List<Image> picList, Author author, int position) {
-        AppNavigator.previewImages(position, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
+        AppRouter.previewImages(position, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
     }
 
     /**
@@ -118,7 +118,7 @@ public class PlantDetailDiaryBinder extends Item<Diary, ItemDiaryBinding> {
         // The same views are bound again on reuse, and this check keeps spacing decorations from
         // stacking on each bind.
         if (binding.recyclerView.getItemDecorationCount() < 1) {
-            binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(gridLayoutManager).spacing(5));
+            binding.recyclerView.addItemDecoration(new GridItemDecoration(gridLayoutManager).setWidth(5));
         }
         List<Image> images = diary.getImages();
         // Zero images hide both views, one image uses the single image view, and two or more use

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.plant.detail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import navigation.Navigator
+import router.AppRouter
 import cn.telralio.client.network.entity.AttentionAuthor
 import cn.telralio.client.network.entity.Author
 import cn.telralio.client.network.entity.LikeResult
@@ -13,17 +13,17 @@ import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import com.hjq.toast.ToastUtils
 import app.repository.BoxRepository
-import reload.ReloadEvent
+import cn.telralio.client.mvp.diary.DiaryEvent
 import kotlinx.coroutines.launch
-import dialog.ActionSheet
-import dialog.ConfirmDialog
+import dialog.MenuDialog
+import dialog.MessageDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import api.ApiResult
-import app.text.RefreshEvent
-import event.UserEvent
-import app.text.UserUpdateEvent
+import cn.telralio.client.event.RefreshEvent
+import cn.telralio.client.event.DeleteDiaryEvent
+import cn.telralio.client.event.AttentionUserEvent
 import util.ResultUtils
 import user.UserManager
 import app.util4.ServerErrorHandler
@@ -87,7 +87,7 @@ class PlantDetailViewModel(
     }
 
     private fun showDeleteDialog() {
-        val dialog = ConfirmDialog()
+        val dialog = MessageDialog()
         dialog.setMessage("是否要删除当前成长记？")
         dialog.setPositiveButton("删除") {
             deletePlant()
@@ -102,7 +102,7 @@ class PlantDetailViewModel(
         // The login check comes before the detail check, so a logged-out user is sent to login
         // even while detail is still loading.
         if (!UserManager.getInstance().isLogin()) {
-            Navigator.goLogin()
+            AppRouter.startLogin()
             return
         }
         val author = detail.value?.author
@@ -124,7 +124,7 @@ class PlantDetailViewModel(
             ToastUtils.show(result.message)
             author.status = result.data?.status!!
             result.data?.let {
-                EventBus.getDefault().post(UserUpdateEvent(it.uid, it.authorId, it.status))
+                EventBus.getDefault().post(AttentionUserEvent(it.uid, it.authorId, it.status))
                 D()
             }
         } else {
@@ -134,18 +134,18 @@ class PlantDetailViewModel(
 
     fun onCommentClicked() {
         if (!UserManager.getInstance().isLogin()) {
-            Navigator.goLogin()
+            AppRouter.startLogin()
             return
         }
         val detail = detail.value
         detail ?: return
         // The count comes from the last loaded detail and can lag behind the server.
-        Navigator.openComments(plantId, detail.commentCount)
+        AppRouter.openComments(plantId, detail.commentCount)
     }
 
     fun onLikeClicked() {
         if (!UserManager.getInstance().isLogin()) {
-            Navigator.goLogin()
+            AppRouter.startLogin()
             return
         }
         val detail = detail.value
@@ -174,12 +174,12 @@ class PlantDetailViewModel(
         detail ?: return
         val author = detail.author
         author ?: return
-        val menu = ActionSheet()
+        val menu = MenuDialog()
         // The sheet is built and shown only for the current user's own plant. Other users get no
         // menu at all, not an empty one.
         if (UserManager.getInstance().isCurrentUser(author.uid)) {
             menu.addItem("删除")
-            menu.setOnItemClickListener(object : ActionSheet.OnItemClickListener {
+            menu.setOnItemClickListener(object : MenuDialog.OnItemClickListener {
                 override fun onItemClick(position: Int) {
                     showDeleteDialog()
                 }
@@ -194,12 +194,12 @@ class PlantDetailViewModel(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(e: ReloadEvent) {
+    fun onEvent(e: DiaryEvent) {
         D()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(e: UserEvent) {
+    fun onEvent(e: DeleteDiaryEvent) {
         viewModelScope.launch {
             n {
                 // 此请求总是以空指针异常结束

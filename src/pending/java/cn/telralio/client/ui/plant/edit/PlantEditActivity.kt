@@ -21,10 +21,10 @@ class PlantEditActivity : HiltPlantEditActivity<PlantEditViewModel, ActivityPlan
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // plantId is 0 when the intent carried no "plantId" extra.
-        e1().setPlantId(plantId)
+        viewModel.setPlantId(plantId)
         setTitle(" ")
-        K0().description.addTextChangedListener(PlantEditTextWatcher(this))
-        K0().submit.setOnClickListener { submitPlant() }
+        binding.description.addTextChangedListener(PlantEditTextWatcher(this))
+        binding.submit.setOnClickListener { submitPlant() }
     }
 
     /**
@@ -33,25 +33,25 @@ class PlantEditActivity : HiltPlantEditActivity<PlantEditViewModel, ActivityPlan
     fun updateDescriptionHint(s: CharSequence, start: Int, before: Int, count: Int) {
         // Shows how many of 75 characters remain. For 70 characters it reads 剩5字, and past 75 the
         // number is negative.
-        K0().limit.text = java.lang.String.format(Locale.getDefault(), "剩%d字", 75 - s.length)
+        binding.limit.text = java.lang.String.format(Locale.getDefault(), "剩%d字", 75 - s.length)
     }
 
     /**
      * 提交
      */
     fun submitPlant() {
-        val title = K0().title.text.toString()
+        val title = binding.title.text.toString()
         // TextUtils.isEmpty rejects only zero length, so a title made of spaces passes.
         if (TextUtils.isEmpty(title)) {
             ToastUtils.show("标题不能为空，起个简单明了的标题吧")
             return
         }
-        val description = K0().description.text.toString()
+        val description = binding.description.text.toString()
         if (TextUtils.isEmpty(description)) {
             ToastUtils.show("描述不能为空，描述下绿植吧")
             return
         }
         // Both fields are checked again in the view model.
-        e1().savePlant(title, description)
+        viewModel.savePlant(title, description)
     }
 }

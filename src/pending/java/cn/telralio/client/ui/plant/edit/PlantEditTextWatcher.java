@@ -2,14 +2,13 @@ package cn.telralio.client.ui.plant.edit;
 
 import android.text.Editable;
 
-import watcher.SimpleTextWatcher;
-import watcher.TextWatcherDefaults;
+import com.github.dorbevo.box.utils.SimpleTextWatcher;
 
 /**
  * Only onTextChanged reaches PlantEditActivity. The before and after callbacks go to the shared
  * defaults and do not touch the activity.
  */
-public final class PlantEditTextWatcher implements SimpleTextWatcher {
+public final class PlantEditTextWatcher extends SimpleTextWatcher {
 
   public final PlantEditActivity activity;
 
@@ -18,7 +17,7 @@ public final class PlantEditTextWatcher implements SimpleTextWatcher {
   }
 
   @Override public void beforeTextChanged(CharSequence s, int start, int before, int count) {
-    TextWatcherDefaults.beforeTextChanged(this, s, start, before, count);
+    super.beforeTextChanged(s, start, before, count);
   }
 
   @Override public final void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -26,6 +25,6 @@ public final class PlantEditTextWatcher implements SimpleTextWatcher {
   }
 
   @Override public void afterTextChanged(Editable s) {
-    TextWatcherDefaults.afterTextChanged(this, s);
+    super.afterTextChanged(s);
   }
 }

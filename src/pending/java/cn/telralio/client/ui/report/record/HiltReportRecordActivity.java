@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import items.BaseItemsActivity;
+import list.BaseItemsActivity;
 
 /**
  * Hooks this activity into its Hilt component, which must implement ReportRecordActivityInjector

@@ -11,9 +11,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.TabPage;
-import pager.TabPagerAdapter;
-import router.PageRoutes;
+import tab.TabItem;
+import tab.TabPagerAdapter;
+import router.AppRouter;
 
 /**
  * This path must match the one SearchResultRouter builds, or navigation will not reach this
@@ -33,9 +33,9 @@ public class SearchResultActivity extends SearchResultBaseActivity<ActivitySearc
         super.onCreate(savedInstanceState);
         // Tab order here sets page order in the pager. Both pages get the same keyword, possibly
         // null.
-        List<TabPage> tabs = new ArrayList<>();
-        tabs.add(new TabPage("植记", PageRoutes.notesPage(keyword)));
-        tabs.add(new TabPage("用户", PageRoutes.usersPage(keyword)));
+        List<TabItem> tabs = new ArrayList<>();
+        tabs.add(new TabItem("植记", AppRouter.growthResultFragment(keyword)));
+        tabs.add(new TabItem("用户", AppRouter.userResultFragment(keyword)));
         TabPagerAdapter adapter = new TabPagerAdapter(this, tabs);
         getBinding().viewPager.setAdapter(adapter);
         // Titles come from the same adapter, so each tab label lines up with its page.

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseBindingActivity;
+import base.BindingActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Binding-only base: it has no view model parameter, yet it still wraps the default factory.
  */
-abstract class PermissionBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingActivity<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+abstract class PermissionBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BindingActivity<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Volatile because getComponentManager reads it outside the lock.

@@ -7,7 +7,7 @@ import app.util.DeviceUtils
 import app.util2.JsonUtils
 import app.util2.KeyValueStore
 import app.util4.QrCodeUtils
-import web.WebUtils
+import router.WebRouter
 import cn.telralio.client.databinding.ActivityTestBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hjq.toast.ToastUtils
@@ -28,7 +28,7 @@ class TestActivity : TestBaseActivity<TestViewModel, ActivityTestBinding>() {
     }
 
     private fun onWebViewClick(view: View) {
-        WebUtils.open("百度", "https://www.baidu.com")
+        WebRouter.open("百度", "https://www.baidu.com")
     }
 
 

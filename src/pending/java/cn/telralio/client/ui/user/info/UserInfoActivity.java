@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 
-import b3.AppRouter;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ActivityUserInfoBinding;
 import cn.telralio.client.network.entity.Area;
@@ -25,10 +25,11 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
+import app.util2.DateUtils;
 import app.util2.ImageLoader;
-import app.util2.ScreenUtils;
+import com.github.dorbevo.box.utils.DensityUtils;
 
-import o6.BirthdayDialog;
+import app.dialog.DatePickerDialog;
 
 import app.dialog.LocationPickerDialog;
 import app.dialog.SexPickerDialog;
@@ -73,7 +74,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     void pickAvatar() {
         // Guests are sent to login, and the picker never opens for them.
         if (!UserManager.get().isLogin()) {
-            AppRouter.toLogin();
+            AppRouter.startLogin();
             return;
         }
 
@@ -84,7 +85,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
                 .capture(true)
                 .captureStrategy(new CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
                 .maxSelectable(1)
-                .gridExpectedSize(ScreenUtils.dpToPx(120.0F))
+                .gridExpectedSize(DensityUtils.dp2px(120.0F))
                 .restrictOrientation(1)
                 .thumbnailScale(0.85F)
                 .imageEngine(new GlideEngine())
@@ -196,8 +197,8 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
      */
     void showBirthdayPicker() {
         // The dialog always opens on today's date, not on the stored birthday.
-        BirthdayDialog birthdayDialog = new BirthdayDialog(LocalDate.now());
-        birthdayDialog.setOnDateSelectedListener(this::applyBirthday);
+        DatePickerDialog birthdayDialog = new DatePickerDialog(true);
+        birthdayDialog.setListener(date -> applyBirthday(DateUtils.toLocalDate2(date)));
         birthdayDialog.show();
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import t5.BaseViewBindingActivity;
+import base.BaseViewBindingActivity;
 
 /**
  * Base that wires Hilt member injection into UserInfoActivity. The component manager is created

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.repository.BoxRepository
-import events.UserInfoEvent
-import media.FileUtils
+import cn.telralio.client.event.UserInfoEvent
+import cn.telralio.client.utils.OtherUtils
 import app.util.ImageCompressor
 import app.util2.JsonUtils
 import app.util2.StringUtils
@@ -86,7 +86,7 @@ class UserInfoViewModel(
         val picture = Picture()
         picture.path = path
         picture.name = element.name
-        picture.format = FileUtils.getFormat(element.path)
+        picture.format = OtherUtils.getFileExtension(element.path)
         picture.time = element.lastModified().toString()
         picture.size = element.length()
         // EXIF read failures are only printed, so the upload still goes ahead and width and height

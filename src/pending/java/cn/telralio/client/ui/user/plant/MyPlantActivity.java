@@ -6,6 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class MyPlantActivity extends MyPlantBaseActivity<MyPlantViewModel> {
     public MyPlantActivity() {
         // The adapter is set in the constructor, before any lifecycle callback runs.
-        setAdapter(new MyPlantAdapter());
+        register(new MyPlantAdapter());
     }
 }

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.user.plant;
 
 import android.view.View;
 
-import b3.AppRouter;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemMyPlantBinding;
 import cn.telralio.client.network.entity.Image;
@@ -14,9 +14,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.util2.ImageLoader;
 
-import o6.ConfirmDialog;
+import dialog.MessageDialog;
 
-import app.text.RefreshEvent;
+import cn.telralio.client.event.RefreshEvent;
 
 import app.list.Item;
 
@@ -32,21 +32,21 @@ public class MyPlantAdapter extends Item<PlantItem, ItemMyPlantBinding> {
     }
 
     private static void confirmDelete(PlantItem item, View v) {
-        ConfirmDialog dialog = new ConfirmDialog();
+        MessageDialog dialog = new MessageDialog();
         dialog.setMessage("您确定要删除该条成长记吗？");
         // OK posts the event, and cancel does nothing.
-        dialog.setPositiveButton(android.R.string.ok, () -> postDeleteEvent(item));
+        dialog.setPositiveButton(getContext().getString(android.R.string.ok), () -> postDeleteEvent(item));
         dialog.setNegativeButton("取消", MyPlantAdapter::doNothing);
         dialog.show();
     }
 
     @Override
     public void onItemClick(BindingHolder<ItemMyPlantBinding> holder, View itemView, PlantItem item, int position) {
-        AppRouter.toPlantDetail(item.getPlantId(), 0L, 0L);
+        AppRouter.openPlantDetail(item.getPlantId(), 0L, 0L);
     }
 
     @Override
-    public void onBind(ItemMyPlantBinding b, PlantItem item, int position) {
+    public void bind(ItemMyPlantBinding b, PlantItem item, int position) {
         b.title.setText(item.getTitle());
         b.views.setText("浏览量:" + item.getLikeCount());
         //图片

@@ -15,13 +15,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.list.BaseItemsFragment;
+import list.BaseItemsActivity;
 
 /**
  * Base that wires Hilt member injection into MyPlantActivity. The component manager is created
  * lazily, and injection runs only once.
  */
-abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsFragment<VM> implements GeneratedComponentManager {
+abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsActivity<VM> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.user.plant
 
 import androidx.lifecycle.viewModelScope
 import com.github.dorbevo.arch.items.PageViewModel
-import app.text.RefreshEvent
+import cn.telralio.client.event.RefreshEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

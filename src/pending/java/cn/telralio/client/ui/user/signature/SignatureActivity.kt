@@ -3,19 +3,20 @@ package cn.telralio.client.ui.user.signature
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import base.BaseViewBindingActivity
 import cn.telralio.client.R
 import cn.telralio.client.databinding.ActivitySignatureBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
-import span.SpanBuilder
-import span.TextSpan
+import com.klinker.android.link_builder.Link
+import com.klinker.android.link_builder.LinkBuilder
 import user.UserManager
-import watcher.SimpleTextWatcher
+import com.github.dorbevo.box.utils.SimpleTextWatcher
 import java.util.Locale
 
 @Route(path = "/app/signature", name = "修改个性签名")
-class SignatureActivity : VmBindingActivity<SignatureViewModel, ActivitySignatureBinding>() {
+class SignatureActivity : BaseViewBindingActivity<SignatureViewModel, ActivitySignatureBinding>() {
 
     @Autowired(desc = "个性签名", name = "signature")
     @JvmField
@@ -28,41 +29,40 @@ class SignatureActivity : VmBindingActivity<SignatureViewModel, ActivitySignatur
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Opening this route without a signature extra leaves the field null and fails here.
-        e1().signature = signature
+        viewModel.signature = signature
             ?: throw UninitializedPropertyAccessException("lateinit property signature has not been initialized")
-        R0().right.visibility = View.VISIBLE
-        R0().right.text = "修改"
-        R0().right.setTextColorId(R.color.primary_dark)
-        R0().right.setOnClickListener { e1().submit() }
+        toolbarBinding.right.visibility = View.VISIBLE
+        toolbarBinding.right.text = "修改"
+        toolbarBinding.right.setTextColorId(R.color.primary_dark)
+        toolbarBinding.right.setOnClickListener { viewModel.submit() }
         // Registered before the prefill below, so setText also updates the counter and the view
         // model.
-        K0().input.addTextChangedListener(object : SimpleTextWatcher {
+        binding.input.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 updateCount(s.length)
                 // The view model gets the trimmed text, while the counter counts untrimmed
                 // characters.
-                e1().signature = s.toString().trim()
+                viewModel.signature = s.toString().trim()
             }
         })
         if (!TextUtils.isEmpty(UserManager.getInstance().getSignature())) {
-            K0().input.setText(UserManager.getInstance().getSignature())
+            binding.input.setText(UserManager.getInstance().getSignature())
             // Puts the cursor after the prefilled text.
-            K0().input.setSelection(UserManager.getInstance().getSignature().length)
+            binding.input.setSelection(UserManager.getInstance().getSignature().length)
         }
     }
 
     private fun updateCount(count: Int) {
-        var itemColor = A0(R.color.text_4level)
+        var itemColor = getColorById(R.color.text_4level)
         // Exactly 60 turns the count red; "12/60" keeps 12 in the normal color.
         if (count == 60) {
-            itemColor = A0(R.color.red)
+            itemColor = getColorById(R.color.red)
         }
-        K0().count.text = SpanBuilder
-                .create(this, String.format(Locale.getDefault(), "%d/60", count))
-                .addSpan(TextSpan(count.toString())
-                        .color(itemColor)
-                        .underline(false))
-                .matchAll(true)
+        binding.count.text = LinkBuilder
+                .from(this, String.format(Locale.getDefault(), "%d/60", count))
+                .addLink(Link(count.toString())
+                        .setTextColor(itemColor)
+                        .setUnderlined(false))
                 .build()
     }
 }

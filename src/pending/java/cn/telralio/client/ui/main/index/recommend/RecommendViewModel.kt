@@ -4,7 +4,7 @@ import app.repository.BoxRepository
 import app.util.ListUtils
 import cn.telralio.client.network.entity.StrollInfo
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
-import app.text.RefreshEvent
+import cn.telralio.client.event.RefreshEvent
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

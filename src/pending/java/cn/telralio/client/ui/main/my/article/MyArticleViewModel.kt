@@ -1,9 +1,9 @@
 package cn.telralio.client.ui.main.my.article
 
 import app.repository.BoxRepository
-import app.text.ArticleChangedEvent
-import app.text.LikeChangedEvent
-import app.text.RefreshEvent
+import cn.telralio.client.event.LogoutEvent
+import cn.telralio.client.event.LoginEvent
+import cn.telralio.client.event.RefreshEvent
 import app.user.UserManager
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
@@ -41,12 +41,12 @@ class MyArticleViewModel(val repository: BoxRepository) : PageViewModel() {
      * Like and article changes lead to the same call as edits and refreshes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent) {
+    fun onEvent(event: LoginEvent) {
         u()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ArticleChangedEvent) {
+    fun onEvent(event: LogoutEvent) {
         u()
     }
 }

@@ -1,8 +1,8 @@
 package cn.telralio.client.ui.main.my.like
 
 import app.repository.BoxRepository
-import app.text.LikeChangedEvent
-import app.text.RefreshEvent
+import cn.telralio.client.event.LoginEvent
+import cn.telralio.client.event.RefreshEvent
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -28,7 +28,7 @@ class MyLikeViewModel(val repository: BoxRepository) : PageViewModel() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent) {
+    fun onEvent(event: LoginEvent) {
         u()
     }
 }

@@ -18,7 +18,7 @@ public class CommentDetailActivity extends BaseCommentDetailActivity<CommentDeta
     {
         // Instance initializers run after the base constructor and before onCreate, so the comment
         // item type is bound before any lifecycle callback.
-        bindItemType(new CommentItemAdapter());
+        register(new CommentItemAdapter());
     }
 
     /**

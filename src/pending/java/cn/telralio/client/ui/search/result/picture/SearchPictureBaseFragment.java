@@ -15,14 +15,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import list.ItemsListFragment;
+import app.list.ItemsFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SearchPictureFragment. It wraps the host context for the component, owns the component
  * manager, and injects members once.
  */
-abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends ItemsListFragment<VM> implements GeneratedComponentManager {
+abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends ItemsFragment<VM> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean hostCreated;

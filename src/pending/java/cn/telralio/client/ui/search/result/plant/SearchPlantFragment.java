@@ -24,6 +24,6 @@ public class SearchPlantFragment extends SearchPlantFragmentBase<SearchPlantView
         // The keyword reaches the view model before the adapter is registered. The user search
         // does these two steps in the opposite order.
         viewModel.setKeyword(keyword);
-        register(new PlantAdapter());
+        setAdapter(new PlantAdapter());
     }
 }

@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import list.ItemsListFragment;
+import app.list.ItemsFragment;
 
 /**
  * Gives the fragment its own component manager, a wrapped context and a one-time injection on
  * attach.
  */
-abstract class SearchPlantFragmentBase<VM extends ItemsViewModel> extends ItemsListFragment<VM>
+abstract class SearchPlantFragmentBase<VM extends ItemsViewModel> extends ItemsFragment<VM>
     implements GeneratedComponentManager {
   /** The lazily created component manager of this fragment. */
   private volatile FragmentComponentManager componentManager;

@@ -7,9 +7,9 @@ import app.plant.adapter.UserItemBinder;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import decoration.ItemDivider;
+import com.github.dorbevo.decoration.LinearItemDecoration;
 
-import app.text.UserUpdateEvent;
+import cn.telralio.client.event.AttentionUserEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -32,16 +32,16 @@ public class SearchUserFragment extends SearchUserFragmentBase<SearchUserViewMod
     public void init() {
         super.init();
         // The binder is registered before the keyword is set, the reverse of the plant search.
-        register(new UserItemBinder());
+        setAdapter(new UserItemBinder());
         viewModel.setKeyword(keyword);
     }
 
     @Override
-    public RecyclerView.ItemDecoration getItemDecoration(RecyclerView.Adapter<?> adapter) {
+    public RecyclerView.ItemDecoration createItemDecoration(RecyclerView.Adapter<?> adapter) {
         // With size 0 and margin 0, the divider leaves no gap between items.
-        return new ItemDivider()
-                .setSize(0)
-                .setMargin(0);
+        return new LinearItemDecoration()
+                .setWidth(0)
+                .setPadding(0);
     }
 
     /**
@@ -49,7 +49,7 @@ public class SearchUserFragment extends SearchUserFragmentBase<SearchUserViewMod
      * in this list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(UserUpdateEvent event) {
+    public void onEvent(AttentionUserEvent event) {
         viewModel.refresh();
     }
 }

@@ -1,9 +1,9 @@
 package cn.telralio.client.ui.main.index.enjoy.plant
 
 import app.repository.BoxRepository
-import app.text.ArticleChangedEvent
-import app.text.LikeChangedEvent
-import app.text.RefreshEvent
+import cn.telralio.client.event.LogoutEvent
+import cn.telralio.client.event.LoginEvent
+import cn.telralio.client.event.RefreshEvent
 import cn.telralio.client.network.entity.Mixture
 import cn.telralio.client.network.entity.PageInfo
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
@@ -39,12 +39,12 @@ class EnjoyPlantViewModel(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LikeChangedEvent) {
+    fun onEvent(event: LoginEvent) {
         u()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ArticleChangedEvent) {
+    fun onEvent(event: LogoutEvent) {
         u()
     }
 
