@@ -63,7 +63,7 @@ class DiaryCreateActivity :
         binding.description.addTextChangedListener(this::onDescriptionTextChanged)
         imageAdapter.listener = object : ImageAdapter.Listener {
             // Tapping an image removes it, the same as its delete button.
-            override fun onItemClick(image: Image) {
+            override fun onPreview(image: Image) {
                 viewModel.deleteImage(image)
             }
 
@@ -71,7 +71,7 @@ class DiaryCreateActivity :
                 launchImagePicker()
             }
 
-            override fun onDeleteClick(image: Image) {
+            override fun onDelete(image: Image) {
                 viewModel.deleteImage(image)
             }
         }
@@ -88,7 +88,7 @@ class DiaryCreateActivity :
                 if (list.size < 9) {
                     list.add(Image.addImage)
                 }
-                imageAdapter.submitList(list)
+                imageAdapter.setList(list)
             }
         }
         lifecycleScope.launch {
