@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.list.PageState
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
-import router.AppRouter
+import cn.telralio.client.ui.login.LoginRouter
 
 /**
  * A screen with a ViewModel (VM) besides its content (CVB) and toolbar (TVB) bindings. The
@@ -26,7 +26,7 @@ abstract class BaseActivity<VM : LifecycleViewModel, CVB : ViewBinding, TVB : Vi
         PageStates(contentLayout, this::createEmptyView, this::createErrorView, this::createNetworkView)
             .observe(this, viewModel.pageState)
         viewModel.loadingDialog.observe(this) { if (it) showLoading() else hideLoading() }
-        viewModel.loginRequired.observe(this) { if (it) AppRouter.startLogin() }
+        viewModel.loginRequired.observe(this) { if (it) LoginRouter.create().navigate() }
         viewModel.finished.observe(this) { if (it) finish() }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.list.PageState
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
-import router.AppRouter
+import cn.telralio.client.ui.login.LoginRouter
 
 /**
  * A page with a ViewModel (VM) and one binding (VB). The ViewModel is this fragment's own unless
@@ -50,7 +50,7 @@ abstract class BaseFragment<VM : LifecycleViewModel, VB : ViewBinding> : Binding
         viewModel.loadingDialog.observe(viewLifecycleOwner) {
             (activity as? ToolbarBindingActivity<*, *>)?.run { if (it) showLoading() else hideLoading() }
         }
-        viewModel.loginRequired.observe(viewLifecycleOwner) { if (it) AppRouter.startLogin() }
+        viewModel.loginRequired.observe(viewLifecycleOwner) { if (it) LoginRouter.create().navigate() }
         viewModel.finished.observe(viewLifecycleOwner) { if (it) activity?.finish() }
         super.onViewCreated(view, savedInstanceState)
     }
