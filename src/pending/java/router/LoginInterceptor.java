@@ -23,8 +23,10 @@ public class LoginInterceptor implements IInterceptor {
         if (!"login".equals(postcard.getGroup()) || UserHelper.get().isLogin()) {
             callback.onContinue(postcard);
         } else {
-            // LoginActivity opens route_path with these extras once the user has logged in.
+            // LoginActivity opens route_path with these extras once the user has logged in. The
+            // login screen itself passes no interceptor.
             LoginRouter.create().buildPostcard()
+                    .greenChannel()
                     .with(postcard.getExtras())
                     .withString(RoutePath.KEY_ROUTE_PATH, postcard.getPath())
                     .navigation();
