@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zhihu.matisse.internal.ui.widget.CheckRadioView;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Typed handles to the views of the activity_matisse layout. bind resolves every field once, so
@@ -84,7 +83,7 @@ public final class ActivityMatisseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, which is
     // the view bind must receive. The parent still supplies the layout params.
-    View root = inflater.inflate(LayoutRes.activity_matisse, parent, false);
+    View root = inflater.inflate(R.layout.activity_matisse, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -102,49 +101,49 @@ public final class ActivityMatisseBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.bottom_toolbar;
+      id = R.id.bottom_toolbar;
       FrameLayout bottomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomToolbar == null) {
         break missingId;
       }
 
-      id = IdRes.button_apply;
+      id = R.id.button_apply;
       TextView buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = IdRes.button_preview;
+      id = R.id.button_preview;
       TextView buttonPreview = ViewBindings.findChildViewById(rootView, id);
       if (buttonPreview == null) {
         break missingId;
       }
 
-      id = IdRes.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = IdRes.empty_view;
+      id = R.id.empty_view;
       FrameLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = IdRes.empty_view_content;
+      id = R.id.empty_view_content;
       TextView emptyViewContent = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewContent == null) {
         break missingId;
       }
 
-      id = IdRes.original;
+      id = R.id.original;
       CheckRadioView original = ViewBindings.findChildViewById(rootView, id);
       if (original == null) {
         break missingId;
       }
 
-      id = IdRes.original_layout;
+      id = R.id.original_layout;
       LinearLayout originalLayout = ViewBindings.findChildViewById(rootView, id);
       if (originalLayout == null) {
         break missingId;
@@ -154,13 +153,13 @@ public final class ActivityMatisseBinding implements ViewBinding {
       // view.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = IdRes.selected_album;
+      id = R.id.selected_album;
       TextView selectedAlbum = ViewBindings.findChildViewById(rootView, id);
       if (selectedAlbum == null) {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -17,8 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zhihu.matisse.internal.ui.widget.CheckRadioView;
 import com.zhihu.matisse.internal.ui.widget.CheckView;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Typed handles to the views of the activity_media_preview layout. bind resolves all nine children
@@ -77,7 +76,7 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself rather than the parent. bind depends on
     // that.
-    View root = inflater.inflate(LayoutRes.activity_media_preview, parent, false);
+    View root = inflater.inflate(R.layout.activity_media_preview, parent, false);
     // If this flag is set, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -95,55 +94,55 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.bottom_toolbar;
+      id = R.id.bottom_toolbar;
       FrameLayout bottomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomToolbar == null) {
         break missingId;
       }
 
-      id = IdRes.button_apply;
+      id = R.id.button_apply;
       TextView buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = IdRes.button_back;
+      id = R.id.button_back;
       TextView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = IdRes.check_view;
+      id = R.id.check_view;
       CheckView checkView = ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
-      id = IdRes.original;
+      id = R.id.original;
       CheckRadioView original = ViewBindings.findChildViewById(rootView, id);
       if (original == null) {
         break missingId;
       }
 
-      id = IdRes.original_layout;
+      id = R.id.original_layout;
       LinearLayout originalLayout = ViewBindings.findChildViewById(rootView, id);
       if (originalLayout == null) {
         break missingId;
       }
 
-      id = IdRes.pager;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = IdRes.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
-      id = IdRes.top_toolbar;
+      id = R.id.top_toolbar;
       FrameLayout topToolbar = ViewBindings.findChildViewById(rootView, id);
       if (topToolbar == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zhihu.matisse.internal.ui.widget.RoundedRectangleImageView;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Typed handles for one album row: cover, media count and name. All three are required.
@@ -53,7 +52,7 @@ public final class AlbumListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the row's own root rather than the parent. The row is added by
     // hand below only if requested.
-    View root = inflater.inflate(LayoutRes.album_list_item, parent, false);
+    View root = inflater.inflate(R.layout.album_list_item, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class AlbumListItemBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.album_cover;
+      id = R.id.album_cover;
       RoundedRectangleImageView albumCover = ViewBindings.findChildViewById(rootView, id);
       if (albumCover == null) {
         break missingId;
       }
 
-      id = IdRes.album_media_count;
+      id = R.id.album_media_count;
       TextView albumMediaCount = ViewBindings.findChildViewById(rootView, id);
       if (albumMediaCount == null) {
         break missingId;
       }
 
-      id = IdRes.album_name;
+      id = R.id.album_name;
       TextView albumName = ViewBindings.findChildViewById(rootView, id);
       if (albumName == null) {
         break missingId;

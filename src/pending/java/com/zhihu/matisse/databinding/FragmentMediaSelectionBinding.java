@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Binding for fragment_media_selection, whose only required child is the RecyclerView.
@@ -43,7 +42,7 @@ public final class FragmentMediaSelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the FrameLayout root, not the parent, so bind gets the right
     // view.
-    View root = inflater.inflate(LayoutRes.fragment_media_selection, parent, false);
+    View root = inflater.inflate(R.layout.fragment_media_selection, parent, false);
     // A null parent with attachToParent set throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class FragmentMediaSelectionBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ortiz.touchview.TouchImageView;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Binding for one preview page: a TouchImageView and a video play button overlay, both required.
@@ -50,7 +49,7 @@ public final class FragmentPreviewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the FrameLayout root itself. Attachment, if
     // requested, is done separately afterwards.
-    View root = inflater.inflate(LayoutRes.fragment_preview_item, parent, false);
+    View root = inflater.inflate(R.layout.fragment_preview_item, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class FragmentPreviewItemBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.image_view;
+      id = R.id.image_view;
       TouchImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = IdRes.video_play_button;
+      id = R.id.video_play_button;
       ImageView videoPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayButton == null) {
         break missingId;

@@ -14,8 +14,7 @@ import com.zhihu.matisse.internal.ui.widget.CheckView;
 
 import java.util.Objects;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Unlike the other bindings, this one has no layout root of its own. Its children are inflated
@@ -63,7 +62,7 @@ public final class MediaGridContentBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // The two-argument inflate attaches the content to parent and returns parent. This is why
     // binding runs against parent.
-    inflater.inflate(LayoutRes.media_grid_content, parent);
+    inflater.inflate(R.layout.media_grid_content, parent);
     return bind(parent);
   }
 
@@ -76,25 +75,25 @@ public final class MediaGridContentBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.check_view;
+      id = R.id.check_view;
       CheckView checkView = ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
-      id = IdRes.gif;
+      id = R.id.gif;
       ImageView gif = ViewBindings.findChildViewById(rootView, id);
       if (gif == null) {
         break missingId;
       }
 
-      id = IdRes.media_thumbnail;
+      id = R.id.media_thumbnail;
       ImageView mediaThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediaThumbnail == null) {
         break missingId;
       }
 
-      id = IdRes.video_duration;
+      id = R.id.video_duration;
       TextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;

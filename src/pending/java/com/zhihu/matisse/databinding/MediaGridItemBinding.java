@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zhihu.matisse.internal.ui.widget.MediaGrid;
 
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Binding for media_grid_item, whose root is the MediaGrid itself. No children are looked up.
@@ -38,7 +38,7 @@ public final class MediaGridItemBinding implements ViewBinding {
   public static MediaGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the MediaGrid itself rather than parent.
-    View root = inflater.inflate(LayoutRes.media_grid_item, parent, false);
+    View root = inflater.inflate(R.layout.media_grid_item, parent, false);
     // parent must be non-null here, or addView throws.
     if (attachToParent) {
       parent.addView(root);

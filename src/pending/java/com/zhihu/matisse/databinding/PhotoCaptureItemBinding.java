@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zhihu.matisse.internal.ui.widget.SquareFrameLayout;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.zhihu.matisse.R;
 
 /**
  * Binding for photo_capture_item: a SquareFrameLayout root holding a required hint text.
@@ -43,7 +42,7 @@ public final class PhotoCaptureItemBinding implements ViewBinding {
   public static PhotoCaptureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the SquareFrameLayout root, which bind casts.
-    View root = inflater.inflate(LayoutRes.photo_capture_item, parent, false);
+    View root = inflater.inflate(R.layout.photo_capture_item, parent, false);
     // A null parent with attachToParent set throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class PhotoCaptureItemBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.hint;
+      id = R.id.hint;
       TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
