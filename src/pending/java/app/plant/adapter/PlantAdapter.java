@@ -11,6 +11,7 @@ import cn.telralio.client.databinding.ItemPlantBinding;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantItem;
 
+import com.elvishew.xlog.XLog;
 import com.github.dorbevo.arch.adapter.BindingHolder;
 
 /**
@@ -55,6 +56,6 @@ public class PlantAdapter extends Item<PlantItem, ItemPlantBinding> {
         binding.nickname.setText(item.getAuthor().getNickname());
         // Concatenation gives setText a string, so the count is not taken as a resource id.
         binding.like.setText(item.getLikeCount() + "");
-        DebugLog.print("测试item:ApiService=="+apiService);
+        XLog.i("测试item:ApiService=="+apiService);
     }
 }

@@ -16,6 +16,7 @@ import cn.telralio.client.network.entity.WeiXinToken;
 import cn.telralio.client.network.entity.types.LoginType;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.elvishew.xlog.XLog;
 import com.hjq.toast.ToastUtils;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -135,7 +136,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
             if (bundle != null) {
                 String target = bundle.getString("route_path");
                 if (!TextUtils.isEmpty(target)) {
-                    logger.log("登录完成，重新跳转到目标路径" + target);
+                    XLog.i("登录完成，重新跳转到目标路径" + target);
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build(target).with(bundle).navigation();
                 }
             }
@@ -196,7 +197,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
             LoginActivity.this.hideLoading();
             String json = JsonUtils.toJson(map);
             // the profile holds the access token, so its content is not logged
-            logger.log("获取的资料");
+            XLog.i("获取的资料");
             // The map is converted to JSON and back so its keys land on AuthInfo fields.
             AuthInfo user = JsonUtils.fromJson(json, AuthInfo.class);
             // Platforms other than WeChat, Sina and QQ produce no login call.

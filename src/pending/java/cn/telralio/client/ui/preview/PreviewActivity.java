@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.elvishew.xlog.XLog;
 import com.hjq.toast.ToastUtils;
 
 import dialog.MenuDialog;
@@ -109,7 +110,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         String fileName = "IMG_" + System.currentTimeMillis() + ".jpg";
         File watermarkFile = new File(originFile, fileName);
         if (watermarkFile.exists()) {
-            Logger.log("图片已经下载保存，忽略");
+            XLog.i("图片已经下载保存，忽略");
             return;
         }
         try {

@@ -14,13 +14,14 @@ import cn.telralio.client.network.entity.MsgMixture;
 import cn.telralio.client.network.response.MsgLikeItem;
 import cn.telralio.client.network.response.UserItem;
 
+import com.elvishew.xlog.XLog;
 import com.github.dorbevo.arch.adapter.BindingHolder;
 
 public class MsgCommentAdapter extends Item<MsgMixture, ItemMsgCommentBinding> {
 
     @Override
     public void bind(ItemMsgCommentBinding binding, MsgMixture commentMsg, int position) {
-        Logger.log("数据：" + JsonUtils.toJson(commentMsg));
+        XLog.i("数据：" + JsonUtils.toJson(commentMsg));
         // type 1: someone liked a comment
         if (commentMsg.getType() == 1) {
             binding.type.setText("点赞了你的评论");
