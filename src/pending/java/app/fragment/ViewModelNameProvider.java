@@ -8,4 +8,9 @@ public final class ViewModelNameProvider implements Provider {
         // The raw class name is passed through ClassNameMapper instead of being returned directly.
         return Preconditions.checkNotNullFromProvides(ViewModelNames.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelName();
+    }
 }

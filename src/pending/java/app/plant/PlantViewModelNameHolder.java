@@ -10,4 +10,9 @@ public final class PlantViewModelNameHolder implements Provider {
         // Returns the name as mapped by ClassNameMapper, not the raw class name.
         return Preconditions.checkNotNullFromProvides(PlantViewModelNames.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelName();
+    }
 }

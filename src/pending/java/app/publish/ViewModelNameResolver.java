@@ -10,4 +10,9 @@ public final class ViewModelNameResolver implements Provider {
     public static String resolve() {
         return Preconditions.checkNotNullFromProvides(MyPublishViewModelName.className());
     }
+
+    @Override
+    public Object get() {
+        return resolve();
+    }
 }

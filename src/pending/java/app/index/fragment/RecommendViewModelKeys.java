@@ -10,4 +10,9 @@ public final class RecommendViewModelKeys implements Provider {
         // The key is the class name after ClassNameMapper mapping, not the raw name.
         return Preconditions.checkNotNullFromProvides(RecommendViewModelNames.viewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return viewModelKey();
+    }
 }

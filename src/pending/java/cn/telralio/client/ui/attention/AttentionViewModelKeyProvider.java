@@ -9,4 +9,9 @@ public final class AttentionViewModelKeyProvider implements Provider {
     // AttentionViewModelName.
     return Preconditions.checkNotNullFromProvides(AttentionViewModelName.className());
   }
+
+  @Override
+  public Object get() {
+    return viewModelKey();
+  }
 }

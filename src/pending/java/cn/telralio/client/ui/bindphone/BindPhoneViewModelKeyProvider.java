@@ -9,4 +9,9 @@ public final class BindPhoneViewModelKeyProvider implements Provider {
     // BindPhoneViewModelName.
     return Preconditions.checkNotNullFromProvides(BindPhoneViewModelName.className());
   }
+
+  @Override
+  public Object get() {
+    return viewModelKey();
+  }
 }

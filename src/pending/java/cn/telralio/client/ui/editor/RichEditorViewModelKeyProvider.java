@@ -11,4 +11,9 @@ public final class RichEditorViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(RichEditorViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -11,4 +11,9 @@ public final class FeedbackViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(FeedbackViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -11,4 +11,9 @@ public final class GoodsViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(GoodsViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

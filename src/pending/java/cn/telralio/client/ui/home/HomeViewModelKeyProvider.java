@@ -7,4 +7,9 @@ public final class HomeViewModelKeyProvider implements javax.inject.Provider {
 		// Derived from HomeViewModelName, so renaming the view model means updating that string.
 		return Preconditions.checkNotNullFromProvides(HomeViewModelName.getViewModelName());
 	}
+
+	@Override
+	public Object get() {
+		return getViewModelName();
+	}
 }

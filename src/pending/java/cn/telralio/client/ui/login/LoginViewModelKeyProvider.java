@@ -7,4 +7,9 @@ public final class LoginViewModelKeyProvider implements javax.inject.Provider {
 		// Derived from LoginViewModelName, so renaming the view model means updating that string.
 		return Preconditions.checkNotNullFromProvides(LoginViewModelName.getViewModelName());
 	}
+
+	@Override
+	public Object get() {
+		return getViewModelName();
+	}
 }

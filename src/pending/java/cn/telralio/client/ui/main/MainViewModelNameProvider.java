@@ -9,4 +9,9 @@ public final class MainViewModelNameProvider implements javax.inject.Provider {
   public static String getViewModelName() {
     return Preconditions.checkNotNullFromProvides(MainViewModelName.getViewModelName());
   }
+
+  @Override
+  public Object get() {
+    return getViewModelName();
+  }
 }

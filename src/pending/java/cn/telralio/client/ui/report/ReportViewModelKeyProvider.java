@@ -9,4 +9,9 @@ public final class ReportViewModelKeyProvider implements javax.inject.Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(ReportViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class SearchViewModelKeyProvider implements javax.inject.Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(SearchViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

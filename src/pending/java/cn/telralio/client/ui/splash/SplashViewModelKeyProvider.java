@@ -7,4 +7,9 @@ public final class SplashViewModelKeyProvider implements javax.inject.Provider {
         // The key is derived from the class name string, not from a class reference.
         return Preconditions.checkNotNullFromProvides(SplashViewModelClassName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class DiaryCreateViewModelKeyProvider implements Provider {
     // DiaryCreateViewModelName.
     return Preconditions.checkNotNullFromProvides(DiaryCreateViewModelName.className());
   }
+
+  @Override
+  public Object get() {
+    return viewModelKey();
+  }
 }

@@ -9,4 +9,9 @@ public final class DiaryEditViewModelKeyProvider implements Provider {
     // DiaryEditViewModelName.
     return Preconditions.checkNotNullFromProvides(DiaryEditViewModelName.className());
   }
+
+  @Override
+  public Object get() {
+    return viewModelKey();
+  }
 }

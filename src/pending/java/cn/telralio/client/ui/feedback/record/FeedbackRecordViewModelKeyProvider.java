@@ -11,4 +11,9 @@ public final class FeedbackRecordViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(FeedbackRecordViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class LoginCodeViewModelNameProvider implements javax.inject.Provid
   public static String getViewModelName() {
     return Preconditions.checkNotNullFromProvides(LoginCodeViewModelName.getViewModelName());
   }
+
+  @Override
+  public Object get() {
+    return getViewModelName();
+  }
 }

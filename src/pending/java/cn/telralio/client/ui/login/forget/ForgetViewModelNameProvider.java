@@ -9,4 +9,9 @@ public final class ForgetViewModelNameProvider implements javax.inject.Provider 
   public static String getViewModelName() {
     return Preconditions.checkNotNullFromProvides(ForgetViewModelName.getViewModelName());
   }
+
+  @Override
+  public Object get() {
+    return getViewModelName();
+  }
 }

@@ -9,4 +9,9 @@ public final class PhoneLoginViewModelNameProvider implements javax.inject.Provi
   public static String getViewModelName() {
     return Preconditions.checkNotNullFromProvides(PhoneLoginViewModelName.getViewModelName());
   }
+
+  @Override
+  public Object get() {
+    return getViewModelName();
+  }
 }

@@ -9,4 +9,9 @@ public final class RegisterViewModelNameProvider implements javax.inject.Provide
   public static String getViewModelName() {
     return Preconditions.checkNotNullFromProvides(RegisterViewModelName.getViewModelName());
   }
+
+  @Override
+  public Object get() {
+    return getViewModelName();
+  }
 }

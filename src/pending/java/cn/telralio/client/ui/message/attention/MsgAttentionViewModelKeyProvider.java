@@ -9,4 +9,9 @@ public final class MsgAttentionViewModelKeyProvider implements Provider {
         // The key is derived from the class name, so renaming the class changes it.
         return Preconditions.checkNotNullFromProvides(MsgAttentionViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

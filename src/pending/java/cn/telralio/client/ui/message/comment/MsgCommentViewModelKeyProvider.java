@@ -9,4 +9,9 @@ public final class MsgCommentViewModelKeyProvider implements Provider {
         // The key is derived from the class name, so renaming the class changes it.
         return Preconditions.checkNotNullFromProvides(MsgCommentViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -11,4 +11,9 @@ public final class ViewModelNameProvider implements Provider {
   public static String getViewModelName() {
     return Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public Object get() {
+    return getViewModelName();
+  }
 }

@@ -12,4 +12,9 @@ public final class PlantCreateViewModelProvider implements Provider {
         // Returns the name after ClassNameMapper.map, never the raw class name.
         return Preconditions.checkNotNullFromProvides(PlantCreateViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelName();
+    }
 }

@@ -11,4 +11,9 @@ public final class PlantDetailViewModelKey implements javax.inject.Provider {
     // The key depends only on the name from PlantDetailViewModelName.
     return dagger.internal.Preconditions.checkNotNullFromProvides(PlantDetailViewModelName.viewModelClassName());
   }
+
+  @Override
+  public Object get() {
+    return viewModelKey();
+  }
 }

@@ -11,4 +11,9 @@ public final class PlantEditViewModelKey implements javax.inject.Provider {
     // The key depends only on the name from PlantEditViewModelName.
     return dagger.internal.Preconditions.checkNotNullFromProvides(PlantEditViewModelName.viewModelClassName());
   }
+
+  @Override
+  public Object get() {
+    return viewModelKey();
+  }
 }

@@ -9,4 +9,9 @@ public final class ReportRecordViewModelKeyProvider implements javax.inject.Prov
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(ReportRecordViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class SettingsDarkViewModelKeyProvider implements javax.inject.Prov
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(SettingsDarkViewModelClassName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

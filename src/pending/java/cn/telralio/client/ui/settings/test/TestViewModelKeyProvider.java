@@ -9,4 +9,9 @@ public final class TestViewModelKeyProvider implements javax.inject.Provider {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(TestViewModelClassName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

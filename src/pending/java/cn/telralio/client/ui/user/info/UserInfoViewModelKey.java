@@ -9,4 +9,9 @@ public final class UserInfoViewModelKey implements Provider {
         // The key is the mapped form of the class name, not the raw name.
         return Preconditions.checkNotNullFromProvides(UserInfoViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

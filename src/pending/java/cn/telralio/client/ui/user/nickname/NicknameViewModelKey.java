@@ -9,4 +9,9 @@ public final class NicknameViewModelKey implements Provider {
         // The key is the mapped form of the class name, not the raw name.
         return Preconditions.checkNotNullFromProvides(NicknameViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
 }

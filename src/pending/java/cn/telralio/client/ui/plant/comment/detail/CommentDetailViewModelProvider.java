@@ -12,4 +12,9 @@ public final class CommentDetailViewModelProvider implements Provider {
         // Returns the name after ClassNameMapper.map, never the raw class name.
         return Preconditions.checkNotNullFromProvides(CommentDetailViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelName();
+    }
 }

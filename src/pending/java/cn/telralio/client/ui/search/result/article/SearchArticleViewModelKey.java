@@ -9,4 +9,9 @@ public final class SearchArticleViewModelKey implements Provider {
         // SearchArticleViewModelName.
         return Preconditions.checkNotNullFromProvides(SearchArticleViewModelName.getName());
     }
+
+    @Override
+    public Object get() {
+        return getKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class SearchPictureViewModelKey implements Provider {
         // SearchPictureViewModelName.
         return Preconditions.checkNotNullFromProvides(SearchPictureViewModelName.getName());
     }
+
+    @Override
+    public Object get() {
+        return getKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class SearchUserViewModelKey implements Provider {
         // The key is the name after ClassNameMapper, not the raw class name.
         return Preconditions.checkNotNullFromProvides(SearchUserViewModelName.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelName();
+    }
 }
