@@ -87,7 +87,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         tabItems.add(new TabItem("植物", PlantPages.plantsFragment()));
         tabItems.add(new TabItem("喜欢", PlantPages.likeFragment()));
         // Tab order follows list order: plants first, likes second.
-        PageAdapter adapter = new PageAdapter(v1(), tabItems);
+        PageAdapter adapter = new PageAdapter(requireActivity(), tabItems);
         getBinding().viewPager.setAdapter(adapter);
         // Bound after the adapter is set, so the tab layout can read the pages and their titles.
         getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitleProvider());
@@ -195,7 +195,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         popupWindow.setElevation(16);
         popupWindow.setBackgroundDrawable(new DrawableCreator.Builder()
                 .setCornersRadius(radius, radius, radius, bottomRadius)
-                .setSolidColor(requireActivity().getColor(R.color.white_bg))
+                .setSolidColor(getResources().getColor(R.color.white_bg))
                 .build());
         // Shown with its left edge 40 dp left of the sort button's left edge, and 10 dp below the
         // button's bottom edge.

@@ -28,7 +28,7 @@ public class SearchResultFragment extends HiltSearchResultFragment<SearchViewMod
         List<TabPage> items = new ArrayList<>();
         items.add(new TabPage("成长记", AppRouter.growthResultFragment(keyword)));
         items.add(new TabPage("用户", AppRouter.userResultFragment(keyword)));
-        TabPagerAdapter adapter = new TabPagerAdapter(v1(), items);
+        TabPagerAdapter adapter = new TabPagerAdapter(requireActivity(), items);
         getBinding().viewPager.setAdapter(adapter);
         // Titles come from the same adapter, so tab labels stay aligned with pages.
         getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitles());
