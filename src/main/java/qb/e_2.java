@@ -21,7 +21,7 @@ public final class e_2<T> {
      * Adds an element to the Set.
      */
     public e_2<T> a(T element) {
-        a.add(d_2.c(element, "Set contributions cannot be null"));
+        a.add(dagger.internal.Preconditions.checkNotNull(element, "Set contributions cannot be null"));
         return this;
     }
 

@@ -12,7 +12,7 @@ public final class RecyclableInputStream extends InputStream {
     /**
      * Shared across threads; every access is synchronized on POOL.
      */
-    private static final Queue<RecyclableInputStream> POOL = CacheUtil.createQueue(0);
+    private static final Queue<RecyclableInputStream> POOL = com.bumptech.glide.util.Util.createQueue(0);
 
     public static RecyclableInputStream obtain(InputStream toRecycle) {
         RecyclableInputStream result;

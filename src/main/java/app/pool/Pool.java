@@ -2,10 +2,10 @@ package app.pool;
 
 import java.util.Queue;
 
-import app.util3.QueueUtils;
+import com.bumptech.glide.util.Util;
 
 abstract class Pool<T extends Poolable> {
-    private final Queue<T> queue = QueueUtils.createQueue(20);
+    private final Queue<T> queue = Util.createQueue(20);
 
     abstract T create();
 

@@ -47,7 +47,7 @@ public class MultiClassKey {
         if (!secondClass.equals(classKey.secondClass))
             return false;
 
-        return CacheUtil.bothNullOrEqual(thirdClass, classKey.thirdClass);
+        return com.bumptech.glide.util.Util.bothNullOrEqual(thirdClass, classKey.thirdClass);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class b_2<T> implements javax.inject.Provider<T> {
     private static final Object c = new Object();
 
     public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> a(P delegate) {
-        d_2.b(delegate);
+        dagger.internal.Preconditions.checkNotNull(delegate);
         // An instance that already caches is returned as it is, so it is never wrapped in a second
         // lock.
         return delegate instanceof b_2 ? delegate : new b_2<T>(delegate);
