@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.github.dorbevo.box.utils.CheckUtils;
 
 import java.util.Random;
 
@@ -54,7 +55,7 @@ public class ImageLoader {
 
         // Only strings UrlUtils.isUrl accepts get defaultCacheStrategy; other models go to Glide
         // unchanged.
-        if (model instanceof String && UrlUtils.isUrl((String) model)) {
+        if (model instanceof String && CheckUtils.isWebUrl((String) model)) {
             model = new com.bumptech.glide.load.model.GlideUrl((String) model, defaultCacheStrategy);
         }
 
