@@ -33,7 +33,7 @@ public class ImageAdapter extends BindingAdapter<Image, ItemImageEditBinding> {
         this.listener = listener;
     }
 
-    public boolean isEnabled() {
+    public boolean getEnabled() {
         return enabled;
     }
 
