@@ -1,5 +1,6 @@
 package base
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -19,6 +20,7 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseBindingDialog<VB : ViewBinding> : DialogFragment() {
     lateinit var binding: VB
     private var canceledOnTouchOutside = true
+    private var onDismissListener: DialogInterface.OnDismissListener? = null
 
     protected abstract fun initView()
 
@@ -66,6 +68,15 @@ abstract class BaseBindingDialog<VB : ViewBinding> : DialogFragment() {
     fun setCanceledOnTouchOutside(cancel: Boolean) {
         canceledOnTouchOutside = cancel
         dialog?.setCanceledOnTouchOutside(cancel)
+    }
+
+    fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
+        onDismissListener = listener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissListener?.onDismiss(dialog)
     }
 
     fun show(activity: FragmentActivity) {

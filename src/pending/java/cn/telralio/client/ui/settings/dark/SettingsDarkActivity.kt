@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class SettingsDarkActivity : SettingsDarkBaseActivity<SettingsDarkViewModel, ActivitySettingsDarkBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        toolbarBinding.toolbar.setBackgroundColor(getColorById(R.color.gray_bg));
+        toolbarBinding.root.setBackgroundColor(getColorById(R.color.gray_bg));
         binding.auto.setOnClickListener(this::onAutoClick)
         binding.dark.setOnClickListener(this::onDarkClick)
         binding.light.setOnClickListener(this::onLightClick)
