@@ -2,7 +2,7 @@ package cn.telralio.client.api
 
 import cn.telralio.client.api.param.BillForm
 import cn.telralio.client.api.param.CentParam
-import cn.telralio.client.api.param.DetailParam
+import cn.telralio.client.network.api.param.DetailParam
 import cn.telralio.client.api.param.DeviceParam
 import cn.telralio.client.api.param.ExchangeForm
 import cn.telralio.client.api.param.FeedbackParam
@@ -12,25 +12,25 @@ import cn.telralio.client.api.param.PageParam
 import cn.telralio.client.api.param.RegisterDeviceParam
 import cn.telralio.client.api.param.ReportParam
 import cn.telralio.client.api.param.SmsParam
-import cn.telralio.client.api.param.SmsVerifyParam
-import cn.telralio.client.api.param.TargetParam
+import cn.telralio.client.network.param.SmsVerifyRequest
+import cn.telralio.client.network.api.param.TargetParam
 import cn.telralio.client.api.param.WithdrawParam
 import cn.telralio.client.entity.BalanceInfo
 import cn.telralio.client.entity.Bill
 import cn.telralio.client.entity.Cent
 import cn.telralio.client.entity.CentRecordData
 import cn.telralio.client.entity.FeedbackRecord
-import cn.telralio.client.entity.HomeDetail
+import cn.telralio.client.network.response.HomeDetail
 import cn.telralio.client.entity.InitInfo
 import cn.telralio.client.entity.LikeInfo
 import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.entity.Plant
 import cn.telralio.client.entity.Prize
-import cn.telralio.client.entity.ReportRecord
+import cn.telralio.client.network.entity.ReportRecord
 import cn.telralio.client.entity.Result
-import cn.telralio.client.entity.Update
+import cn.telralio.client.network.entity.Update
 import cn.telralio.client.entity.WeChatUserInfo
-import cn.telralio.client.entity.WeiXinToken
+import cn.telralio.client.network.entity.WeiXinToken
 import cn.telralio.client.entity.WithdrawRecord
 
 import io.reactivex.rxjava3.core.Observable
@@ -87,7 +87,7 @@ interface OtherRequest {
      * @return Observable 校验验证码 Observable
      */
     @POST("other/sms/verify")
-    fun smsVerify(@Body param: SmsVerifyParam): Observable<Result<Any>>
+    fun smsVerify(@Body param: SmsVerifyRequest): Observable<Result<Any>>
 
     /** 建议反馈
      *

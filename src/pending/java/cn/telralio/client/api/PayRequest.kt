@@ -1,7 +1,7 @@
 package cn.telralio.client.api
 
 import cn.telralio.client.api.param.PayParam
-import cn.telralio.client.api.param.PayPwdParam
+import cn.telralio.client.network.api.param.PayPwdParam
 import cn.telralio.client.api.param.UpdatePayPwdParam
 import cn.telralio.client.entity.PayInfo
 import cn.telralio.client.entity.Result

@@ -1,11 +1,11 @@
 package cn.telralio.client.api
 
-import cn.telralio.client.api.param.DetailParam
+import cn.telralio.client.network.api.param.DetailParam
 import cn.telralio.client.api.param.EditPlantParam
 import cn.telralio.client.api.param.LocationParam
 import cn.telralio.client.api.param.PageParam
 import cn.telralio.client.api.param.PublishReply
-import cn.telralio.client.api.param.TargetParam
+import cn.telralio.client.network.api.param.TargetParam
 import cn.telralio.client.entity.CommentDetailData
 import cn.telralio.client.entity.Diary
 import cn.telralio.client.entity.EditPlantInfo

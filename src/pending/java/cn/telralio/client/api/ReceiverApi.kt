@@ -1,7 +1,7 @@
 package cn.telralio.client.api
 
 import cn.telralio.client.api.param.PageParam
-import cn.telralio.client.api.param.TargetParam
+import cn.telralio.client.network.api.param.TargetParam
 import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.entity.Receiver
 import cn.telralio.client.entity.Result

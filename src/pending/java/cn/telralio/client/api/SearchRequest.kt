@@ -1,6 +1,6 @@
 package cn.telralio.client.api
 
-import cn.telralio.client.api.param.SearchCountParam
+import cn.telralio.client.network.api.param.SearchCountParam
 import cn.telralio.client.api.param.SearchParam
 import cn.telralio.client.entity.Author
 import cn.telralio.client.entity.PageInfo

@@ -4,7 +4,7 @@ import butterknife.OnClick;
 
 import cn.telralio.client.R;
 import cn.telralio.client.entity.InitInfo;
-import cn.telralio.client.entity.Share;
+import cn.telralio.client.network.entity.Share;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.dialog.DialogFragment;

@@ -1,5 +1,7 @@
 package cn.telralio.client.entity
 
+import cn.telralio.client.network.entity.Share
+
 /**
  * isLimitApp true means no limit, so the default false means limited.
  */

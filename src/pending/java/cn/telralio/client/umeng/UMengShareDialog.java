@@ -2,7 +2,7 @@ package cn.telralio.client.umeng;
 
 import android.app.Activity;
 
-import cn.telralio.client.entity.Share;
+import cn.telralio.client.network.entity.Share;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.umeng.socialize.ShareAction;

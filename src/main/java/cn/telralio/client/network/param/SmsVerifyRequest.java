@@ -1,5 +1,7 @@
 package cn.telralio.client.network.param;
 
+import com.github.dorbevo.box.utils.DeviceId;
+
 public class SmsVerifyRequest {
     /**
      * Unlike SmsRequest, carries no phone, only type and a device id.
@@ -7,4 +9,12 @@ public class SmsVerifyRequest {
     int type;
 
     private String deviceId;
+
+    /**
+     * Checks the code last sent to the logged-in user's phone for this SMS type.
+     */
+    public SmsVerifyRequest(int type) {
+        this.type = type;
+        this.deviceId = DeviceId.get().getDeviceId();
+    }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elvishew.xlog.Logger;
 import com.elvishew.xlog.XLog;
 import com.github.dorbevo.box.R;
@@ -77,6 +78,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         }
         bar.init();
 
+        // Route extras into the screen's @Autowired fields before the screen reads them in init.
+        ARouter.getInstance().inject(this);
         unbinder = ButterKnife.bind(this);
         EventBusUtils.register(this);
         init(savedInstanceState);

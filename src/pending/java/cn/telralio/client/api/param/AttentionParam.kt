@@ -1,5 +1,7 @@
 package cn.telralio.client.api.param
 
+import cn.telralio.client.network.api.param.TargetParam
+
 /**
  * 关注商家和用户参数
  */

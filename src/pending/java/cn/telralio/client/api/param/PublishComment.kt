@@ -1,5 +1,7 @@
 package cn.telralio.client.api.param
 
+import cn.telralio.client.network.api.param.TargetParam
+
 import cn.telralio.client.entity.Image
 
 /**

@@ -1,6 +1,6 @@
 package cn.telralio.client.entity.form
 
-import cn.telralio.client.entity.KeyValue
+import cn.telralio.client.network.entity.KeyValue
 import cn.telralio.client.entity.Place
 
 class GoodsForm {

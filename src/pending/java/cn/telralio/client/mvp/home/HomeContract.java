@@ -1,6 +1,6 @@
 package cn.telralio.client.mvp.home;
 
-import cn.telralio.client.entity.HomeDetail;
+import cn.telralio.client.network.response.HomeDetail;
 
 import com.github.dorbevo.box.mvp.BaseContract;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cn.telralio.client.R;
-import cn.telralio.client.entity.HomeDetail;
+import cn.telralio.client.network.response.HomeDetail;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.widget.AttentionView;
 

@@ -2,7 +2,7 @@ package cn.telralio.client.mvp.search;
 
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.SearchCountParam;
+import cn.telralio.client.network.api.param.SearchCountParam;
 import cn.telralio.client.database.DBClient;
 import cn.telralio.client.database.entity.SearchHistory;
 import cn.telralio.client.utils.StatusUtils;

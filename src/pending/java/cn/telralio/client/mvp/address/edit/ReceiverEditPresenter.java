@@ -2,7 +2,7 @@ package cn.telralio.client.mvp.address.edit;
 
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.TargetParam;
+import cn.telralio.client.network.api.param.TargetParam;
 import cn.telralio.client.entity.Place;
 import cn.telralio.client.entity.Receiver;
 import cn.telralio.client.entity.form.AddressForm;

@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap;
 
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.TargetParam;
+import cn.telralio.client.network.api.param.TargetParam;
 import cn.telralio.client.entity.Diary;
 import cn.telralio.client.entity.Image;
 import cn.telralio.client.entity.PlantGoods;

@@ -1,7 +1,7 @@
 package cn.telralio.client.mvp.home.attention;
 
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.DetailParam;
+import cn.telralio.client.network.api.param.DetailParam;
 import cn.telralio.client.base.ListPresenter;
 import cn.telralio.client.delegate.PlantDelegate;
 import cn.telralio.client.entity.PageInfo;

@@ -2,7 +2,7 @@ package cn.telralio.client.mvp.home.plant;
 
 import cn.telralio.client.R;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.DetailParam;
+import cn.telralio.client.network.api.param.DetailParam;
 import cn.telralio.client.base.ListPresenter;
 import cn.telralio.client.delegate.PlantDelegate;
 import cn.telralio.client.entity.PageInfo;

@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap;
 
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.DetailParam;
+import cn.telralio.client.network.api.param.DetailParam;
 import cn.telralio.client.base.dialog.ListDialogPresenter;
 import cn.telralio.client.entity.PageInfo;
 import cn.telralio.client.entity.PlantComment;

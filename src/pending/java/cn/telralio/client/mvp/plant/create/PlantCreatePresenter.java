@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap;
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.entity.EditPlantInfo;
-import cn.telralio.client.entity.KeyValue;
+import cn.telralio.client.network.entity.KeyValue;
 import cn.telralio.client.mvp.plant.edit.PlantEditEvent;
 import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.StatusUtils;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.api.param.EditPlantParam;
-import cn.telralio.client.api.param.TargetParam;
+import cn.telralio.client.network.api.param.TargetParam;
 import cn.telralio.client.entity.EditPlantInfo;
 import cn.telralio.client.entity.Plant;
 import cn.telralio.client.utils.StatusUtils;

@@ -5,7 +5,7 @@ import cn.telralio.client.api.Request;
 import cn.telralio.client.api.param.PageParam;
 import cn.telralio.client.base.ListPresenter;
 import cn.telralio.client.entity.PageInfo;
-import cn.telralio.client.entity.ReportRecord;
+import cn.telralio.client.network.entity.ReportRecord;
 import cn.telralio.client.entity.Result;
 import cn.telralio.client.utils.TimeUtils;
 

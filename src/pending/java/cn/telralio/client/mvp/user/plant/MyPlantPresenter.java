@@ -3,7 +3,7 @@ package cn.telralio.client.mvp.user.plant;
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.api.param.PageParam;
-import cn.telralio.client.api.param.TargetParam;
+import cn.telralio.client.network.api.param.TargetParam;
 import cn.telralio.client.base.ListPresenter;
 import cn.telralio.client.entity.PageInfo;
 import cn.telralio.client.entity.Plant;

@@ -2,7 +2,7 @@ package cn.telralio.client.mvp.wallet.pay;
 
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.PayPwdParam;
+import cn.telralio.client.network.api.param.PayPwdParam;
 import cn.telralio.client.api.param.UpdatePayPwdParam;
 import cn.telralio.client.entity.Result;
 import cn.telralio.client.entity.UserInfo;

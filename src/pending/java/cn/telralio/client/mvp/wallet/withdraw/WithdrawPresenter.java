@@ -8,13 +8,13 @@ import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.api.param.BindWechatForm;
 import cn.telralio.client.api.param.MemberParam;
-import cn.telralio.client.api.param.SmsVerifyParam;
+import cn.telralio.client.network.param.SmsVerifyRequest;
 import cn.telralio.client.api.param.WithdrawParam;
 import cn.telralio.client.entity.BalanceInfo;
 import cn.telralio.client.entity.UserInfo;
-import cn.telralio.client.entity.WeiXinToken;
+import cn.telralio.client.network.entity.WeiXinToken;
 import cn.telralio.client.helper.UserHelper;
-import cn.telralio.client.types.SmsType;
+import cn.telralio.client.network.entity.types.SmsType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 
@@ -116,7 +116,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View,Reque
     public void smsVerify() {
         getView().showLoadingDialog();
         // Sends the enum's ordinal, so reordering SmsType changes the value the server receives.
-        request(getModel().smsVerify(new SmsVerifyParam(SmsType.WITHDRAW.ordinal())), new HttpCallback<Object>() {
+        request(getModel().smsVerify(new SmsVerifyRequest(SmsType.WITHDRAW.ordinal())), new HttpCallback<Object>() {
             @Override
             public void onSuccess(String msg,Object data) {
                 getView().cancelLoadingDialog();

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
-import cn.telralio.client.api.param.DetailParam;
+import cn.telralio.client.network.api.param.DetailParam;
 import cn.telralio.client.api.param.PublishReply;
 import cn.telralio.client.base.dialog.ListDialogPresenter;
 import cn.telralio.client.delegate.EmptyDelegate;

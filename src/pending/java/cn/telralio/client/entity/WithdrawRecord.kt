@@ -1,0 +1,14 @@
+package cn.telralio.client.entity
+
+/**
+ * 提现记录
+ */
+class WithdrawRecord {
+    var money: Double = 0.0
+    /**
+     * 1 支付宝, 2 微信
+     */
+    var type: Int = 0
+    var status: Int = 0
+    var createTime: Long = 0
+}

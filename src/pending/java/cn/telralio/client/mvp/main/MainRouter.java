@@ -1,0 +1,34 @@
+package cn.telralio.client.mvp.main;
+
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MainRouter {
+
+    private MainRouter() {
+    }
+
+    public static MainRouter builder() {
+        return new MainRouter();
+    }
+
+    public void build() {
+        postcard().navigation();
+    }
+
+    public void build(NavCallback callback) {
+        Postcard postcard = postcard();
+        if (callback != null) {
+            postcard.navigation(null, callback);
+        } else {
+            postcard.navigation();
+        }
+    }
+
+    public Postcard postcard() {
+        return ARouter.getInstance().build(RoutePath.APP_MAIN);
+    }
+
+}
