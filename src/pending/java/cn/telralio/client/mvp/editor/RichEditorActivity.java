@@ -88,7 +88,7 @@ public class RichEditorActivity extends DaggerActivity implements RichEditorCont
         actionView.setRichEditor(mEditor);
         actionView.setOnMenuListener(new EditorMenuView.OnMenuListener() {
             @Override
-            public void insertImgClicked() {
+            public void onImageClick() {
                 // Picks at most one JPEG, PNG or WEBP image or a camera capture. Captures go
                 // through the app's file provider, so the authority string must match the provider
                 // declared for the app.
@@ -118,7 +118,7 @@ public class RichEditorActivity extends DaggerActivity implements RichEditorCont
             }
 
             @Override
-            public void onFinish() {
+            public void onSaveClick() {
                 mPresenter.complete();
             }
         });

@@ -90,13 +90,13 @@ public class MainActivity extends DaggerActivity implements MainContract.View {
         mBottomView.setCurrentItem(0);
         mBottomView.setOnTabListener(new BottomView.OnTabListener() {
             @Override
-            public void onSelected(int position) {
+            public void onTabSelected(int position) {
                 // false switches the page without the slide animation.
                 mViewPager2.setCurrentItem(position, false);
             }
 
             @Override
-            public void onPublish() {
+            public void onCenterClick() {
                 // The publish button opens the create screen instead of switching tabs.
                 AppRouter.get().plantCreate();
             }

@@ -65,7 +65,7 @@ public class MyFragment extends DaggerFragment implements MsgContract.View {
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        mMyHeadView.refreshView();
+        mMyHeadView.refresh();
 
         mAppBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
@@ -117,7 +117,7 @@ public class MyFragment extends DaggerFragment implements MsgContract.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginEvent event) {
         // Same refresh as in init, including swapping the login and logout views.
-        mMyHeadView.refreshView();
+        mMyHeadView.refresh();
         if (UserHelper.get().isLogin()) {
             ImageLoader.get().show(mBarAvatarImg, UserHelper.get().getAvatar());
             mBarNameText.setText(StringUtils.checkNoNull(UserHelper.get().getNickname()));
@@ -128,14 +128,14 @@ public class MyFragment extends DaggerFragment implements MsgContract.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LogoutEvent event) {
         // Refreshes the header and switches the login and logout views to the current state.
-        mMyHeadView.refreshView();
+        mMyHeadView.refresh();
         checkView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserInfoEvent event) {
         // Updates the header and toolbar only; the login and logout views are left as they are.
-        mMyHeadView.refreshView();
+        mMyHeadView.refresh();
         if (UserHelper.get().isLogin()) {
             ImageLoader.get().show(mBarAvatarImg, UserHelper.get().getAvatar());
             mBarNameText.setText(StringUtils.checkNoNull(UserHelper.get().getNickname()));
@@ -147,7 +147,7 @@ public class MyFragment extends DaggerFragment implements MsgContract.View {
      */
     @Override
     public void refreshUserInfo() {
-        mMyHeadView.refreshView();
+        mMyHeadView.refresh();
     }
 
     @OnClick(R.id.my_logout_login_btn)

@@ -1,0 +1,37 @@
+package cn.telralio.client.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cn.telralio.client.helper.SearchHistoryHelper;
+
+import com.alibaba.android.arouter.AppRouter;
+
+/**
+ * 搜索历史: the keywords searched before, newest first; a tap searches the keyword again.
+ */
+public class SearchHistoryView extends LinearLayout {
+
+    public SearchHistoryView(Context context) {
+        this(context, null);
+    }
+
+    public SearchHistoryView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeAllViews();
+        for (String keyword : SearchHistoryHelper.getInstance().read()) {
+            TextView item = new TextView(getContext());
+            item.setText(keyword);
+            item.setOnClickListener(v -> AppRouter.get().searchResult(keyword));
+            addView(item);
+        }
+    }
+}
