@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import cn.telralio.client.databinding.DialogLocationBinding;
-import cn.telralio.client.network.entity.Area;
+import cn.telralio.client.entity.Area;
 
 import com.github.dorbevo.picker.NumberPicker;
 

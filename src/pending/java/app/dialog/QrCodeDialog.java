@@ -17,7 +17,7 @@ import app.util2.ImageLoader;
 
 import base.BaseBindingDialog;
 
-import manager.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 import com.elvishew.xlog.XLog;
 
@@ -46,15 +46,15 @@ public class QrCodeDialog extends BaseBindingDialog<DialogMyQrCodeBinding> {
     protected void initView() {
 
         //昵称
-        getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        getBinding().nickname.setText(UserHelper.get().getNickname());
 
         //二维码生成
-        Bitmap qrCode = QrCodeUtils.createQrCode("https://app.example/h5/home?id=" + UserManager.getInstance().getUserId(), 800, "H", "1", Color.BLACK, Color.WHITE);
+        Bitmap qrCode = QrCodeUtils.createQrCode("https://app.example/h5/home?id=" + UserHelper.get().getUid(), 800, "H", "1", Color.BLACK, Color.WHITE);
         // The code is rebuilt each time the view is created, with the current user id in the link.
         ImageLoader.showBitmap(getBinding().qrCodeImg, qrCode);
 
         //头像
-        ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatar());
+        ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
 
         //点击背景，关闭弹窗
         getBinding().myQrCodeBg.setOnClickListener(v -> onBackClick(v));

@@ -25,17 +25,17 @@ import cn.telralio.client.network.api.param.SearchParam
 import cn.telralio.client.network.api.param.SmsParam
 import cn.telralio.client.network.api.param.TargetParam
 import cn.telralio.client.network.api.param.ThirdLoginParam
-import cn.telralio.client.network.entity.AttentionAuthor
-import cn.telralio.client.network.entity.LoginToken
-import cn.telralio.client.network.entity.PageInfo
+import cn.telralio.client.entity.AttentionAuthor
+import cn.telralio.client.entity.LoginToken
+import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.network.entity.PlantItem
-import cn.telralio.client.network.entity.UserInfo
+import cn.telralio.client.entity.UserInfo
 import cn.telralio.client.network.param.CreatePlantRequest
 import cn.telralio.client.network.param.UploadPictureRequest
 import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
-import app.result.ApiResult
+import api.ApiResult
 
 /**
  * Each method wraps one ApiService call in BaseRepository.request and returns the resulting Flow
@@ -233,7 +233,7 @@ class BoxRepository(private val service: ApiService) : BaseRepository() {
 
     fun feedback(content: String, phone: String) =
         request {
-            service.feedback(FeedbackParam(content, phone))
+            service.feedback(FeedbackParam(phone, content))
         }
 
     fun checkUpdate() = request {

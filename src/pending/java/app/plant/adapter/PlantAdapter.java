@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.list.Item;
 import app.navigation.PlantNavigator;
-import app.network.ApiService;
+import app.api.ApiService;
 import app.util2.ImageLoader;
 
 import cn.telralio.client.databinding.ItemPlantBinding;

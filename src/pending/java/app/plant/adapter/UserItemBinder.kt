@@ -5,15 +5,15 @@ import android.view.View
 import app.list.Item
 import cn.telralio.client.R
 import cn.telralio.client.databinding.ItemUserBinding
-import cn.telralio.client.network.entity.Author
-import cn.telralio.client.network.entity.Place
+import cn.telralio.client.entity.Author
+import cn.telralio.client.entity.Place
 import com.github.dorbevo.arch.adapter.BindingHolder
 import imageutil.loadImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import router.Routers
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 import java.util.Locale
 
 /**
@@ -53,7 +53,7 @@ class UserItemBinder : Item<Author, ItemUserBinding>() {
         binding.attention.setStatus(data.status)
         // Each branch sets visibility so a previous binding's state never carries over; the
         // signed-in user's own row hides the button.
-        if (UserManager.getInstance().isMe(data.uid)) {
+        if (UserHelper.get().isMySelf(data.uid)) {
             binding.attention.visibility = View.GONE
         } else {
             binding.attention.visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class UserItemBinder : Item<Author, ItemUserBinding>() {
 
     private fun onAttentionClick() {
         // Without a token the login screen opens and nothing else runs.
-        if (UserManager.getInstance().hasToken().not()) {
+        if (UserHelper.get().isLogin().not()) {
             Routers.showLogin()
             return
         }

@@ -1,6 +1,6 @@
 package app.ui.my;
 
-import account.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 import adapter.BindingAdapter;
 
@@ -78,9 +78,9 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
             }
         });
         // When logged out, the avatar and nickname views are left as they are.
-        if (UserManager.getInstance().isLoggedIn()) {
-            ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
-            getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        if (UserHelper.get().isLogin()) {
+            ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
+            getBinding().nickname.setText(UserHelper.get().getNickname());
         }
 
         List<TabItem> tabItems = new ArrayList<>();
@@ -103,9 +103,9 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LikeChangedEvent event) {
         getBinding().headView.refresh();
-        if (UserManager.getInstance().isLoggedIn()) {
-            ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
-            getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        if (UserHelper.get().isLogin()) {
+            ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
+            getBinding().nickname.setText(UserHelper.get().getNickname());
         }
 
         updateLoginState();
@@ -122,9 +122,9 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     public void onEvent(LoginChangedEvent event) {
         getBinding().headView.refresh();
 
-        if (UserManager.getInstance().isLoggedIn()) {
-            ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
-            getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        if (UserHelper.get().isLogin()) {
+            ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
+            getBinding().nickname.setText(UserHelper.get().getNickname());
         }
     }
 
@@ -133,7 +133,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
      * in.
      */
     private void updateLoginState() {
-        if (UserManager.getInstance().isLoggedIn()) {
+        if (UserHelper.get().isLogin()) {
             getBinding().logoutView.setVisibility(View.GONE);
             getBinding().loginView.setVisibility(View.VISIBLE);
         } else {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import cn.telralio.client.browser.BrowserActivity;
 import cn.telralio.client.database.AppDatabase;

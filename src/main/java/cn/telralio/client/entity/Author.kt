@@ -3,6 +3,7 @@ package cn.telralio.client.entity
 class Author {
     var avatar: String? = null
     var id: Long? = null
+    var uid: Long = 0
     var nickname: String? = null
     var level: Level? = null
     var place: Place? = null

@@ -1,6 +1,8 @@
 package cn.telralio.client.entity
 
-open class PageInfo<T> {
+import api.PageData
+
+open class PageInfo<T> : PageData<T> {
 
     var pageNum: Int = 0
     var pageSize: Int = 0
@@ -11,12 +13,16 @@ open class PageInfo<T> {
     /**
      * Never returns null; a missing list yields a new empty ArrayList each call.
      */
-    fun getList(): List<T> {
+    override fun getList(): List<T> {
         return list ?: ArrayList()
     }
 
     fun setList(list: List<T>?) {
         this.list = list
+    }
+
+    override fun hasNext(): Boolean {
+        return hasNext
     }
 
     fun isEmpty(): Boolean {

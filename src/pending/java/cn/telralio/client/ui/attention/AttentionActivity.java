@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import account.UserManager;
+import cn.telralio.client.helper.UserHelper;
 import app.plant.adapter.UserItemBinder;
 
 @Route(path = "/app/attention", name = "我的/TA的 粉丝/关注")
@@ -24,7 +24,7 @@ public final class AttentionActivity extends AttentionBaseActivity<AttentionView
         getViewModel().setRefreshing(fans);
         // Picks one of four titles from two inputs: whether id is the signed-in user's own id, and
         // whether fans is set.
-        setTitle(UserManager.getInstance().isSelf(id) ?
+        setTitle(UserHelper.get().isMySelf(id) ?
                 (fans ? "我的粉丝" : "我的关注") :
                 (fans ? "TA的粉丝" : "TA的关注")
         );

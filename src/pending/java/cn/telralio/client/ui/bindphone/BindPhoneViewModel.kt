@@ -1,14 +1,14 @@
 package cn.telralio.client.ui.bindphone
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiResult
+import api.ApiResult
 import app.repository.BoxRepository
-import app.result.isSuccess
+import result.ResultUtils
 import app.text.PhoneBoundEvent
 import app.text.UserInfoChangedEvent
-import app.user.UserManager
+import cn.telralio.client.helper.UserHelper
 import app.util4.ServerErrorHandler
-import cn.telralio.client.network.entity.UserInfo
+import cn.telralio.client.entity.UserInfo
 import cn.telralio.client.network.entity.types.SmsType
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
@@ -24,10 +24,10 @@ class BindPhoneViewModel(val repository: BoxRepository) : LifecycleViewModel() {
     fun bind(type: Int, phone: String) {
         viewModelScope.launch {
             request { repository.bindPhone(type, phone) }.collect { value: ApiResult<UserInfo> ->
-                if (value.isSuccess()) {
+                if (ResultUtils.isSuccess(value)) {
                     // Saved before either event is posted, so subscribers handling them run after
                     // the save.
-                    UserManager.getInstance().saveUserId(value.data)
+                    UserHelper.get().save(value.data)
                     ToastUtils.show(value.message)
                     EventBus.getDefault().post(UserInfoChangedEvent())
                     EventBus.getDefault().post(PhoneBoundEvent())
@@ -43,7 +43,7 @@ class BindPhoneViewModel(val repository: BoxRepository) : LifecycleViewModel() {
             // The server receives the enum's ordinal, so reordering or inserting SmsType constants
             // changes the code sent.
             request { repository.smsCode(phone, SmsType.BIND_PHONE.ordinal) }.collect { value: ApiResult<Any> ->
-                if (value.isSuccess()) {
+                if (ResultUtils.isSuccess(value)) {
                     ToastUtils.show(value.message)
                 } else {
                     ServerErrorHandler.showError(value.code, value.message)

@@ -1,7 +1,7 @@
 package cn.telralio.client.ui.goods
 
 import cn.telralio.client.databinding.ItemGoodsBinding
-import cn.telralio.client.network.entity.FeedbackRecord
+import cn.telralio.client.entity.FeedbackRecord
 import app.list.Item
 import app.util4.TimeFormatter
 

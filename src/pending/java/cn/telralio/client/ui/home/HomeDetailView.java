@@ -9,11 +9,11 @@ import b3.Navigator;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ViewHomeDetailBinding;
-import cn.telralio.client.network.entity.HomeDetail;
+import cn.telralio.client.network.response.HomeDetail;
 
 import app.util2.ImageLoader;
 
-import y1.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 /**
  * Header view for a user's home page; bind can be called again with a newer HomeDetail to refresh
@@ -72,7 +72,7 @@ public class HomeDetailView extends com.github.dorbevo.view.a_2<ViewHomeDetailBi
         c.likeCount.setText(String.valueOf(homeDetail.getLikeCount()));
 
         long userId = homeDetail.getUid();
-        long currentUid = UserManager.getInstance().getUserId();
+        long currentUid = UserHelper.get().getUid();
         // On the viewer's own page the follow button is hidden, so its status and listener are
         // left unset.
         if (userId == currentUid) {//是否是自己

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.home
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import cn.telralio.client.network.entity.HomeDetail
+import cn.telralio.client.network.response.HomeDetail
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
 import app.text.UserUpdateEvent
@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 import app.repository.BoxRepository
 import result.ResultUtils
 import router.AppRouter
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 import app.util4.ServerErrorHandler
 
 class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
@@ -34,7 +34,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                         detailLiveData.setValue(this)
                     }
                 } else {
-                    ServerErrorHandler.showError(it.code, it.msg)
+                    ServerErrorHandler.showError(it.code, it.message)
                 }
             }
         }
@@ -45,7 +45,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
      */
     fun attention() {
         // A user who is not logged in is sent to login and no request is made.
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserHelper.get().isLogin()) {
             AppRouter.startLogin()
             return
         }
@@ -53,7 +53,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
             viewModelScope.launch {
                 n { repository.attentionMember(attention(), userId) }.collect() {
                     if (ResultUtils.isSuccess(it)) {
-                        ToastUtils.show(it.msg)
+                        ToastUtils.show(it.message)
                         // The status is changed in place on the cached detail, which is then
                         // re-posted; `!!` throws if a success carries no data.
                         status = it.data?.status!!
@@ -64,7 +64,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                                 .post(UserUpdateEvent(this.uid, this.authorId, this.status))
                         }
                     } else {
-                        ServerErrorHandler.showError(it.code, it.msg)
+                        ServerErrorHandler.showError(it.code, it.message)
                     }
                 }
             }

@@ -1,11 +1,11 @@
 package cn.telralio.client.ui.login
 
-import cn.telralio.client.network.entity.LoginToken
+import cn.telralio.client.entity.LoginToken
 import app.util4.ServerErrorHandler
 import kotlinx.coroutines.flow.FlowCollector
 import api.ApiResult
 import result.ResultUtils
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 /**
  * 第三方登录的结果接收者
@@ -17,7 +17,7 @@ object LoginResultCollector : FlowCollector<ApiResult<LoginToken>> {
      */
     override suspend fun emit(value: ApiResult<LoginToken>) {
         if (ResultUtils.isSuccess(value)) {
-            UserManager.getInstance().saveLoginToken(value.data)
+            UserHelper.get().login(value.data)
         } else {
             ServerErrorHandler.showError(value.code, value.message)
         }

@@ -10,8 +10,8 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import response.ApiResult
-import net.ResultUtils
+import api.ApiResult
+import result.ResultUtils
 
 class MainViewModel(val repository: BoxRepository) : LifecycleViewModel() {
     /**

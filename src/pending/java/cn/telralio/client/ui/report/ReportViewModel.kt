@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 import app.repository.ReportRepository
 
-import util.ResultUtils
+import result.ResultUtils
 
 /**
  * 通用举报页面ViewModel
@@ -56,7 +56,7 @@ class ReportViewModel(val repository: ReportRepository) : LifecycleViewModel() {
                     if (ResultUtils.isSuccess(result)) {
                         // On failure the list stays as it was and the server's code and message
                         // are shown instead.
-                        mutableReportTypes.value = result.result
+                        mutableReportTypes.value = result.data
                     } else {
                         ServerErrorHandler.showError(result.code, result.message)
                     }

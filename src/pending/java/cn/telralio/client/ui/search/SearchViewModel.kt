@@ -3,7 +3,7 @@ package cn.telralio.client.ui.search
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
-import database.DatabaseRepository
+import localdata.DatabaseRepository
 import kotlinx.coroutines.launch
 import app.ui.labels.LabelHolder
 import app.repository.BoxRepository

@@ -24,7 +24,7 @@ import dialog.ConfirmDialog;
 import pages.AccountPages;
 import pages.WebPages;
 
-import session.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 /**
  * 设置
@@ -109,7 +109,7 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
     }
 
     private void performLogout() {
-        UserManager.getInstance().logout();
+        UserHelper.get().logout();
         ToastUtils.show("退出账号成功！");
         // The button is hidden at once, without waiting for the next loading change.
         binding.logout.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
      * in.
      */
     private void updateLogoutVisibility(Boolean loading) {
-        if (UserManager.getInstance().isLoggedIn()) {
+        if (UserHelper.get().isLogin()) {
             binding.logout.setVisibility(View.VISIBLE);
         } else {
             binding.logout.setVisibility(View.GONE);

@@ -1,7 +1,7 @@
 package cn.telralio.client.ui.settings
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiService
+import app.api.ApiService
 import cn.telralio.client.network.entity.WeiXinToken
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import org.greenrobot.eventbus.Subscribe

@@ -3,7 +3,7 @@ package cn.telralio.client.ui.user;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import cn.telralio.client.network.entity.UserInfo;
+import cn.telralio.client.entity.UserInfo;
 
 public class UserViewModel extends ViewModel {
     private final MutableLiveData<Boolean> loading=new MutableLiveData<>();

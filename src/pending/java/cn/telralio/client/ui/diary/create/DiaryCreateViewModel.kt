@@ -10,7 +10,7 @@ import com.hjq.toast.ToastUtils
 import app.util2.AppContextHolder
 import app.util2.StringUtils
 import event.DiaryPublishedEvent
-import helper.ResultUtils
+import result.ResultUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.catch
@@ -141,7 +141,7 @@ class DiaryCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
                 if (ResultUtils.isSuccess(it)) {
                     // Ids returned by the image upload are joined into the single string that
                     // diaryCreate takes.
-                    val ids = ListUtils.list2string(it.result)
+                    val ids = ListUtils.list2string(it.data)
                     publish(ids)
                 } else {
                     resultFlow.send(3)

@@ -1,7 +1,7 @@
 package cn.telralio.client.ui.feedback.record
 
 import cn.telralio.client.databinding.ItemFeedbackBinding
-import cn.telralio.client.network.entity.FeedbackRecord
+import cn.telralio.client.entity.FeedbackRecord
 import app.list.Item
 import app.util4.TimeFormatter
 

@@ -8,7 +8,7 @@ import app.text.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.repository.BoxRepository
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 class HomePictureViewModel(
     val repository: BoxRepository
@@ -17,7 +17,7 @@ class HomePictureViewModel(
 
     override fun request(isRefresh: Boolean) {
         // Only logged-in users get the list; others are sent to login
-        if (UserManager.getInstance().isLogin) {
+        if (UserHelper.get().isLogin) {
             requestPage(isRefresh) {
                 repository.getIndexAttentionList(page)
             }

@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.login.code
 
-import cn.telralio.client.network.entity.LoginToken
+import cn.telralio.client.entity.LoginToken
 import app.util4.ServerErrorHandler
 import com.hjq.toast.ToastUtils
 import kotlinx.coroutines.flow.FlowCollector
 import api.ApiResult
 import result.ResultUtils
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 /**
  * 手机验证码登录的结果接收者
@@ -19,7 +19,7 @@ object LoginCodeResultCollector : FlowCollector<ApiResult<LoginToken>> {
     override suspend fun emit(value: ApiResult<LoginToken>) {
         if (ResultUtils.isSuccess(value)) {
             ToastUtils.show(value.message)
-            UserManager.getInstance().saveLoginToken(value.data)
+            UserHelper.get().login(value.data)
         } else {
             ServerErrorHandler.showError(value.code, value.message)
         }

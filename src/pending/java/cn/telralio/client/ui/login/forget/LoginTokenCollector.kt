@@ -1,10 +1,10 @@
 package cn.telralio.client.ui.login.forget
 
-import network.ApiResult
-import user.UserManager
+import api.ApiResult
+import cn.telralio.client.helper.UserHelper
 import result.ResultUtils
 import app.util4.ServerErrorHandler
-import cn.telralio.client.network.entity.LoginToken
+import cn.telralio.client.entity.LoginToken
 import kotlinx.coroutines.flow.FlowCollector
 
 object LoginTokenCollector : FlowCollector<ApiResult<LoginToken>> {  //成功token
@@ -12,7 +12,7 @@ object LoginTokenCollector : FlowCollector<ApiResult<LoginToken>> {  //成功tok
         if (ResultUtils.isSuccess(value)) {
             // On success this only stores the returned token and shows nothing; failures use the
             // shared error handler.
-            UserManager.getInstance().saveToken(value.data)
+            UserHelper.get().login(value.data)
         } else {
             ServerErrorHandler.showError(value.code, value.message)
         }

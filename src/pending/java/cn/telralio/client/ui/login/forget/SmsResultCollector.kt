@@ -1,6 +1,6 @@
 package cn.telralio.client.ui.login.forget
 
-import network.ApiResult
+import api.ApiResult
 import result.ResultUtils
 import app.util4.ServerErrorHandler
 import com.hjq.toast.ToastUtils

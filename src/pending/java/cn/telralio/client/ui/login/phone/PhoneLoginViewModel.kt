@@ -6,7 +6,7 @@ import app.util4.ServerErrorHandler
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import kotlinx.coroutines.launch
 import result.ResultUtils
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 class PhoneLoginViewModel(val repository: BoxRepository) : LifecycleViewModel() {
 
@@ -19,7 +19,7 @@ class PhoneLoginViewModel(val repository: BoxRepository) : LifecycleViewModel() 
         viewModelScope.launch {
             request { repository.login(phone, password) }.collect { value ->
                 if (ResultUtils.isSuccess(value)) {
-                    UserManager.get().saveToken(value.data)
+                    UserHelper.get().login(value.data)
                 } else {
                     ServerErrorHandler.showError(value.code, value.message)
                 }

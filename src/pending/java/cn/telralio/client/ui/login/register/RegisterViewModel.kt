@@ -8,7 +8,7 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
 import kotlinx.coroutines.launch
 import result.ResultUtils
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 /**
  * 注册页面ViewModel
@@ -47,7 +47,7 @@ class RegisterViewModel(val repository: BoxRepository) : LifecycleViewModel() {
             request { repository.register(password, captcha, phone) }.collect { value ->
                 if (ResultUtils.isSuccess(value)) {
                     // The returned token is saved just as PhoneLoginViewModel.login does.
-                    UserManager.get().saveToken(value.data)
+                    UserHelper.get().login(value.data)
                     ToastUtils.show(value.message)
                 } else {
                     ServerErrorHandler.showError(value.code, value.message)

@@ -3,7 +3,7 @@ package cn.telralio.client.ui.main.my
 import androidx.lifecycle.viewModelScope
 import app.repository.BoxRepository
 import app.text.UserUpdateEvent
-import app.user.UserManager
+import cn.telralio.client.helper.UserHelper
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -16,7 +16,7 @@ class MyViewModel(val repository: BoxRepository) : LifecycleViewModel() {
         // The fetch runs in viewModelScope, so it is cancelled when the view model is cleared.
         // Each update event starts a new fetch.
         viewModelScope.launch {
-            repository.getUserInfo(UserManager.getInstance().userId).collect(UserInfoCollector)
+            repository.getUserInfo(UserHelper.get().uid).collect(UserInfoCollector)
         }
     }
 }

@@ -1,10 +1,10 @@
 package cn.telralio.client.ui.main.my
 
-import app.network.ApiResult
-import app.result.ResultUtils
-import app.user.UserManager
+import api.ApiResult
+import result.ResultUtils
+import cn.telralio.client.helper.UserHelper
 import app.util4.ServerErrorHandler
-import cn.telralio.client.network.entity.UserInfo
+import cn.telralio.client.entity.UserInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -21,7 +21,7 @@ object UserInfoCollector : FlowCollector<ApiResult<UserInfo>> {
         if (ResultUtils.isSuccess(result)) {
             // A success with null data stores nothing and shows no error.
             result.data?.let {
-                UserManager.getInstance().saveUserInfo(it)
+                UserHelper.get().save(it)
             }
         } else {
             ServerErrorHandler.showError(result.code, result.message)

@@ -9,7 +9,7 @@ import app.util4.TimeFormatter;
 import router.PageRouter;
 
 import cn.telralio.client.databinding.ItemMsgAttentionBinding;
-import cn.telralio.client.network.entity.Author;
+import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.MsgAttention;
 
 import com.github.dorbevo.arch.adapter.BindingHolder;

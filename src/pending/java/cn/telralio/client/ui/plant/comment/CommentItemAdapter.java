@@ -15,7 +15,7 @@ import router.Navigator;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemCommentBinding;
-import cn.telralio.client.network.entity.Author;
+import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantComment;
 
@@ -30,7 +30,7 @@ import decoration.GridSpacingItemDecoration;
 
 import dialog.OptionListDialog;
 
-import user.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 /**
  * Binds one comment row; rows are recycled, so each branch sets visibility explicitly.
@@ -111,7 +111,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
         // The click handler only routes logged-out users to login.
         binding.like.setLikeState(entity.isLike(), entity.getLikeCount());
         binding.like.setOnClickListener(v -> {
-            if (!UserManager.getInstance().isLogin()) {
+            if (!UserHelper.get().isLogin()) {
                 Navigator.toLogin();
             }
         });

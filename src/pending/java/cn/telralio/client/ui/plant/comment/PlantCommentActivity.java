@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import router.Navigator;
 
-import user.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 /**
  * Must match the path PlantCommentNavigator builds; the two Autowired fields are filled from that
@@ -64,7 +64,7 @@ public class PlantCommentActivity extends PlantCommentBaseActivity<PlantCommentV
      * 5.
      */
     public void showCommentDialog() {
-        if (UserManager.getInstance().isLogin()) {
+        if (UserHelper.get().isLogin()) {
             CommentEditDialog dialog = new CommentEditDialog();
             dialog.setShowImageCount(true);
             dialog.setMaxImages(3);

@@ -10,7 +10,7 @@ import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
-import common.ResultUtils
+import result.ResultUtils
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ class PlantCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
         viewModelScope.launch {
             repository.upload(pictures).collect {
                 if (ResultUtils.isSuccess(it)) {
-                    this@PlantCreateViewModel.publish(it.result)
+                    this@PlantCreateViewModel.publish(it.data)
                 } else {
                     submitState.send(3)
                 }

@@ -13,7 +13,7 @@ import b3.AppNavigator;
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ActivityPlantDetailBinding;
 import cn.telralio.client.databinding.ToolbarPlantDetailBinding;
-import cn.telralio.client.network.entity.PlantDetail;
+import cn.telralio.client.entity.PlantDetail;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -23,7 +23,7 @@ import com.umeng.socialize.UMShareAPI;
 import app.util2.DensityUtils;
 import app.util2.ImageLoader;
 
-import y1.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 import y2.ShareHelper;
 
@@ -129,7 +129,7 @@ public class PlantDetailActivity extends BasePlantDetailActivity<PlantDetailView
         setLikeCount(plant.getLikeCount());
         // The publish button shows only when the current user is the plant's author. bindDetail
         // needs a non-null author.
-        setPublishVisible(UserManager.getInstance().isCurrentUser(plant.getAuthor().getUid()));
+        setPublishVisible(UserHelper.get().isMySelf(plant.getAuthor().getUid()));
     }
 
     private void loadMoreIfNeeded() {

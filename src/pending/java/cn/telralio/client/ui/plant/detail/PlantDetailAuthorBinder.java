@@ -8,8 +8,8 @@ import app.list.Item;
 import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemPlantDetailBinding;
-import cn.telralio.client.network.entity.Author;
-import cn.telralio.client.network.entity.PlantDetail;
+import cn.telralio.client.entity.Author;
+import cn.telralio.client.entity.PlantDetail;
 
 import java.util.Locale;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import b3.AppNavigator;
 
 import cn.telralio.client.databinding.ItemDiaryBinding;
-import cn.telralio.client.network.entity.Author;
+import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.Diary;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantGoods;

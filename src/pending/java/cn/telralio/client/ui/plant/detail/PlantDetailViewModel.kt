@@ -3,10 +3,10 @@ package cn.telralio.client.ui.plant.detail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import navigation.Navigator
-import cn.telralio.client.network.entity.AttentionAuthor
-import cn.telralio.client.network.entity.Author
-import cn.telralio.client.network.entity.LikeResult
-import cn.telralio.client.network.entity.PlantDetail
+import cn.telralio.client.entity.AttentionAuthor
+import cn.telralio.client.entity.Author
+import cn.telralio.client.network.response.LikeResult
+import cn.telralio.client.entity.PlantDetail
 import cn.telralio.client.network.entity.PlantDetailData
 import cn.telralio.client.network.entity.Share
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
@@ -24,8 +24,8 @@ import api.ApiResult
 import app.text.RefreshEvent
 import event.UserEvent
 import app.text.UserUpdateEvent
-import util.ResultUtils
-import user.UserManager
+import result.ResultUtils
+import cn.telralio.client.helper.UserHelper
 import app.util4.ServerErrorHandler
 
 class PlantDetailViewModel(
@@ -101,7 +101,7 @@ class PlantDetailViewModel(
     fun toggleAttention() {
         // The login check comes before the detail check, so a logged-out user is sent to login
         // even while detail is still loading.
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserHelper.get().isLogin()) {
             Navigator.goLogin()
             return
         }
@@ -133,7 +133,7 @@ class PlantDetailViewModel(
     }
 
     fun onCommentClicked() {
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserHelper.get().isLogin()) {
             Navigator.goLogin()
             return
         }
@@ -144,7 +144,7 @@ class PlantDetailViewModel(
     }
 
     fun onLikeClicked() {
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserHelper.get().isLogin()) {
             Navigator.goLogin()
             return
         }
@@ -177,7 +177,7 @@ class PlantDetailViewModel(
         val menu = ActionSheet()
         // The sheet is built and shown only for the current user's own plant. Other users get no
         // menu at all, not an empty one.
-        if (UserManager.getInstance().isCurrentUser(author.uid)) {
+        if (UserHelper.get().isMySelf(author.uid)) {
             menu.addItem("删除")
             menu.setOnItemClickListener(object : ActionSheet.OnItemClickListener {
                 override fun onItemClick(position: Int) {

@@ -3,12 +3,12 @@ package cn.telralio.client.ui.settings.account
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import manager.AppManager
+import app.lifecycle.ActivityTracker
 import cn.telralio.client.databinding.ActivityCloseAccountBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.launch
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 @Route(
     name = "注销账号",
@@ -22,7 +22,7 @@ class CloseAccountActivity : CloseAccountBaseActivity<CloseAccountViewModel, Act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.userId.text = "ID:${UserManager.instance.userId}"
+        binding.userId.text = "ID:${UserHelper.get().uid}"
         binding.checkbox.setOnCheckChangeListener { isChecked: Boolean ->
             viewModel.setAgreed(isChecked)
         }
@@ -31,9 +31,9 @@ class CloseAccountActivity : CloseAccountBaseActivity<CloseAccountViewModel, Act
                 email = binding.content.text.toString(),
             )
         }
-        // Finishes every activity AppManager tracks, then this one in case it is not among them.
+        // Finishes every activity ActivityTracker tracks, then this one in case it is not among them.
         binding.gotoMain.setOnClickListener {
-            AppManager.finishAll()
+            ActivityTracker.finishAll()
             finish()
         }
         // Each collector needs its own child coroutine because collecting a StateFlow never

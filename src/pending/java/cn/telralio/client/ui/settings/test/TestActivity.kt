@@ -11,7 +11,7 @@ import web.WebUtils
 import cn.telralio.client.databinding.ActivityTestBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hjq.toast.ToastUtils
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 @Route(path = "/app/test", name = "测试")
 class TestActivity : TestBaseActivity<TestViewModel, ActivityTestBinding>() {
@@ -46,7 +46,7 @@ class TestActivity : TestBaseActivity<TestViewModel, ActivityTestBinding>() {
                 KeyValueStore.getInstance().putString2("app_BASE_API_URL", items[i])
                 // Shows the value getBaseUrl returns right after the write.
                 ToastUtils.show(QrCodeUtils.getBaseUrl())
-                UserManager.getInstance().logout()
+                UserHelper.get().logout()
                 DeviceUtils.restartApp()
             }
             .create()

@@ -12,8 +12,8 @@ import androidx.activity.result.ActivityResult;
 import b3.AppRouter;
 
 import cn.telralio.client.databinding.ActivityUserInfoBinding;
-import cn.telralio.client.network.entity.Area;
-import cn.telralio.client.network.entity.UserInfo;
+import cn.telralio.client.entity.Area;
+import cn.telralio.client.entity.UserInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -37,7 +37,7 @@ import cn.telralio.client.helper.GlideEngine;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.Matisse;
 
-import y1.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
@@ -72,7 +72,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
 
     void pickAvatar() {
         // Guests are sent to login, and the picker never opens for them.
-        if (!UserManager.get().isLogin()) {
+        if (!UserHelper.get().isLogin()) {
             AppRouter.toLogin();
             return;
         }
@@ -113,7 +113,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     }
 
     private static void onSignatureClick(View view) {
-        AppRouter.toSignature(UserManager.get().getSignature());
+        AppRouter.toSignature(UserHelper.get().getSignature());
     }
 
     private void onSexClick(View view) {
@@ -121,7 +121,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     }
 
     private static void onNiceNameClick(View view) {
-        AppRouter.toNickname(UserManager.get().getNickname());
+        AppRouter.toNickname(UserHelper.get().getNickname());
     }
 
     /**
@@ -129,9 +129,9 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
      */
     private void renderUserInfo(UserInfo info) {
         //头像
-        ImageLoader.loadImage(binding.avatar, UserManager.get().getAvatar());
+        ImageLoader.loadImage(binding.avatar, UserHelper.get().getAvatar());
         //昵称
-        String nickname = UserManager.get().getNickname();
+        String nickname = UserHelper.get().getNickname();
         // Null or empty nicknames are shown as they are. A name longer than 8 characters keeps its
         // first 8 plus "...", so a 10-character name becomes 11 characters. A name of exactly 8 is
         // unchanged.
@@ -143,9 +143,9 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
         }
         binding.niceNameView.setValue(nickname);
         //性别
-        binding.sexView.setValue(UserManager.get().getSexText());
+        binding.sexView.setValue(UserHelper.get().getSex());
         //签名
-        String signature = UserManager.get().getSignature();
+        String signature = UserHelper.get().getSignature();
         // Same 8-character cut as the nickname.
         if (!TextUtils.isEmpty(signature)) {
             int signatureCount = signature.length();
@@ -155,9 +155,9 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
         }
         binding.signatureView.setValue(signature);
         //地区
-        binding.locationView.setValue(UserManager.get().getLocationText());
+        binding.locationView.setValue(UserHelper.get().getAddress());
         //生日
-        binding.birthdayView.setValue(UserManager.get().getBirthdayText());
+        binding.birthdayView.setValue(UserHelper.get().getBirthday());
     }
 
     private void applyLocation(Area province, Area city, Area district) {
@@ -176,9 +176,9 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
      */
     void showLocationPicker() {
         // Preselects the stored region, so the dialog opens on the current choice.
-        long provinceId = UserManager.get().getProvinceId();
-        long cityId = UserManager.get().getCityId();
-        long areaId = UserManager.get().getAreaId();
+        long provinceId = UserHelper.get().getProvinceId();
+        long cityId = UserHelper.get().getCityId();
+        long areaId = UserHelper.get().getAreaId();
         LocationPickerDialog addressDialog = new LocationPickerDialog();
         addressDialog.setSelection(provinceId, cityId, areaId);
         addressDialog.setListener(this::applyLocation);
@@ -210,7 +210,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
      * 显示性别选择对话框
      */
     void showSexPicker() {
-        int sex = UserManager.get().getUserInfo().getSex();
+        int sex = UserHelper.get().getUser().getSex();
         // Any stored code other than 1, including an unset one, opens with male not selected.
         SexPickerDialog dialog = new SexPickerDialog(sex == 1);
         dialog.setOnSexSelectedListener(this::onSexSelected);

@@ -12,9 +12,9 @@ import app.util2.JsonUtils
 import app.util2.StringUtils
 import result.ResultUtils
 import app.util4.ServerErrorHandler
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.network.entity.Picture
-import cn.telralio.client.network.entity.UserInfo
+import cn.telralio.client.entity.UserInfo
 import cn.telralio.client.ui.plant.create.UploadManager
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
@@ -42,12 +42,12 @@ class UserInfoViewModel(
     private fun loadUserInfo() {
         viewModelScope.launch {
             n<UserInfo> {
-                repository.getUserInfo(UserManager.getInstance().id)
+                repository.getUserInfo(UserHelper.get().uid)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
                     // The shared cache is updated along with the LiveData, so later UserInfoEvent
                     // refreshes read the same data.
-                    UserManager.getInstance().userInfo = it.data
+                    UserHelper.get().save(it.data)
                     userInfoData.value = it.data
                 } else {
                     ServerErrorHandler.showError(it.code, it.message)
@@ -62,7 +62,7 @@ class UserInfoViewModel(
                 repository.updateAvatar(avatarId)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
-                    UserManager.getInstance().userInfo = it.data
+                    UserHelper.get().save(it.data)
                     userInfoData.value = it.data
                     ToastUtils.show(it.message)
                 } else {
@@ -132,7 +132,7 @@ class UserInfoViewModel(
                 repository.updateBirthday(date)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
-                    UserManager.getInstance().userInfo = it.data
+                    UserHelper.get().save(it.data)
                     userInfoData.value = it.data
                     ToastUtils.show(it.message)
                 } else {
@@ -148,7 +148,7 @@ class UserInfoViewModel(
                 repository.updateLocation(provinceId, cityId, areaId)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
-                    UserManager.getInstance().userInfo = it.data
+                    UserHelper.get().save(it.data)
                     userInfoData.value = it.data
                     ToastUtils.show(it.message)
                 } else {
@@ -164,7 +164,7 @@ class UserInfoViewModel(
                 repository.updateSex(sex)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
-                    UserManager.getInstance().userInfo = it.data
+                    UserHelper.get().save(it.data)
                     userInfoData.value = it.data
                     ToastUtils.show(it.message)
                 } else {
@@ -179,6 +179,6 @@ class UserInfoViewModel(
         // This reads the cached UserManager copy, not the network, so the sender must store the
         // new info there before posting. MAIN mode is needed because setting LiveData.value is
         // only allowed on the main thread.
-        userInfoData.value = UserManager.getInstance().userInfo
+        userInfoData.value = UserHelper.get().user
     }
 }

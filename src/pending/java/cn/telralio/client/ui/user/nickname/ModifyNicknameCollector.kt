@@ -1,12 +1,12 @@
 package cn.telralio.client.ui.user.nickname
 
 import app.util4.ServerErrorHandler
-import cn.telralio.client.network.entity.UserInfo
+import cn.telralio.client.entity.UserInfo
 import com.hjq.toast.ToastUtils
 import kotlinx.coroutines.flow.FlowCollector
 import api.ApiResult
 import result.ResultUtils
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 /**
  * Stateless object, so one instance serves every request.
@@ -20,7 +20,7 @@ internal object ModifyNicknameCollector : FlowCollector<ApiResult<UserInfo>> {
         if (ResultUtils.isSuccess(result)) {
             // On success the returned user info replaces the cached one, so it holds the new
             // nickname.
-            UserManager.getInstance().userInfo = result.data
+            UserHelper.get().save(result.data)
             ToastUtils.show(result.message)
         } else {
             // Failures go to the shared error handler with the server's code and message.

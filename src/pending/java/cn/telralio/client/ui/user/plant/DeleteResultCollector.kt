@@ -4,7 +4,7 @@ import api.ApiResult
 import com.hjq.toast.ToastUtils
 import app.util4.ServerErrorHandler
 import kotlinx.coroutines.flow.FlowCollector
-import util.ResultUtils
+import result.ResultUtils
 
 class DeleteResultCollector(private val model: MyPlantViewModel) : FlowCollector<ApiResult<Any>> {
 
@@ -21,7 +21,7 @@ class DeleteResultCollector(private val model: MyPlantViewModel) : FlowCollector
             ToastUtils.show("删除成功！")
             model.D()
         } else {
-            ServerErrorHandler.showError(result.code(), result.message())
+            ServerErrorHandler.showError(result.code, result.message)
         }
     }
 }

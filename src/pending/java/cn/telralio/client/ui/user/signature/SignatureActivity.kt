@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import span.SpanBuilder
 import span.TextSpan
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 import watcher.SimpleTextWatcher
 import java.util.Locale
 
@@ -44,10 +44,10 @@ class SignatureActivity : VmBindingActivity<SignatureViewModel, ActivitySignatur
                 e1().signature = s.toString().trim()
             }
         })
-        if (!TextUtils.isEmpty(UserManager.getInstance().getSignature())) {
-            K0().input.setText(UserManager.getInstance().getSignature())
+        if (!TextUtils.isEmpty(UserHelper.get().getSignature())) {
+            K0().input.setText(UserHelper.get().getSignature())
             // Puts the cursor after the prefilled text.
-            K0().input.setSelection(UserManager.getInstance().getSignature().length)
+            K0().input.setSelection(UserHelper.get().getSignature().length)
         }
     }
 

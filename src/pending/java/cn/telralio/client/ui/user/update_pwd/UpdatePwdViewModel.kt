@@ -2,7 +2,7 @@ package cn.telralio.client.ui.user.update_pwd
 
 import androidx.lifecycle.viewModelScope
 import app.repository.BoxRepository
-import util.ResultUtils
+import result.ResultUtils
 import app.util4.ServerErrorHandler
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils

@@ -8,7 +8,7 @@ import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 /**
  * 关注
@@ -20,7 +20,7 @@ class AttentionViewModel(
     override fun G(refresh: Boolean) {
         // Only a logged-in user triggers the repository request. Otherwise p() runs and nothing is
         // fetched.
-        if (UserManager.instance.isLogin()) {
+        if (UserHelper.get().isLogin()) {
             M(refresh) {
                 repository.getIndexAttentionList(y())
             }

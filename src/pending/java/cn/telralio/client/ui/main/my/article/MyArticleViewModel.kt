@@ -4,7 +4,7 @@ import app.repository.BoxRepository
 import app.text.ArticleChangedEvent
 import app.text.LikeChangedEvent
 import app.text.RefreshEvent
-import app.user.UserManager
+import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
@@ -15,7 +15,7 @@ class MyArticleViewModel(val repository: BoxRepository) : PageViewModel() {
     override fun G(refresh: Boolean) {
         // Only logged-in users trigger the repository request. Otherwise p() is called, and
         // nothing is fetched.
-        if (UserManager.getInstance().isLogin) {
+        if (UserHelper.get().isLogin) {
             M(
                 refresh,
                 {

@@ -5,12 +5,12 @@ import app.text.ArticleChangedEvent
 import app.text.LikeChangedEvent
 import app.text.RefreshEvent
 import cn.telralio.client.network.entity.Mixture
-import cn.telralio.client.network.entity.PageInfo
+import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 class EnjoyArticleViewModel(
     val repository: BoxRepository,
@@ -19,7 +19,7 @@ class EnjoyArticleViewModel(
     override fun G(refresh: Boolean) {
         // This uses the same login gate as the other index tabs. getIndexEnjoyList gets 1 here,
         // while the picture and plant tabs pass 2 and 0.
-        if (UserManager.instance.isLogin()) {
+        if (UserHelper.get().isLogin()) {
             N(refresh, {
                 repository.getIndexEnjoyList(1, y())
             }, ::extractItems)

@@ -5,12 +5,12 @@ import app.text.ArticleChangedEvent
 import app.text.LikeChangedEvent
 import app.text.RefreshEvent
 import cn.telralio.client.network.entity.Mixture
-import cn.telralio.client.network.entity.PageInfo
+import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 class EnjoyPictureViewModel(
     val repository: BoxRepository
@@ -19,7 +19,7 @@ class EnjoyPictureViewModel(
     override fun G(refresh: Boolean) {
         // getIndexEnjoyList gets 2 here, and the article and plant tabs pass 1 and 0. A logged-out
         // user gets p() with no request.
-        if (UserManager.instance.isLogin()) {
+        if (UserHelper.get().isLogin()) {
             N(refresh, {
                 repository.getIndexEnjoyList(2, y())
             }, ::extractItems)

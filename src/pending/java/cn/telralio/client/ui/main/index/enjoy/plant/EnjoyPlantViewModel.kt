@@ -5,12 +5,12 @@ import app.text.ArticleChangedEvent
 import app.text.LikeChangedEvent
 import app.text.RefreshEvent
 import cn.telralio.client.network.entity.Mixture
-import cn.telralio.client.network.entity.PageInfo
+import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 
 class EnjoyPlantViewModel(
     val repository: BoxRepository,
@@ -19,7 +19,7 @@ class EnjoyPlantViewModel(
     override fun G(refresh: Boolean) {
         // getIndexEnjoyList gets 0 here, unlike 1 and 2 on the article and picture tabs. Without
         // login only p() runs.
-        if (UserManager.instance.isLogin()) {
+        if (UserHelper.get().isLogin()) {
             N(refresh, {
                 repository.getIndexEnjoyList(0, y())
             }, ::extractItems)
