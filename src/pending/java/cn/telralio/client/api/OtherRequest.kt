@@ -28,9 +28,9 @@ import cn.telralio.client.entity.Plant
 import cn.telralio.client.entity.Prize
 import cn.telralio.client.entity.ReportRecord
 import cn.telralio.client.entity.Result
-import cn.telralio.client.entity.Update
+import cn.telralio.client.network.entity.Update
 import cn.telralio.client.entity.WeChatUserInfo
-import cn.telralio.client.entity.WeiXinToken
+import cn.telralio.client.network.entity.WeiXinToken
 import cn.telralio.client.entity.WithdrawRecord
 
 import io.reactivex.rxjava3.core.Observable

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.telralio.client.R;
-import cn.telralio.client.entity.Update;
+import cn.telralio.client.network.entity.Update;
 
 import com.github.dorbevo.box.dialog.DialogFragment;
 

@@ -1,6 +1,6 @@
 package cn.telralio.client.api.param
 
-import cn.telralio.client.types.TargetType
+import cn.telralio.client.network.entity.types.TargetType
 
 /**
  * 点赞

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.telralio.client.R;
-import cn.telralio.client.entity.WeiXinToken;
+import cn.telralio.client.network.entity.WeiXinToken;
 import cn.telralio.client.event.LoginEvent;
 import cn.telralio.client.umeng.AuthInfo;
 import cn.telralio.client.utils.OtherUtils;

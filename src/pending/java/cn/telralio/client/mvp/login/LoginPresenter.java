@@ -7,7 +7,7 @@ import cn.telralio.client.api.param.LoginParam;
 import cn.telralio.client.api.param.ThirdLoginParam;
 import cn.telralio.client.entity.LoginToken;
 import cn.telralio.client.helper.UserHelper;
-import cn.telralio.client.types.LoginType;
+import cn.telralio.client.network.entity.types.LoginType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import cn.telralio.client.R;
 import cn.telralio.client.dialog.UpdateDialog;
-import cn.telralio.client.entity.Update;
+import cn.telralio.client.network.entity.Update;
 import cn.telralio.client.event.RefreshUserInfoEvent;
 import cn.telralio.client.event.ScannerResultEvent;
 import cn.telralio.client.utils.ApkUtils;

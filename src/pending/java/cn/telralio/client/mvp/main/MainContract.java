@@ -1,6 +1,6 @@
 package cn.telralio.client.mvp.main;
 
-import cn.telralio.client.entity.Update;
+import cn.telralio.client.network.entity.Update;
 
 import com.github.dorbevo.box.mvp.BaseContract;
 

@@ -6,7 +6,7 @@ import cn.telralio.client.api.param.DeviceParam;
 import cn.telralio.client.api.param.MemberParam;
 import cn.telralio.client.api.param.RegisterDeviceParam;
 import cn.telralio.client.entity.InitInfo;
-import cn.telralio.client.entity.Update;
+import cn.telralio.client.network.entity.Update;
 import cn.telralio.client.entity.UserInfo;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.utils.StatusUtils;

@@ -22,7 +22,7 @@ import cn.telralio.client.pay.wxpay.WXPay;
 import cn.telralio.client.pay.wxpay.WxPayInfo;
 import cn.telralio.client.types.OrderType;
 import cn.telralio.client.types.PayWay;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.MoneyUtils;
 import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.ToastUtils;

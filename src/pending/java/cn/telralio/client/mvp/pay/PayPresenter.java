@@ -10,7 +10,7 @@ import cn.telralio.client.entity.PayInfo;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.types.OrderType;
 import cn.telralio.client.types.PayWay;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.MoneyUtils;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;

@@ -1,6 +1,6 @@
 package cn.telralio.client.mvp.report;
 
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 
 import com.github.dorbevo.box.mvp.BaseContract;
 

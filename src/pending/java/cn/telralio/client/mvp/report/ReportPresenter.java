@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import cn.telralio.client.api.HttpCallback;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.api.param.ReportParam;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 

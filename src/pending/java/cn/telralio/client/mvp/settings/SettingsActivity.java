@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import cn.telralio.client.R;
 import cn.telralio.client.dialog.UpdateDialog;
-import cn.telralio.client.entity.Update;
+import cn.telralio.client.network.entity.Update;
 import cn.telralio.client.event.BindPhoneEvent;
 import cn.telralio.client.event.LogoutEvent;
 import cn.telralio.client.helper.UserHelper;

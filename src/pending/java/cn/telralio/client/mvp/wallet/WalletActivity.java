@@ -8,7 +8,7 @@ import butterknife.OnClick;
 import cn.telralio.client.R;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.types.OrderType;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 
 import com.alibaba.android.arouter.AppRouter;
 import com.github.dorbevo.box.activity.ActivityConfig;

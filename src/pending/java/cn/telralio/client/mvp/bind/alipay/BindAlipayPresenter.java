@@ -8,7 +8,7 @@ import cn.telralio.client.entity.UserInfo;
 import cn.telralio.client.event.BindPhoneEvent;
 import cn.telralio.client.event.RefreshUserInfoEvent;
 import cn.telralio.client.helper.UserHelper;
-import cn.telralio.client.types.SmsType;
+import cn.telralio.client.network.entity.types.SmsType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 

@@ -8,7 +8,7 @@ import cn.telralio.client.api.param.SmsParam;
 import cn.telralio.client.entity.LoginToken;
 import cn.telralio.client.helper.LoginHistoryHelper;
 import cn.telralio.client.helper.UserHelper;
-import cn.telralio.client.types.SmsType;
+import cn.telralio.client.network.entity.types.SmsType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 

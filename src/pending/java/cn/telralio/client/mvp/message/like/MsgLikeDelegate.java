@@ -10,7 +10,7 @@ import butterknife.BindView;
 import cn.telralio.client.R;
 import cn.telralio.client.entity.Author;
 import cn.telralio.client.entity.LikeMessage;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.TimeUtils;
 
 import com.alibaba.android.arouter.AppRouter;

@@ -3,7 +3,7 @@ package cn.telralio.client.mvp.pay.result;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.types.OrderType;
 import cn.telralio.client.types.PayWay;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 
 import com.github.dorbevo.box.mvp.BasePresenter;
 

@@ -24,7 +24,7 @@ import cn.telralio.client.mvp.diary.DiaryEvent;
 import cn.telralio.client.mvp.plant.edit.PlantEditEvent;
 import cn.telralio.client.types.MenuType;
 import cn.telralio.client.types.OrderType;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 

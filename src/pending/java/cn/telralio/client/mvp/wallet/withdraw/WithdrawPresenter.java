@@ -12,9 +12,9 @@ import cn.telralio.client.api.param.SmsVerifyParam;
 import cn.telralio.client.api.param.WithdrawParam;
 import cn.telralio.client.entity.BalanceInfo;
 import cn.telralio.client.entity.UserInfo;
-import cn.telralio.client.entity.WeiXinToken;
+import cn.telralio.client.network.entity.WeiXinToken;
 import cn.telralio.client.helper.UserHelper;
-import cn.telralio.client.types.SmsType;
+import cn.telralio.client.network.entity.types.SmsType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.ToastUtils;
 

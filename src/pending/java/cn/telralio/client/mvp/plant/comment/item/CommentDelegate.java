@@ -26,7 +26,7 @@ import cn.telralio.client.event.LikeEvent;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.mvp.plant.comment.detail.CommentDetailDialog;
 import cn.telralio.client.types.MenuType;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.TimeUtils;
 import cn.telralio.client.utils.ToastUtils;

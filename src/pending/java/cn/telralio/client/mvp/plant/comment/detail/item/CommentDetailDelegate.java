@@ -24,7 +24,7 @@ import cn.telralio.client.entity.Image;
 import cn.telralio.client.entity.LikeInfo;
 import cn.telralio.client.event.LikeEvent;
 import cn.telralio.client.helper.UserHelper;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.StatusUtils;
 import cn.telralio.client.utils.TimeUtils;
 import cn.telralio.client.utils.ToastUtils;

@@ -1,6 +1,6 @@
 package cn.telralio.client.event
 
-import cn.telralio.client.types.TargetType
+import cn.telralio.client.network.entity.types.TargetType
 
 /**
  * isLike false means the like on targetId was withdrawn.
