@@ -19,8 +19,10 @@ public class MMKV {
         this.preferences = preferences;
     }
 
+    /** Also called from Application.attachBaseContext, before the app context is set. */
     public static void initialize(Context context) {
-        appContext = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        appContext = app != null ? app : context;
     }
 
     /** The store's contents are kept in the clear here, so the crypt key is not used. */
