@@ -1,6 +1,6 @@
 package app.ui.my;
 
-import account.UserManager;
+import cn.telralio.client.helper.UserHelper;
 
 import adapter.BindingAdapter;
 
@@ -78,16 +78,16 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
             }
         });
         // When logged out, the avatar and nickname views are left as they are.
-        if (UserManager.getInstance().isLoggedIn()) {
-            ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
-            getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        if (UserHelper.get().isLogin()) {
+            ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
+            getBinding().nickname.setText(UserHelper.get().getNickname());
         }
 
         List<TabItem> tabItems = new ArrayList<>();
         tabItems.add(new TabItem("植物", PlantPages.plantsFragment()));
         tabItems.add(new TabItem("喜欢", PlantPages.likeFragment()));
         // Tab order follows list order: plants first, likes second.
-        PageAdapter adapter = new PageAdapter(v1(), tabItems);
+        PageAdapter adapter = new PageAdapter(requireActivity(), tabItems);
         getBinding().viewPager.setAdapter(adapter);
         // Bound after the adapter is set, so the tab layout can read the pages and their titles.
         getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitleProvider());
@@ -103,9 +103,9 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LikeChangedEvent event) {
         getBinding().headView.refresh();
-        if (UserManager.getInstance().isLoggedIn()) {
-            ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
-            getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        if (UserHelper.get().isLogin()) {
+            ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
+            getBinding().nickname.setText(UserHelper.get().getNickname());
         }
 
         updateLoginState();
@@ -122,9 +122,9 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
     public void onEvent(LoginChangedEvent event) {
         getBinding().headView.refresh();
 
-        if (UserManager.getInstance().isLoggedIn()) {
-            ImageLoader.loadImage(getBinding().avatar, UserManager.getInstance().getAvatarUrl());
-            getBinding().nickname.setText(UserManager.getInstance().getNickname());
+        if (UserHelper.get().isLogin()) {
+            ImageLoader.loadImage(getBinding().avatar, UserHelper.get().getAvatar());
+            getBinding().nickname.setText(UserHelper.get().getNickname());
         }
     }
 
@@ -133,7 +133,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
      * in.
      */
     private void updateLoginState() {
-        if (UserManager.getInstance().isLoggedIn()) {
+        if (UserHelper.get().isLogin()) {
             getBinding().logoutView.setVisibility(View.GONE);
             getBinding().loginView.setVisibility(View.VISIBLE);
         } else {
@@ -195,7 +195,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         popupWindow.setElevation(16);
         popupWindow.setBackgroundDrawable(new DrawableCreator.Builder()
                 .setCornersRadius(radius, radius, radius, bottomRadius)
-                .setSolidColor(requireActivity().getColor(R.color.white_bg))
+                .setSolidColor(getResources().getColor(R.color.white_bg))
                 .build());
         // Shown with its left edge 40 dp left of the sort button's left edge, and 10 dp below the
         // button's bottom edge.
