@@ -20,6 +20,7 @@ import com.umeng.socialize.media.UMWeb;
  * 分享APP的对话框
  */
 public class ShareAppDialog extends DialogFragment {
+    private static final String TAG = "ShareAppDialog";
     /**
      * Null until init() finds cached init info holding an app share. While null, share() only
      * shows a toast.

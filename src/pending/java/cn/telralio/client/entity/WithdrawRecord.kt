@@ -4,7 +4,7 @@ package cn.telralio.client.entity
  * 提现记录
  */
 class WithdrawRecord {
-    var money: Double = 0.0
+    var money: Float = 0f
     /**
      * 1 支付宝, 2 微信
      */

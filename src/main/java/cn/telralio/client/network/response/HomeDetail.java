@@ -52,4 +52,53 @@ public class HomeDetail {
     private int status;
 
     Level level;
+
+    private long ownerId;
+
+    public long getOwnerId() {
+        return ownerId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public long getFansCount() {
+        return fansCount;
+    }
+
+    public long getFollowCount() {
+        return followCount;
+    }
+
+    public long getLikeCount() {
+        return likeCount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /**
+     * Followed by me: status 1 (I follow them) or 3 (we follow each other).
+     */
+    public boolean isAttention() {
+        return status == 1 || status == 3;
+    }
 }

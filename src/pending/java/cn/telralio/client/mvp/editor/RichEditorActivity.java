@@ -92,7 +92,7 @@ public class RichEditorActivity extends DaggerActivity implements RichEditorCont
                 // Picks at most one JPEG, PNG or WEBP image or a camera capture. Captures go
                 // through the app's file provider, so the authority string must match the provider
                 // declared for the app.
-                Matisse.from(self)
+                Matisse.from(RichEditorActivity.this)
                         .choose(MimeType.of(MimeType.JPEG, MimeType.PNG, MimeType.WEBP), false)
                         .countable(true)
                         .capture(true)

@@ -178,7 +178,7 @@ public class MainActivity extends DaggerActivity implements MainContract.View {
         dialog.setOnUpdateListener(() -> {
             // Forced updates, or any update on Wi-Fi, download at once. On mobile data the user is
             // asked first.
-            if (info.isForceUpdate() || NetUtils.isWifi(self)) {
+            if (info.isForceUpdate() || NetUtils.isWifi(this)) {
                 ApkUtils.startDownloadApk(this, info);
             } else {
                 showHintDialog(info);

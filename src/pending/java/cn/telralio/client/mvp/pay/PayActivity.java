@@ -46,6 +46,7 @@ import javax.inject.Inject;
  * 支付界面
  */
 public class PayActivity extends DaggerActivity implements PayContract.View {
+    private static final String TAG = "PayActivity";
     @Inject
     PayPresenter mPresenter;
     @BindView(R.id.pay_account_pay_check_img)

@@ -141,7 +141,7 @@ public class MyInfoActivity extends DaggerActivity implements MyInfoContract.Vie
         }
         // The picker takes a single JPEG, PNG or WebP image, or a photo from the camera. Captured
         // photos are stored through the app's file provider authority.
-        Matisse.from(self)
+        Matisse.from(this)
                 .choose(MimeType.of(MimeType.JPEG, MimeType.PNG, MimeType.WEBP), false)
                 .countable(true)
                 .capture(true)
