@@ -21,8 +21,8 @@ import cn.telralio.client.pay.alipay.RxAlipay;
 import cn.telralio.client.pay.wxpay.WXPay;
 import cn.telralio.client.pay.wxpay.WxPayInfo;
 import cn.telralio.client.types.OrderType;
-import cn.telralio.client.types.PayWay;
-import cn.telralio.client.types.TargetType;
+import cn.telralio.client.network.entity.types.PayWay;
+import cn.telralio.client.network.entity.types.TargetType;
 import cn.telralio.client.utils.MoneyUtils;
 import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.ToastUtils;
@@ -46,6 +46,7 @@ import javax.inject.Inject;
  * 支付界面
  */
 public class PayActivity extends DaggerActivity implements PayContract.View {
+    private static final String TAG = "PayActivity";
     @Inject
     PayPresenter mPresenter;
     @BindView(R.id.pay_account_pay_check_img)

@@ -9,7 +9,7 @@ import cn.telralio.client.utils.TimeUtils;
 import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemMsgAttentionBinding;
-import cn.telralio.client.network.entity.Author;
+import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.MsgAttention;
 
 import com.github.dorbevo.arch.adapter.BindingHolder;

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.klinker.android.link_builder.Link
 import com.klinker.android.link_builder.LinkBuilder
-import user.UserManager
+import cn.telralio.client.helper.UserHelper
 import com.github.dorbevo.box.utils.SimpleTextWatcher
 import java.util.Locale
 
@@ -45,10 +45,10 @@ class SignatureActivity : BaseViewBindingActivity<SignatureViewModel, ActivitySi
                 viewModel.signature = s.toString().trim()
             }
         })
-        if (!TextUtils.isEmpty(UserManager.getInstance().getSignature())) {
-            binding.input.setText(UserManager.getInstance().getSignature())
+        if (!TextUtils.isEmpty(UserHelper.get().getSignature())) {
+            binding.input.setText(UserHelper.get().getSignature())
             // Puts the cursor after the prefilled text.
-            binding.input.setSelection(UserManager.getInstance().getSignature().length)
+            binding.input.setSelection(UserHelper.get().getSignature().length)
         }
     }
 
