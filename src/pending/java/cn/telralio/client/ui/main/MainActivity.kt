@@ -13,7 +13,7 @@ import cn.telralio.client.event.ScannerResultEvent
 import app.util.DeviceUtils
 import com.github.dorbevo.box.utils.CheckUtils
 import com.github.dorbevo.box.utils.NetUtils
-import helper.UpdateDownloader
+import cn.telralio.client.utils.ApkUtils
 import router.AppRouter
 import router.WebRouter
 import tab.TabItem
@@ -143,10 +143,10 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
         // Downloads right away on a forced update or on wifi, otherwise asks first
         private fun onUpdateConfirmed(update: Update, activity: MainActivity) {
             if (update.isForceUpdate) {
-                UpdateDownloader.start(activity, update)
+                ApkUtils.startDownloadApk(activity, update)
             } else {
                 if (NetUtils.isWifi(activity)) {
-                    UpdateDownloader.start(activity, update)
+                    ApkUtils.startDownloadApk(activity, update)
                 } else {
                     // On mobile data the user confirms first, since the download uses their data.
                     activity.confirmMobileUpdate(update)
@@ -159,7 +159,7 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
         val dialog: MessageDialog = MessageDialog()
         dialog.setTitle("温馨提示")
         dialog.setMessage("当前处于移动网络，会消耗一定的流量，是否继续更新？")
-        dialog.setPositiveButton("继续更新") { UpdateDownloader.start(this, update) }
+        dialog.setPositiveButton("继续更新") { ApkUtils.startDownloadApk(this, update) }
         dialog.setNegativeButton("取消")
         dialog.show()
     }

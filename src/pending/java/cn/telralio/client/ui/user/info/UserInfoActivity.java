@@ -32,7 +32,7 @@ import com.github.dorbevo.box.utils.DensityUtils;
 import app.dialog.DatePickerDialog;
 
 import app.dialog.LocationPickerDialog;
-import app.dialog.SexPickerDialog;
+import cn.telralio.client.dialog.SexDialog;
 
 import cn.telralio.client.helper.GlideEngine;
 import com.zhihu.matisse.MimeType;
@@ -213,9 +213,9 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     void showSexPicker() {
         int sex = UserHelper.get().getUser().getSex();
         // Any stored code other than 1, including an unset one, opens with male not selected.
-        SexPickerDialog dialog = new SexPickerDialog(sex == 1);
-        dialog.setOnSexSelectedListener(this::onSexSelected);
-        dialog.show();
+        SexDialog dialog = new SexDialog(sex == 1);
+        dialog.setOnSexListener(this::onSexSelected);
+        dialog.show(this);
     }
 
     private void startCrop(String path) {
