@@ -16,7 +16,8 @@ import cn.telralio.client.event.UserInfoEvent;
 import com.github.dorbevo.box.utils.DensityUtils;
 import app.util2.ImageLoader;
 
-import appbar.AppBarStateListener;
+import cn.telralio.client.interfaces.AppBarStateChangeListener;
+import cn.telralio.client.interfaces.AppBarStateChangeListener.State;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.FragmentMyBinding;
@@ -63,7 +64,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         getBinding().login.setOnClickListener(MyFragment::onLoginClick);
         getBinding().more.setOnClickListener(MyFragment::onMoreClick);
         getBinding().headView.refresh();
-        getBinding().appbarLayout.d(new AppBarStateListener() {
+        getBinding().appbarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // The info view shows only while the app bar is fully collapsed. Expanded and

@@ -2,7 +2,7 @@ package cn.telralio.client.ui.home
 
 import android.os.Bundle
 import android.view.View
-import appbar.AppBarStateChangeListener
+import cn.telralio.client.interfaces.AppBarStateChangeListener
 import cn.telralio.client.databinding.ActivityHomeBinding
 import cn.telralio.client.databinding.ToolbarHomeBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
