@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import java.lang.reflect.Field;
 import com.hjq.toast.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -45,11 +46,15 @@ public class LoginInterceptorTest {
     };
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         ToastUtils.init(app);
         ARouter.init(app);
+        // ARouter is initialised once per test run; its screens start from this test's application.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/login",
                 RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/app/login", "app", -1, Integer.MIN_VALUE)));
     }
