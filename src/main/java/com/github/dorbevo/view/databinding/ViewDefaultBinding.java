@@ -13,8 +13,8 @@ import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.view.ViewIds;
 import com.github.dorbevo.view.ViewLayoutRes;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the defaultLayout view tree; every child field is non-null once bind returns.

@@ -17,7 +17,7 @@ public class LoadingView extends BindingView<ViewLoadingBinding> {
     }
 
     public LoadingView(Fragment fragment) {
-        super(fragment.w1());
+        super(fragment.requireContext());
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.github.dorbevo.view.ViewIds;
 import com.github.dorbevo.view.ViewLayoutRes;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the itemsLayout tree; bind fails unless gotoTop, recyclerView and refreshLayout

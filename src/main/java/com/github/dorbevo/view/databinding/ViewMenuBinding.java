@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.github.dorbevo.view.ViewIds;
 import com.github.dorbevo.view.ViewLayoutRes;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on menuLayout; all five children are required, and bind names the first missing

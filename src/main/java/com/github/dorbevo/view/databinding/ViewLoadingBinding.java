@@ -12,8 +12,8 @@ import com.github.dorbevo.text.BoxTextView;
 import com.github.dorbevo.view.ViewIds;
 import com.github.dorbevo.view.ViewLayoutRes;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on loadingLayout; with a single required child, bind checks message directly,
