@@ -3,12 +3,10 @@ package app.list;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.elvishew.xlog.Logger;
 import com.elvishew.xlog.XLog;
 
-public class ItemsHolder extends MutableLiveData<ItemsHolder> {
+public class ItemsHolder extends androidx.lifecycle.MutableLiveData<ItemsHolder> {
     private final Logger.Builder logger = XLog.tag(getClass().getName());
     private List<Object> items = new ArrayList<>();
 
