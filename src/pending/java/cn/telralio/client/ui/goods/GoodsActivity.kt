@@ -7,7 +7,7 @@ import cn.telralio.client.databinding.ActivityGoodsBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.arch.databinding.ToolbarDefaultBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import decoration.LinearDecoration
+import com.github.dorbevo.decoration.LinearItemDecoration
 
 @Route(path = "/app/goods")
 class GoodsActivity : GoodsBase<GoodsViewModel, ActivityGoodsBinding, ToolbarDefaultBinding>() {
@@ -25,7 +25,7 @@ class GoodsActivity : GoodsBase<GoodsViewModel, ActivityGoodsBinding, ToolbarDef
     // Transparent divider between list items
     override fun o1(adapter: RecyclerView.Adapter<*>): RecyclerView.ItemDecoration {
         // Colour 0 has zero alpha, so this divider is spacing only.
-        return LinearDecoration().setWidth(8).setColor(0)
+        return LinearItemDecoration().setWidth(8).setColor(0)
     }
 
     private fun onAddClick(view: View) {

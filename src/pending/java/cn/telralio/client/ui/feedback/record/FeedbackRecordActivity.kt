@@ -3,7 +3,7 @@ package cn.telralio.client.ui.feedback.record
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import decoration.LinearDecoration
+import com.github.dorbevo.decoration.LinearItemDecoration
 
 @Route(path = "/app/feedback/record")
 class FeedbackRecordActivity : FeedbackRecordActivityBase<FeedbackRecordViewModel>() {
@@ -17,6 +17,6 @@ class FeedbackRecordActivity : FeedbackRecordActivityBase<FeedbackRecordViewMode
     override fun o1(adapter: RecyclerView.Adapter<*>): RecyclerView.ItemDecoration {
         // Colour 0 is ARGB 0x00000000 with zero alpha, so the 8-wide divider adds spacing and
         // draws nothing visible.
-        return LinearDecoration().setWidth(8).setColor(0)
+        return LinearItemDecoration().setWidth(8).setColor(0)
     }
 }

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import decoration.Spacing
-import decoration.SpacingDecoration
+import com.github.dorbevo.decoration.Divider
+import com.github.dorbevo.decoration.ItemDecoration
 import plantlist.BasePlantListFragment
 
 /**
@@ -36,17 +36,15 @@ class HomePlantFragment : BasePlantListFragment<HomePlantViewModel>() {
         return HomePlantDecoration()
     }
 
-    private class HomePlantDecoration : SpacingDecoration() {
-        override fun getSpacing(position: Int): Spacing {
+    private class HomePlantDecoration : ItemDecoration() {
+        override fun getDivider(itemPosition: Int): Divider {
             // Every position gets the same 5 on all four sides.
             val offset = 5f
-            return Spacing
-                .Builder()
+            return Divider()
                 .setTopWidth(offset)
                 .setBottomWidth(offset)
                 .setLeftWidth(offset)
                 .setRightWidth(offset)
-                .build()
         }
     }
 }

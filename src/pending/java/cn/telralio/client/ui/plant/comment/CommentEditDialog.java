@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import decoration.SpacingItemDecoration;
+import com.github.dorbevo.decoration.LinearItemDecoration;
 
 import dialog.BaseBindingDialog;
 
@@ -88,7 +88,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration().setSpace(4).setEdgeSpace(0));
+        getBinding().recyclerView.addItemDecoration(new LinearItemDecoration().setWidth(4).setColor(Color.TRANSPARENT).setOrientation(RecyclerView.HORIZONTAL));
         updateCountText(0);
         // Built over selectedImages itself, so list edits appear after refreshImages.
         adapter = new PicSmallAdapter(selectedImages);

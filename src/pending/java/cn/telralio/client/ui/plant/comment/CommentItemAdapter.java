@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
-import decoration.GridSpacingItemDecoration;
+import com.github.dorbevo.decoration.GridItemDecoration;
 
 import dialog.OptionListDialog;
 
@@ -75,7 +75,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
             // Only the first bind adds spacing; each addItemDecoration call would stack another 2
             // of space.
             if (binding.recyclerView.getItemDecorationCount() < 1) {
-                binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(layoutManager).setSpace(2));
+                binding.recyclerView.addItemDecoration(new GridItemDecoration(layoutManager).setWidth(2));
             }
             if (!ListUtils.isEmpty(images)) {
                 // A single image uses the standalone view; two or more use the three-column grid.

@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 import app.util2.ClipboardUtils;
 import app.util2.ImageLoader;
 
-import n6.GridSpacingItemDecoration;
+import com.github.dorbevo.decoration.GridItemDecoration;
 
 import app.gallery.PicGridAdapter;
 
@@ -118,7 +118,7 @@ public class PlantDetailDiaryBinder extends Item<Diary, ItemDiaryBinding> {
         // The same views are bound again on reuse, and this check keeps spacing decorations from
         // stacking on each bind.
         if (binding.recyclerView.getItemDecorationCount() < 1) {
-            binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(gridLayoutManager).spacing(5));
+            binding.recyclerView.addItemDecoration(new GridItemDecoration(gridLayoutManager).setWidth(5));
         }
         List<Image> images = diary.getImages();
         // Zero images hide both views, one image uses the single image view, and two or more use

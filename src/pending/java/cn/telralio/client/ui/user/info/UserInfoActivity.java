@@ -17,9 +17,9 @@ import cn.telralio.client.network.entity.UserInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import g6.ImageCropper;
+import com.github.dorbevo.cropper.RxCropper;
 
-import h6.CropResult;
+import com.github.dorbevo.cropper.CropResult;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -219,10 +219,10 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
 
     private void startCrop(String path) {
         // Crops the picked local file to a square.
-        ImageCropper.create().source(Uri.fromFile(new File(path)))
-                .aspectRatio(1, 1)
-                .maskColor(Color.parseColor("#90000000"))
-                .from(this)
-                .start(this::onCropped);
+        RxCropper.of().setSourceUri(Uri.fromFile(new File(path)))
+                .setAspectRatio(1, 1)
+                .setBackgroundColor(Color.parseColor("#90000000"))
+                .start(this)
+                .subscribe(this::onCropped);
     }
 }

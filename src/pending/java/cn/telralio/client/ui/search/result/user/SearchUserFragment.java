@@ -7,7 +7,7 @@ import app.plant.adapter.UserItemBinder;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import decoration.ItemDivider;
+import com.github.dorbevo.decoration.LinearItemDecoration;
 
 import app.text.UserUpdateEvent;
 
@@ -39,9 +39,9 @@ public class SearchUserFragment extends SearchUserFragmentBase<SearchUserViewMod
     @Override
     public RecyclerView.ItemDecoration getItemDecoration(RecyclerView.Adapter<?> adapter) {
         // With size 0 and margin 0, the divider leaves no gap between items.
-        return new ItemDivider()
-                .setSize(0)
-                .setMargin(0);
+        return new LinearItemDecoration()
+                .setWidth(0)
+                .setPadding(0);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.fragment.app.Fragment;
 
-import h6.CropResult;
+import com.github.dorbevo.cropper.CropResult;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
