@@ -7,6 +7,6 @@ import cn.telralio.client.R;
  */
 public final class ViewIds {
     public static final int image = R.id.image, message = R.id.message, retry = R.id.retry,
-            gotoTop = R.id.goto_top, recyclerView = R.id.recycler_view, refreshLayout = R.id.refresh_layout,
-            arrow = R.id.arrow, hint = R.id.hint, icon = R.id.icon, subTitle = R.id.sub_title, title = R.id.title;
+            gotoTop = R.id.gotoTop, recyclerView = R.id.recyclerView, refreshLayout = R.id.refreshLayout,
+            arrow = R.id.arrow, hint = R.id.hint, icon = R.id.icon, subTitle = R.id.subTitle, title = R.id.title;
 }

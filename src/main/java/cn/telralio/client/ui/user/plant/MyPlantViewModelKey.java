@@ -1,0 +1,17 @@
+package cn.telralio.client.ui.user.plant;
+
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
+public final class MyPlantViewModelKey implements Provider {
+    public static String getViewModelKey() {
+        // The key is the mapped form of the class name, not the raw name.
+        return Preconditions.checkNotNullFromProvides(MyPlantViewModelName.getViewModelClassName());
+    }
+
+    @Override
+    public Object get() {
+        return getViewModelKey();
+    }
+}
