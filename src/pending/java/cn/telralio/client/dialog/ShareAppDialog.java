@@ -4,7 +4,7 @@ import butterknife.OnClick;
 
 import cn.telralio.client.R;
 import cn.telralio.client.entity.InitInfo;
-import cn.telralio.client.entity.Share;
+import cn.telralio.client.network.entity.Share;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.github.dorbevo.box.dialog.DialogFragment;
@@ -20,6 +20,7 @@ import com.umeng.socialize.media.UMWeb;
  * 分享APP的对话框
  */
 public class ShareAppDialog extends DialogFragment {
+    private static final String TAG = "ShareAppDialog";
     /**
      * Null until init() finds cached init info holding an app share. While null, share() only
      * shows a toast.

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import cn.telralio.client.R;
 import cn.telralio.client.dialog.UpdateDialog;
-import cn.telralio.client.entity.Update;
+import cn.telralio.client.network.entity.Update;
 import cn.telralio.client.event.RefreshUserInfoEvent;
 import cn.telralio.client.event.ScannerResultEvent;
 import cn.telralio.client.utils.ApkUtils;
@@ -90,13 +90,13 @@ public class MainActivity extends DaggerActivity implements MainContract.View {
         mBottomView.setCurrentItem(0);
         mBottomView.setOnTabListener(new BottomView.OnTabListener() {
             @Override
-            public void onSelected(int position) {
+            public void onTabSelected(int position) {
                 // false switches the page without the slide animation.
                 mViewPager2.setCurrentItem(position, false);
             }
 
             @Override
-            public void onPublish() {
+            public void onCenterClick() {
                 // The publish button opens the create screen instead of switching tabs.
                 AppRouter.get().plantCreate();
             }
@@ -178,7 +178,7 @@ public class MainActivity extends DaggerActivity implements MainContract.View {
         dialog.setOnUpdateListener(() -> {
             // Forced updates, or any update on Wi-Fi, download at once. On mobile data the user is
             // asked first.
-            if (info.isForceUpdate() || NetUtils.isWifi(self)) {
+            if (info.isForceUpdate() || NetUtils.isWifi(this)) {
                 ApkUtils.startDownloadApk(this, info);
             } else {
                 showHintDialog(info);

@@ -1,6 +1,0 @@
-package cn.telralio.client.api.param
-
-/**
- * 关注商家和用户参数
- */
-class AttentionParam(var attention: Boolean, id: Long) : TargetParam(id)
