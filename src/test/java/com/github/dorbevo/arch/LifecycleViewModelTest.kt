@@ -1,6 +1,7 @@
 package com.github.dorbevo.arch
 
 import androidx.lifecycle.ViewModelStore
+import api.ApiResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -37,8 +38,8 @@ class LifecycleViewModelTest {
     @Test
     fun requestShowsTheLoadingDialogOnlyWhileItRuns() = runBlocking {
         val model = SampleViewModel()
-        val seen = model.request { flow { emit(model.loadingDialog.value) } }.toList()
-        assertEquals(listOf(true), seen)
+        val seen = model.request { flow { emit(ApiResult(200, "", model.loadingDialog.value)) } }.toList()
+        assertEquals(true, seen.single().data)
         assertEquals(false, model.loadingDialog.value)
 
         model.request<Int> { flow { throw IllegalStateException("offline") } }.catch { }.toList()

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import api.ApiResult
 import app.list.PageState
 import com.elvishew.xlog.Logger
 import com.elvishew.xlog.XLog
@@ -68,7 +69,7 @@ abstract class LifecycleViewModel : ViewModel(), DefaultLifecycleObserver {
      * Wraps a request: the loading dialog shows while it runs and closes when it ends, also on
      * failure.
      */
-    fun <T> request(block: suspend () -> Flow<T>): Flow<T> {
+    fun <T> request(block: suspend () -> Flow<ApiResult<T>>): Flow<ApiResult<T>> {
         return flow { emitAll(block()) }
             .onStart { showLoadingDialog() }
             .onCompletion { cancelLoadingDialog() }
