@@ -88,7 +88,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.addItemDecoration(new LinearItemDecoration(4, 0).setOrientation(RecyclerView.HORIZONTAL));
+        getBinding().recyclerView.addItemDecoration(new LinearItemDecoration().setWidth(4).setColor(Color.TRANSPARENT).setOrientation(RecyclerView.HORIZONTAL));
         updateCountText(0);
         // Built over selectedImages itself, so list edits appear after refreshImages.
         adapter = new PicSmallAdapter(selectedImages);
