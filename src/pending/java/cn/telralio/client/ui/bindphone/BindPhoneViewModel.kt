@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import api.ApiResult
 import app.repository.BoxRepository
 import result.ResultUtils
-import app.text.PhoneBoundEvent
-import app.text.UserInfoChangedEvent
+import cn.telralio.client.event.BindPhoneEvent
+import cn.telralio.client.event.RefreshUserInfoEvent
 import cn.telralio.client.helper.UserHelper
 import app.util4.ServerErrorHandler
 import cn.telralio.client.entity.UserInfo
@@ -29,8 +29,8 @@ class BindPhoneViewModel(val repository: BoxRepository) : LifecycleViewModel() {
                     // the save.
                     UserHelper.get().save(value.data)
                     ToastUtils.show(value.message)
-                    EventBus.getDefault().post(UserInfoChangedEvent())
-                    EventBus.getDefault().post(PhoneBoundEvent())
+                    EventBus.getDefault().post(RefreshUserInfoEvent())
+                    EventBus.getDefault().post(BindPhoneEvent())
                 } else {
                     ServerErrorHandler.showError(value.code, value.message)
                 }

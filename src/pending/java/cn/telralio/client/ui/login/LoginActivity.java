@@ -8,14 +8,15 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
-import b3.Navigator;
-import b3.WebNavigator;
+import router.AppRouter;
+import router.WebRouter;
 
 import cn.telralio.client.databinding.ActivityLoginBinding;
 import cn.telralio.client.network.entity.WeiXinToken;
 import cn.telralio.client.network.entity.types.LoginType;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.elvishew.xlog.XLog;
 import com.hjq.toast.ToastUtils;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -30,10 +31,10 @@ import app.util2.KeyValueStore;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import t6.ClickableText;
-import t6.SpanBuilder;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
-import app.text.LikeChangedEvent;
+import cn.telralio.client.event.LoginEvent;
 
 import y2.AuthInfo;
 
@@ -51,14 +52,14 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
      * 打开用户协议
      */
     private static void openUserAgreement(String content) {
-        WebNavigator.open("用户协议", "https://app.example/#/html/app/agreement?deal=0");
+        WebRouter.open("用户协议", "https://app.example/#/html/app/agreement?deal=0");
     }
 
     /**
      * 打开隐私政策
      */
     private static void openPrivacyPolicy(String content) {
-        WebNavigator.open("隐私协议", "https://app.example/#/html/protocol/privacy");
+        WebRouter.open("隐私协议", "https://app.example/#/html/protocol/privacy");
     }
 
     /**
@@ -71,7 +72,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
 
     private void onPhoneClick(View v) {
         if (agreed) {
-            Navigator.openPhoneLogin();
+            AppRouter.openPhoneLogin();
         } else {
             showAgreementWarning();
         }
@@ -82,7 +83,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean hasToolbar() {
         return false;
     }
 
@@ -104,14 +105,14 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         agreed = KeyValueStore.getInstance().getBoolean2("user_protocol");
-        CharSequence text = SpanBuilder.create(this, "已经阅读并同意《用户协议》和《隐私协议》")
-                .append(new ClickableText("《用户协议》")
-                        .setColor(0xFFFFFFFF)
-                        .setUnderline(false)
+        CharSequence text = LinkBuilder.from(this, "已经阅读并同意《用户协议》和《隐私协议》")
+                .addLink(new Link("《用户协议》")
+                        .setTextColor(0xFFFFFFFF)
+                        .setUnderlined(false)
                         .setOnClickListener(LoginActivity::openUserAgreement))
-                .append(new ClickableText("《隐私协议》")
-                        .setColor(0xFFFFFFFF)
-                        .setUnderline(false)
+                .addLink(new Link("《隐私协议》")
+                        .setTextColor(0xFFFFFFFF)
+                        .setUnderlined(false)
                         .setOnClickListener(LoginActivity::openPrivacyPolicy))
                 .build();
         binding.agreement.setText(text);
@@ -135,7 +136,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
             if (bundle != null) {
                 String target = bundle.getString("route_path");
                 if (!TextUtils.isEmpty(target)) {
-                    logger.log("登录完成，重新跳转到目标路径" + target);
+                    XLog.i("登录完成，重新跳转到目标路径" + target);
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build(target).with(bundle).navigation();
                 }
             }
@@ -156,7 +157,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LikeChangedEvent event) {
+    public void onEvent(LoginEvent event) {
         finish();
     }
 
@@ -196,7 +197,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
             LoginActivity.this.hideLoading();
             String json = JsonUtils.toJson(map);
             // the profile holds the access token, so its content is not logged
-            logger.log("获取的资料");
+            XLog.i("获取的资料");
             // The map is converted to JSON and back so its keys land on AuthInfo fields.
             AuthInfo user = JsonUtils.fromJson(json, AuthInfo.class);
             // Platforms other than WeChat, Sina and QQ produce no login call.

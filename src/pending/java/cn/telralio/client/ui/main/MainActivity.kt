@@ -8,12 +8,12 @@ import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.dialog.UpdateDialog
-import event.RefreshEvent
-import event.ScanResultEvent
+import cn.telralio.client.event.RefreshEvent
+import cn.telralio.client.event.ScannerResultEvent
 import app.util.DeviceUtils
-import common.NetworkUtils
-import common.StringUtils
-import helper.UpdateDownloader
+import com.github.dorbevo.box.utils.CheckUtils
+import com.github.dorbevo.box.utils.NetUtils
+import cn.telralio.client.utils.ApkUtils
 import router.AppRouter
 import router.WebRouter
 import tab.TabItem
@@ -27,7 +27,7 @@ import com.umeng.socialize.UMShareAPI
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import popup.ConfirmDialog
+import dialog.MessageDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -89,7 +89,7 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ScanResultEvent) {
+    fun onEvent(event: ScannerResultEvent) {
         val result = event.result
         if (!TextUtils.isEmpty(result)) {
             // Scanned plant detail links open the detail screen directly; any other text asks
@@ -97,9 +97,9 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
             if (result.startsWith("https://flora-app.example/h5/home?id=")) {
                 val uri = Uri.parse(result)
                 val id = uri.getQueryParameter("id")!!.toInt()
-                AppRouter.openPlantDetail(id)
+                AppRouter.openPlantDetail(id.toLong(), 0L, 0L)
             } else {
-                val dialog = ConfirmDialog()
+                val dialog = MessageDialog()
                 dialog.setMessage(result)
                 dialog.setPositiveButton("打开") { openScanResult(result, event) }
                 dialog.setNegativeButton("取消")
@@ -130,11 +130,11 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
 
     companion object {
 
-        private fun openScanResult(result: String, event: ScanResultEvent) {
+        private fun openScanResult(result: String, event: ScannerResultEvent) {
             // Only text that passes the URL check opens in the web view; anything else is just
             // shown as a toast.
-            if (StringUtils.isUrl(result)) {
-                WebRouter.openUrl("", result)
+            if (CheckUtils.isWebUrl(result)) {
+                WebRouter.open("", result)
             } else {
                 ToastUtils.show(event.result)
             }
@@ -143,10 +143,10 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
         // Downloads right away on a forced update or on wifi, otherwise asks first
         private fun onUpdateConfirmed(update: Update, activity: MainActivity) {
             if (update.isForceUpdate) {
-                UpdateDownloader.start(activity, update)
+                ApkUtils.startDownloadApk(activity, update)
             } else {
-                if (NetworkUtils.isWifi()) {
-                    UpdateDownloader.start(activity, update)
+                if (NetUtils.isWifi(activity)) {
+                    ApkUtils.startDownloadApk(activity, update)
                 } else {
                     // On mobile data the user confirms first, since the download uses their data.
                     activity.confirmMobileUpdate(update)
@@ -156,10 +156,10 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
     }
 
     private fun confirmMobileUpdate(update: Update) {
-        val dialog: ConfirmDialog = ConfirmDialog()
+        val dialog: MessageDialog = MessageDialog()
         dialog.setTitle("温馨提示")
         dialog.setMessage("当前处于移动网络，会消耗一定的流量，是否继续更新？")
-        dialog.setPositiveButton("继续更新") { UpdateDownloader.start(this, update) }
+        dialog.setPositiveButton("继续更新") { ApkUtils.startDownloadApk(this, update) }
         dialog.setNegativeButton("取消")
         dialog.show()
     }

@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.elvishew.xlog.XLog;
 import com.hjq.toast.ToastUtils;
 
 import dialog.MenuDialog;
@@ -109,7 +110,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         String fileName = "IMG_" + System.currentTimeMillis() + ".jpg";
         File watermarkFile = new File(originFile, fileName);
         if (watermarkFile.exists()) {
-            Logger.log("图片已经下载保存，忽略");
+            XLog.i("图片已经下载保存，忽略");
             return;
         }
         try {
@@ -159,7 +160,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         binding.viewPager.setAdapter(new BindingAdapter<String, ItemPreviewBinding>(images) {
 
             @Override
-            protected void bindItem(ItemPreviewBinding binding, String imageUrl, int index) {
+            protected void bind(ItemPreviewBinding binding, String imageUrl, int index) {
                 ImageLoader.loadImageWithOptions(binding.image, imageUrl, new com.bumptech.glide.request.RequestOptions()
                         .placeholder(android.R.color.transparent)
                         .error(android.R.color.transparent));
@@ -168,12 +169,12 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
             }
 
             @Override
-            protected void onItemClick(View view, int index) {
+            protected void onItemClick(ItemPreviewBinding binding, String imageUrl, int index) {
                 finish();
             }
 
             @Override
-            protected boolean onItemLongClick(View view, int index) {
+            protected boolean onItemLongClick(ItemPreviewBinding binding, String imageUrl, int index) {
                 MenuDialog dialog = new MenuDialog();
                 dialog.addItem("保存");
                 dialog.setOnItemClickListener(this::onSaveRequested);

@@ -26,7 +26,7 @@ import cn.telralio.client.helper.GlideEngine
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import router.AppRouter
-import util.PixelSpec
+import com.github.dorbevo.box.utils.DensityUtils
 
 /**
  * 创建花草日记
@@ -63,7 +63,7 @@ class DiaryCreateActivity :
         binding.description.addTextChangedListener(this::onDescriptionTextChanged)
         imageAdapter.listener = object : ImageAdapter.Listener {
             // Tapping an image removes it, the same as its delete button.
-            override fun onItemClick(image: Image) {
+            override fun onPreview(image: Image) {
                 viewModel.deleteImage(image)
             }
 
@@ -71,7 +71,7 @@ class DiaryCreateActivity :
                 launchImagePicker()
             }
 
-            override fun onDeleteClick(image: Image) {
+            override fun onDelete(image: Image) {
                 viewModel.deleteImage(image)
             }
         }
@@ -88,7 +88,7 @@ class DiaryCreateActivity :
                 if (list.size < 9) {
                     list.add(Image.addImage)
                 }
-                imageAdapter.submitList(list)
+                imageAdapter.setList(list)
             }
         }
         lifecycleScope.launch {
@@ -126,7 +126,7 @@ class DiaryCreateActivity :
             .capture(true)
             .maxSelectable(9)
             .captureStrategy(CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
-            .gridExpectedSize(PixelSpec.dpToFloat(120f))
+            .gridExpectedSize(DensityUtils.dp2px(120f))
             .restrictOrientation(1)
             .thumbnailScale(0.85f)
             .imageEngine(GlideEngine())

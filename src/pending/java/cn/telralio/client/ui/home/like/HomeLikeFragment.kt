@@ -7,13 +7,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.decoration.Divider
 import com.github.dorbevo.decoration.ItemDecoration
-import likelist.BaseLikeListFragment
+import app.list.ItemsFragment
 
 /**
  * Callers navigate by this path, so renaming it breaks every route to this page.
  */
 @Route(path = "/page/home/like")
-class HomeLikeFragment : BaseLikeListFragment<HomeLikeViewModel>() {
+class HomeLikeFragment : ItemsFragment<HomeLikeViewModel>() {
     @JvmField
     @Autowired(name = "userId")
     var userId: Long = 0L
@@ -25,8 +25,8 @@ class HomeLikeFragment : BaseLikeListFragment<HomeLikeViewModel>() {
         return layoutManager;
     }
 
-    override fun initView() {
-        super.initView()
+    override fun init() {
+        super.init()
         setAdapter(PlantAdapter())
         // The view model's request reads userId, so it is 0 until this line runs.
         viewModel.userId = userId;

@@ -7,13 +7,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.decoration.Divider
 import com.github.dorbevo.decoration.ItemDecoration
-import plantlist.BasePlantListFragment
+import app.list.ItemsFragment
 
 /**
  * Callers navigate by this path, so renaming it breaks every route to this page.
  */
 @Route(path = "/page/home/plant")
-class HomePlantFragment : BasePlantListFragment<HomePlantViewModel>() {
+class HomePlantFragment : ItemsFragment<HomePlantViewModel>() {
     @JvmField
     @Autowired(name = "userId")
     var userId: Long = 0L
@@ -25,8 +25,8 @@ class HomePlantFragment : BasePlantListFragment<HomePlantViewModel>() {
         return layoutManager;
     }
 
-    override fun initView() {
-        super.initView()
+    override fun init() {
+        super.init()
         setAdapter(PlantAdapter())
         // The view model's request reads userId, so it is 0 until this line runs.
         viewModel.userId = userId;

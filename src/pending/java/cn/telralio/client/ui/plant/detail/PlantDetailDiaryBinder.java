@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b3.AppNavigator;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ItemDiaryBinding;
 import cn.telralio.client.entity.Author;
@@ -63,11 +63,11 @@ public class PlantDetailDiaryBinder extends Item<Diary, ItemDiaryBinding> {
      */
     private static void previewSingleImage(List<Image> picList, Author author, View view) {
         // Always opens the preview at index 0, and needs a non-null author.
-        AppNavigator.previewImages(0, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
+        AppRouter.previewImages(0, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
     }
 
     private static void previewImageAt(List<Image> picList, Author author, int position) {
-        AppNavigator.previewImages(position, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
+        AppRouter.previewImages(position, picList.stream().map(p -> p.getUrl()).collect(Collectors.toList()), author.getUid());
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 
-import b3.AppRouter;
+import router.AppRouter;
 
 import cn.telralio.client.databinding.ActivityUserInfoBinding;
 import cn.telralio.client.entity.Area;
@@ -25,13 +25,14 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
+import app.util2.DateUtils;
 import app.util2.ImageLoader;
-import app.util2.ScreenUtils;
+import com.github.dorbevo.box.utils.DensityUtils;
 
-import o6.BirthdayDialog;
+import app.dialog.DatePickerDialog;
 
 import app.dialog.LocationPickerDialog;
-import app.dialog.SexPickerDialog;
+import cn.telralio.client.dialog.SexDialog;
 
 import cn.telralio.client.helper.GlideEngine;
 import com.zhihu.matisse.MimeType;
@@ -73,7 +74,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     void pickAvatar() {
         // Guests are sent to login, and the picker never opens for them.
         if (!UserHelper.get().isLogin()) {
-            AppRouter.toLogin();
+            AppRouter.startLogin();
             return;
         }
 
@@ -84,7 +85,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
                 .capture(true)
                 .captureStrategy(new CaptureStrategy(true, "cn.telralio.client.fileprovider", "images"))
                 .maxSelectable(1)
-                .gridExpectedSize(ScreenUtils.dpToPx(120.0F))
+                .gridExpectedSize(DensityUtils.dp2px(120.0F))
                 .restrictOrientation(1)
                 .thumbnailScale(0.85F)
                 .imageEngine(new GlideEngine())
@@ -196,8 +197,8 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
      */
     void showBirthdayPicker() {
         // The dialog always opens on today's date, not on the stored birthday.
-        BirthdayDialog birthdayDialog = new BirthdayDialog(LocalDate.now());
-        birthdayDialog.setOnDateSelectedListener(this::applyBirthday);
+        DatePickerDialog birthdayDialog = new DatePickerDialog(true);
+        birthdayDialog.setListener(date -> applyBirthday(DateUtils.toLocalDate2(date)));
         birthdayDialog.show();
     }
 
@@ -212,9 +213,9 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     void showSexPicker() {
         int sex = UserHelper.get().getUser().getSex();
         // Any stored code other than 1, including an unset one, opens with male not selected.
-        SexPickerDialog dialog = new SexPickerDialog(sex == 1);
-        dialog.setOnSexSelectedListener(this::onSexSelected);
-        dialog.show();
+        SexDialog dialog = new SexDialog(sex == 1);
+        dialog.setOnSexListener(this::onSexSelected);
+        dialog.show(this);
     }
 
     private void startCrop(String path) {
