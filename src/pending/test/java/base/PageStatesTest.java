@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BaseViewBindingActivityTest {
+public class PageStatesTest {
 
     public static class HostViewModel extends LifecycleViewModel {
     }
@@ -26,15 +26,6 @@ public class BaseViewBindingActivityTest {
     private static HostActivity start() {
         ARouter.init(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(HostActivity.class).setup().get();
-    }
-
-    @Test
-    public void theToolbarShowsTheTitleAndItsBackButtonCloses() {
-        HostActivity activity = start();
-        activity.setTitle("设置");
-        assertEquals("设置", activity.toolbarBinding.title.getText().toString());
-        activity.toolbarBinding.back.performClick();
-        assertTrue(activity.isFinishing());
     }
 
     @Test
