@@ -2,6 +2,7 @@ package app.api
 
 import api.ApiResult
 import cn.telralio.client.entity.AttentionAuthor
+import cn.telralio.client.entity.EditPlantInfo
 import cn.telralio.client.entity.Author
 import cn.telralio.client.entity.FeedbackRecord
 import cn.telralio.client.entity.LoginToken
@@ -14,7 +15,9 @@ import cn.telralio.client.network.api.param.CodeLoginParam
 import cn.telralio.client.network.api.param.DetailParam
 import cn.telralio.client.network.api.param.DeviceParam
 import cn.telralio.client.network.api.param.EditBirthdayParam
+import cn.telralio.client.network.api.param.EditDiaryForm
 import cn.telralio.client.network.api.param.EditInfoParam
+import cn.telralio.client.network.api.param.EditPlantParam
 import cn.telralio.client.network.api.param.EnjoyParam
 import cn.telralio.client.network.api.param.FeedbackParam
 import cn.telralio.client.network.api.param.ForgetParam
@@ -23,6 +26,7 @@ import cn.telralio.client.network.api.param.LocationParam
 import cn.telralio.client.network.api.param.LoginParam
 import cn.telralio.client.network.api.param.MemberParam
 import cn.telralio.client.network.api.param.PageParam
+import cn.telralio.client.network.api.param.PublishComment
 import cn.telralio.client.network.api.param.PwdForm
 import cn.telralio.client.network.api.param.RegisterParam
 import cn.telralio.client.network.api.param.SearchCountParam
@@ -31,6 +35,7 @@ import cn.telralio.client.network.api.param.SmsParam
 import cn.telralio.client.network.api.param.TargetParam
 import cn.telralio.client.network.api.param.ThirdLoginParam
 import cn.telralio.client.network.entity.AppUpdate
+import cn.telralio.client.network.entity.Diary
 import cn.telralio.client.network.entity.Mixture
 import cn.telralio.client.network.entity.MsgAttention
 import cn.telralio.client.network.entity.MsgMixture
@@ -52,7 +57,8 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-/** 服务端 API 集合（协程） */
+/** 服务端 API 集合（协程）; without wildcards in its signatures, so that Gson reads the nested types */
+@JvmSuppressWildcards
 interface ApiService {
 
     @POST("home/plants/publish")
@@ -147,6 +153,21 @@ interface ApiService {
         @Field("goodsIds") goodsIds: String,
         @Field("visible") visible: Boolean,
     ): ApiResult<Any>
+
+    @POST("plant/edit/plant")
+    suspend fun editPlant(@Body param: EditPlantParam): ApiResult<EditPlantInfo>
+
+    @POST("plant/diary/info")
+    suspend fun diaryInfo(@Body param: TargetParam): ApiResult<Diary>
+
+    @POST("plant/edit/diary")
+    suspend fun editDiary(@Body param: EditDiaryForm): ApiResult<Any>
+
+    @POST("plant/comment/publish")
+    suspend fun publishComment(@Body param: PublishComment): ApiResult<PlantComment>
+
+    @POST("plant/comment/detail")
+    suspend fun commentDetail(@Body param: DetailParam): ApiResult<PageInfo<PlantComment>>
 
     @POST("plant/plant/delete")
     suspend fun deletePlant(@Body param: TargetParam): ApiResult<Any>

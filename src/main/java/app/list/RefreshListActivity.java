@@ -156,7 +156,7 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
         viewModel.retry();
     }
 
-    protected void loadMoreIfNeeded() {
+    private void loadMoreIfNeeded() {
         // Asks the view model for more only while the adapter still allows loading more.
         if (adapter.getLoadMore().canLoadMore()) {
             viewModel.onLoadMore();

@@ -9,7 +9,9 @@ import cn.telralio.client.network.api.param.CodeLoginParam
 import cn.telralio.client.network.api.param.DetailParam
 import cn.telralio.client.network.api.param.DeviceParam
 import cn.telralio.client.network.api.param.EditBirthdayParam
+import cn.telralio.client.network.api.param.EditDiaryForm
 import cn.telralio.client.network.api.param.EditInfoParam
+import cn.telralio.client.network.api.param.EditPlantParam
 import cn.telralio.client.network.api.param.EnjoyParam
 import cn.telralio.client.network.api.param.FeedbackParam
 import cn.telralio.client.network.api.param.ForgetParam
@@ -18,6 +20,7 @@ import cn.telralio.client.network.api.param.LocationParam
 import cn.telralio.client.network.api.param.LoginParam
 import cn.telralio.client.network.api.param.MemberParam
 import cn.telralio.client.network.api.param.PageParam
+import cn.telralio.client.network.api.param.PublishComment
 import cn.telralio.client.network.api.param.PwdForm
 import cn.telralio.client.network.api.param.RegisterParam
 import cn.telralio.client.network.api.param.SearchCountParam
@@ -28,6 +31,7 @@ import cn.telralio.client.network.api.param.ThirdLoginParam
 import cn.telralio.client.entity.AttentionAuthor
 import cn.telralio.client.entity.LoginToken
 import cn.telralio.client.entity.PageInfo
+import cn.telralio.client.network.entity.Image
 import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.network.entity.PlantItem
 import cn.telralio.client.entity.UserInfo
@@ -211,6 +215,26 @@ class BoxRepository(private val service: ApiService) : BaseRepository() {
         visible: Boolean,
     ) = request {
         service.diaryCreate(tag, description, weather, picIds, goodsIds, visible)
+    }
+
+    fun editPlant(param: EditPlantParam) = request {
+        service.editPlant(param)
+    }
+
+    fun diaryInfo(diary: Long) = request {
+        service.diaryInfo(TargetParam(diary))
+    }
+
+    fun editDiary(form: EditDiaryForm) = request {
+        service.editDiary(form)
+    }
+
+    fun publishComment(plant: Long, content: String, images: List<Image>) = request {
+        service.publishComment(PublishComment(plant, content, images))
+    }
+
+    fun getCommentDetail(page: Int, comment: Long) = request {
+        service.commentDetail(DetailParam(page, comment))
     }
 
     fun deletePlant(plant: Long) = request {

@@ -837,9 +837,7 @@ public final class DaggerAppComponent {
           return (T) new DiaryCreateViewModel(appComponentImpl.boxRepositoryProvider.get());
 
           case 6: // cn.telralio.client.ui.diary.edit.DiaryEditViewModel
-          // Takes no constructor arguments, as do ids 43, 49, 52, 53 and 56. These are the only
-          // ones whose creation never touches the network stack.
-          return (T) new DiaryEditViewModel();
+          return (T) new DiaryEditViewModel(appComponentImpl.boxRepositoryProvider.get());
 
           case 7: // cn.telralio.client.ui.main.index.enjoy.article.EnjoyArticleViewModel
           return (T) new EnjoyArticleViewModel(appComponentImpl.boxRepositoryProvider.get());

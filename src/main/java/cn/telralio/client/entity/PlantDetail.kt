@@ -65,6 +65,11 @@ class PlantDetail {
     var commentCount: Int = 0
 
     /**
+     * 点赞数
+     */
+    var likeCount: Int = 0
+
+    /**
      * 位置信息
      */
     var location: String? = null

@@ -1,9 +1,11 @@
 package cn.telralio.client.network.entity
 
 /**
- * An image file picked for upload, described by its path, name, format, time, size and pixels.
+ * An image file picked for upload, described by its path, name, format, time, size and pixels;
+ * id is the one the image store gave the file once it is sent.
  */
 class Picture {
+    var id: Long = 0
     var path: String? = null
     var name: String? = null
     var format: String? = null

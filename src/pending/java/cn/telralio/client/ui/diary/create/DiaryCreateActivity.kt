@@ -53,14 +53,14 @@ class DiaryCreateActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setDiaryId(plantId)
+        viewModel.diaryId = plantId
         title = "添加植物日记"
         binding.cover.setOnCheckChangeListener {
-            viewModel.setPublic(it)
+            viewModel.isPublic = it
             // Images can only be edited while the cover switch is checked.
             imageAdapter.enabled = it
         }
-        binding.description.addTextChangedListener(this::onDescriptionTextChanged)
+        binding.description.addTextChangedListener(DiaryCreateTextWatcher(this))
         imageAdapter.listener = object : ImageAdapter.Listener {
             // Tapping an image removes it, the same as its delete button.
             override fun onPreview(image: Image) {
@@ -141,7 +141,7 @@ class DiaryCreateActivity :
                     }
                     // The picked paths replace the current images as a whole rather than being
                     // appended.
-                    viewModel.images = images
+                    viewModel.setImages(images)
                 }
             }
     }
@@ -150,7 +150,7 @@ class DiaryCreateActivity :
         return Image(path)
     }
 
-    private fun onDescriptionTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+    fun onDescriptionTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         updateDescriptionCount(s)
     }
 

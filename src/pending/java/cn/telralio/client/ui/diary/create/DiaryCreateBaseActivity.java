@@ -63,7 +63,7 @@ public abstract class DiaryCreateBaseActivity<VM extends LifecycleViewModel, CVB
     // The flag is set first, so injection happens at most once per activity instance.
     if (!injected) {
       injected = true;
-      ((DiaryCreateInjector) generatedComponent()).inject((DiaryCreateActivity) UnsafeCasts.unsafeCast(this));
+      ((DiaryCreateInjector) generatedComponent()).injectDiaryCreateActivity((DiaryCreateActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -4,5 +4,5 @@ public interface DiaryCreateInjector {
   /**
    * Lets the generated component inject dependencies into a DiaryCreateActivity instance.
    */
-  void inject(DiaryCreateActivity activity);
+  void injectDiaryCreateActivity(DiaryCreateActivity activity);
 }

@@ -20,7 +20,7 @@ public final class DiaryCreateTextWatcher extends SimpleTextWatcher {
   public final void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
     // Only text changes reach the activity. The before and after callbacks go to the shared
     // defaults.
-    DiaryCreateActivity.onDescriptionTextChanged(activity, p0, p1, p2, p3);
+    activity.onDescriptionTextChanged(p0, p1, p2, p3);
   }
 
   @Override

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.plant.comment;
  * Cast target for generatedComponent() in the base activity.
  */
 public interface ActivityInjector {
-  void inject(PlantCommentActivity activity);
+  void injectPlantCommentActivity(PlantCommentActivity activity);
 }

@@ -109,7 +109,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
             binding.singleImageView.setVisibility(View.GONE);
         }
         // The click handler only routes logged-out users to login.
-        binding.like.setLikeState(entity.isLike(), entity.getLikeCount());
+        binding.like.setLike(entity.isLike(), entity.getLikeCount());
         binding.like.setOnClickListener(v -> {
             if (!UserHelper.get().isLogin()) {
                 AppRouter.startLogin();

@@ -63,7 +63,7 @@ abstract class PlantCommentBaseActivity<VM extends ItemsViewModel, CVB extends V
     // The flag keeps injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((ActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((ActivityInjector) generatedComponent()).injectPlantCommentActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

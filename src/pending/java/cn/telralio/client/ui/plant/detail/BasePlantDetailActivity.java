@@ -72,7 +72,7 @@ abstract class BasePlantDetailActivity<VM extends ItemsViewModel, CVB extends Vi
         // The flag keeps a repeated context-available callback from injecting a second time.
         if (!injected) {
             injected = true;
-            ((PlantDetailInjector) generatedComponent()).injectPlantDetail(UnsafeCasts.unsafeCast(this));
+            ((PlantDetailInjector) generatedComponent()).injectPlantDetailActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

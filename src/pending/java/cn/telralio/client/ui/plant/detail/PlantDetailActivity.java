@@ -25,7 +25,7 @@ import app.util2.ImageLoader;
 
 import cn.telralio.client.helper.UserHelper;
 
-import y2.ShareHelper;
+import cn.telralio.client.umeng.UMengShareDialog;
 
 @Route(path = "/app/plant/detail")
 public class PlantDetailActivity extends BasePlantDetailActivity<PlantDetailViewModel, ActivityPlantDetailBinding, ToolbarPlantDetailBinding> {
@@ -112,8 +112,8 @@ public class PlantDetailActivity extends BasePlantDetailActivity<PlantDetailView
     }
 
     private void onShareClick(View v) {
-        new ShareHelper(this, viewModel.getShare())
-                .share();
+        new UMengShareDialog(this, viewModel.getShare())
+                .show();
     }
 
     private void onPublishClick(View v) {

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.plant.detail;
  * BasePlantDetailActivity.inject() casts the object from getGeneratedComponent() to this type.
  */
 public interface PlantDetailInjector {
-    void injectPlantDetail(PlantDetailActivity activity);
+    void injectPlantDetailActivity(PlantDetailActivity activity);
 }

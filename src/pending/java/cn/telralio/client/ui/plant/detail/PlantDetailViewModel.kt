@@ -42,9 +42,9 @@ class PlantDetailViewModel(
         private set
 
     override fun request(isRefresh: Boolean) {
-        N(
+        requestPage(
             isRefresh,
-            { repository.plantDetail(y(), plantId) },
+            { repository.plantDetail(page, plantId) },
             { mergeDetailData(isRefresh, it) }
         )
     }
@@ -53,7 +53,7 @@ class PlantDetailViewModel(
     private fun mergeDetailData(
         isRefresh: Boolean,
         data: PlantDetailData
-    ): List<Any>? {
+    ): List<Any> {
         val model = ArrayList<Any>()
         // Only a refresh reads data.detail. Later pages append only data.list, so detail and share
         // keep their first-page values. A refresh with no detail leaves both unchanged, and the
@@ -71,7 +71,7 @@ class PlantDetailViewModel(
 
     private fun deletePlant() {
         viewModelScope.launch {
-            n { repository.deletePlant(plantId) }.collect { handleDeleteResult(it) }
+            request { repository.deletePlant(plantId) }.collect { handleDeleteResult(it) }
         }
     }
 
@@ -80,7 +80,7 @@ class PlantDetailViewModel(
             ToastUtils.show(result.message)
             // Posted only after a successful delete, carrying the deleted id.
             EventBus.getDefault().post(RefreshEvent(plantId))
-            h()
+            finish()
         } else {
             ServerErrorHandler.showError(result.code, result.message)
         }
@@ -110,7 +110,7 @@ class PlantDetailViewModel(
         viewModelScope.launch {
             // The author captured at click time is the one whose status is updated, even if detail
             // is replaced before the response arrives.
-            n { repository.attentionMember(author.attention(), author.uid) }.collect {
+            request { repository.attentionMember(!author.isAttention, author.uid) }.collect {
                 handleAttentionResult(author, it)
             }
         }
@@ -125,7 +125,7 @@ class PlantDetailViewModel(
             author.status = result.data?.status!!
             result.data?.let {
                 EventBus.getDefault().post(AttentionUserEvent(it.uid, it.authorId, it.status))
-                D()
+                refresh()
             }
         } else {
             ServerErrorHandler.showError(result.code, result.message)
@@ -154,7 +154,7 @@ class PlantDetailViewModel(
             // Sends 1 to like when not yet liked and 0 to unlike. detail.like is not changed here,
             // so the next toggle depends on the detail being reloaded.
             val like = if (!detail.like) 1 else 0
-            n { repository.likePlant(like, plantId) }.collect {
+            request { repository.likePlant(like, plantId) }.collect {
                 handleLikeResult(it)
             }
         }
@@ -163,7 +163,7 @@ class PlantDetailViewModel(
     private fun handleLikeResult(result: ApiResult<LikeResult>) {
         if (ResultUtils.isSuccess(result)) {
             ToastUtils.show(result.message)
-            D()
+            refresh()
         } else {
             ServerErrorHandler.showError(result.code, result.message)
         }
@@ -190,18 +190,18 @@ class PlantDetailViewModel(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: PlantEditMarker) {
-        D()
+        refresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: DiaryEvent) {
-        D()
+        refresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: DeleteDiaryEvent) {
         viewModelScope.launch {
-            n {
+            request<Any?> {
                 // 此请求总是以空指针异常结束
                 repository
                 throw NullPointerException()
@@ -213,7 +213,7 @@ class PlantDetailViewModel(
 
     private fun handleEventResult(result: ApiResult<Any?>) {
         if (ResultUtils.isSuccess(result)) {
-            D()
+            refresh()
         } else {
             ServerErrorHandler.showError(result.code, result.message)
         }

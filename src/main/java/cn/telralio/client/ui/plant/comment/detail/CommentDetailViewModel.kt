@@ -5,14 +5,13 @@ import app.repository.BoxRepository
 
 class CommentDetailViewModel(val repository: BoxRepository): PageViewModel() {
     /**
-     * Read on every page request; only this class can change it.
+     * Read on every page request; the screen sets it from its route.
      */
     var commentId: Long = 0
-        private set
 
     override fun request(isRefresh: Boolean) {
         requestPage(isRefresh) {
-            repository.getPlantCommentList(page, commentId)
+            repository.getCommentDetail(page, commentId)
         }
     }
 }

@@ -72,7 +72,7 @@ abstract class BaseCommentDetailActivity<VM extends ItemsViewModel, CVB extends 
         // The flag keeps a repeated context-available callback from injecting a second time.
         if (!injected) {
             injected = true;
-            ((CommentDetailInjector) generatedComponent()).injectCommentDetail(UnsafeCasts.unsafeCast(this));
+            ((CommentDetailInjector) generatedComponent()).injectCommentDetailActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

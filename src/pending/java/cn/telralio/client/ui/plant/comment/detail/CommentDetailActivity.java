@@ -31,7 +31,7 @@ public class CommentDetailActivity extends BaseCommentDetailActivity<CommentDeta
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        viewModel.setCommentId(commentId);
     }
 
     @Override

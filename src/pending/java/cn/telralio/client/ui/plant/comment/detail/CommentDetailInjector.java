@@ -4,5 +4,5 @@ package cn.telralio.client.ui.plant.comment.detail;
  * BaseCommentDetailActivity.inject() casts the object from getGeneratedComponent() to this type.
  */
 public interface CommentDetailInjector {
-    void injectCommentDetail(CommentDetailActivity activity);
+    void injectCommentDetailActivity(CommentDetailActivity activity);
 }

@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.diary.edit;
-
-public interface DiaryEditInjector {
-  /**
-   * Lets the generated component inject dependencies into a DiaryEditActivity instance.
-   */
-  void inject(DiaryEditActivity activity);
-}

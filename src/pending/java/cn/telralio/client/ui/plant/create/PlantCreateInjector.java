@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.plant.create;
-
-/**
- * BasePlantCreateActivity.inject() casts the object from getGeneratedComponent() to this type.
- */
-public interface PlantCreateInjector {
-    void injectPlantCreate(PlantCreateActivity activity);
-}

@@ -1,9 +1,0 @@
-package cn.telralio.client.ui.plant.edit;
-
-/**
- * The generated component implements this; PlantEditActivityBase casts its component to it when
- * injecting.
- */
-public interface PlantEditInjector {
-  void inject(PlantEditActivity activity);
-}
