@@ -45,7 +45,7 @@ import cn.telralio.client.network.param.CreatePlantRequest
 import cn.telralio.client.network.param.UploadPictureRequest
 import cn.telralio.client.network.response.HomeDetail
 import cn.telralio.client.network.response.LikeResult
-import cn.telralio.client.network.response.MsgUnread
+import cn.telralio.client.entity.UnreadMessage
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -74,7 +74,7 @@ interface ApiService {
     suspend fun feedbackRecords(@Body param: PageParam): ApiResult<PageInfo<FeedbackRecord>>
 
     @POST("message/unread/count")
-    suspend fun unreadCount(@Body param: MemberParam): ApiResult<MsgUnread>
+    suspend fun unreadCount(@Body param: MemberParam): ApiResult<UnreadMessage>
 
     @POST("message/unread/clear")
     suspend fun clearUnread(@Body param: MemberParam): ApiResult<Any>

@@ -106,7 +106,7 @@ abstract class HiltBaseFragment<VM extends LifecycleViewModel, VB extends androi
             MyFragmentInjector fragmentInjector = ((MyFragmentInjector) generatedComponent());
             // The cast only holds when the unwrapped fragment is a MyFragment. Any other subclass
             // gets a ClassCastException.
-            fragmentInjector.inject(((MyFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
+            fragmentInjector.injectMyFragment(((MyFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

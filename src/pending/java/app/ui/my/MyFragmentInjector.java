@@ -6,5 +6,5 @@ package app.ui.my;
 public interface MyFragmentInjector {
 
     // Injects the given fragment.
-    void inject(MyFragment fragment);
+    void injectMyFragment(MyFragment fragment);
 }

@@ -59,7 +59,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends Bi
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((BrowserInjector) generatedComponent()).injectBrowser((BrowserActivity) UnsafeCasts.unsafeCast(this));
+            ((BrowserInjector) generatedComponent()).injectBrowserActivity((BrowserActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -2,5 +2,5 @@ package cn.telralio.client.browser;
 
 public interface BrowserInjector {
 
-  void injectBrowser(BrowserActivity activity);
+  void injectBrowserActivity(BrowserActivity activity);
 }

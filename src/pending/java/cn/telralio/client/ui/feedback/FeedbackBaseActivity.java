@@ -71,7 +71,7 @@ public abstract class FeedbackBaseActivity<VM extends LifecycleViewModel, CVB ex
             injected = true;
             FeedbackComponent component = ((FeedbackComponent) generatedComponent());
             // The component only accepts FeedbackActivity, so any other subclass fails this cast.
-            component.inject((FeedbackActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            component.injectFeedbackActivity((FeedbackActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.feedback;
  * Injection entry point that FeedbackBaseActivity casts its generated component to.
  */
 public interface FeedbackComponent {
-    void inject(FeedbackActivity activity);
+    void injectFeedbackActivity(FeedbackActivity activity);
 }

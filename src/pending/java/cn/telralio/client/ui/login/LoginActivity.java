@@ -36,7 +36,7 @@ import com.klinker.android.link_builder.LinkBuilder;
 
 import cn.telralio.client.event.LoginEvent;
 
-import y2.AuthInfo;
+import cn.telralio.client.umeng.AuthInfo;
 
 /**
  * Login screen. Phone and WeChat login both require the agreement to be accepted, and that choice

@@ -91,7 +91,7 @@ abstract class SettingsActivityBase<VM extends LifecycleViewModel, VB extends Vi
     if (!injected) {
       injected = true;
       ((SettingsActivityInjector) generatedComponent())
-          .injectActivity(
+          .injectSettingsActivity(
               UnsafeCasts.unsafeCast(this));
     }
   }

@@ -5,5 +5,5 @@ package cn.telralio.client.ui.settings;
  * fails.
  */
 public interface SettingsActivityInjector {
-    void injectActivity(SettingsActivity settingsActivity);
+    void injectSettingsActivity(SettingsActivity settingsActivity);
 }

@@ -69,7 +69,7 @@ abstract class SplashBaseActivity<VM extends LifecycleViewModel, VB extends andr
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SplashInjector) generatedComponent()).inject(
+      ((SplashInjector) generatedComponent()).injectSplashActivity(
           (SplashActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.splash;
  * The generated component is cast to this to inject SplashActivity.
  */
 public interface SplashInjector {
-        void inject(SplashActivity activity);
+        void injectSplashActivity(SplashActivity activity);
 }

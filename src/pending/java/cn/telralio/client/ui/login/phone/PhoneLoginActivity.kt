@@ -6,7 +6,7 @@ import android.view.View
 import cn.telralio.client.event.LoginEvent
 import cn.telralio.client.databinding.ActivityPhoneLoginBinding
 import cn.telralio.client.R
-import cn.telralio.client.ui.login.WechatLoginEvent
+import cn.telralio.client.ui.login.LoginModule
 import com.github.dorbevo.box.utils.CheckUtils
 import router.AppRouter
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -42,9 +42,9 @@ class PhoneLoginActivity : PhoneLoginBaseActivity<PhoneLoginViewModel, ActivityP
      * 微信登录
      */
     private fun onWechatClick(view: View) {
-        // This screen does not start WeChat login itself. It posts WechatLoginEvent and then
+        // This screen does not start WeChat login itself. It posts LoginModule and then
         // closes.
-        EventBus.getDefault().post(WechatLoginEvent())
+        EventBus.getDefault().post(LoginModule())
         finish()
     }
 

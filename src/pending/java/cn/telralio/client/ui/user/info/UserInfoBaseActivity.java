@@ -79,7 +79,7 @@ abstract class UserInfoBaseActivity<VM extends LifecycleViewModel, VB extends Vi
             UserInfoInjector injector = ((UserInfoInjector) generatedComponent());
             // The cast requires the unwrapped instance to be a UserInfoActivity.
             UserInfoActivity activity = (UserInfoActivity) UnsafeCasts.unsafeCast(this);
-            injector.inject(activity);
+            injector.injectUserInfoActivity(activity);
         }
     }
 }

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.user.info;
  * injectOnce casts the generated component to this type, so the component must implement it.
  */
 public interface UserInfoInjector {
-    void inject(UserInfoActivity activity);
+    void injectUserInfoActivity(UserInfoActivity activity);
 }

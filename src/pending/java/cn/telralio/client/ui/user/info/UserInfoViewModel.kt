@@ -15,7 +15,7 @@ import app.util4.ServerErrorHandler
 import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.entity.UserInfo
-import cn.telralio.client.ui.plant.create.UploadManager
+import cn.telralio.client.ui.plant.create.FileUploader
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
 import java.io.File
@@ -34,14 +34,14 @@ class UserInfoViewModel(
     val userInfo: LiveData<UserInfo>
         get() = userInfoData
 
-    override fun u() {
-        super.u()
+    override fun onLazyLoad() {
+        super.onLazyLoad()
         loadUserInfo();
     }
 
     private fun loadUserInfo() {
         viewModelScope.launch {
-            n<UserInfo> {
+            request<UserInfo> {
                 repository.getUserInfo(UserHelper.get().uid)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
@@ -58,7 +58,7 @@ class UserInfoViewModel(
 
     private fun updateAvatar(avatarId: Long) {
         viewModelScope.launch {
-            n<UserInfo> {
+            request<UserInfo> {
                 repository.updateAvatar(avatarId)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
@@ -79,7 +79,7 @@ class UserInfoViewModel(
     }
 
     private fun onImagesCompressed(images: List<String>) {
-        l().z("压缩后的地址：${JsonUtils.toJson(images)}")
+        log.i("压缩后的地址：${JsonUtils.toJson(images)}")
         // Only the first compressed path is used. An empty list from the compressor throws here.
         val path = images[0]
         val element = File(path)
@@ -104,7 +104,7 @@ class UserInfoViewModel(
             e.printStackTrace()
         }
         //拿到要上传的图片开始记录上传流程
-        val upload = UploadManager.getInstance().uploadFile(picture)
+        val upload = FileUploader.getInstance().uploadFile(picture)
         //开始上传后台
         uploadPicture(upload)
     }
@@ -128,7 +128,7 @@ class UserInfoViewModel(
 
     fun updateBirthday(date: LocalDate) {
         viewModelScope.launch {
-            n<UserInfo> {
+            request<UserInfo> {
                 repository.updateBirthday(date)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
@@ -144,7 +144,7 @@ class UserInfoViewModel(
 
     fun updateLocation(provinceId: Long, cityId: Long, areaId: Long) {
         viewModelScope.launch {
-            n<UserInfo> {
+            request<UserInfo> {
                 repository.updateLocation(provinceId, cityId, areaId)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功
@@ -160,7 +160,7 @@ class UserInfoViewModel(
 
     fun updateSex(sex: Int) {
         viewModelScope.launch {
-            n<UserInfo> {
+            request<UserInfo> {
                 repository.updateSex(sex)
             }.collect {
                 if (ResultUtils.isSuccess(it)) {//请求成功

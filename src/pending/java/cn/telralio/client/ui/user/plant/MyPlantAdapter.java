@@ -35,7 +35,7 @@ public class MyPlantAdapter extends Item<PlantItem, ItemMyPlantBinding> {
         MessageDialog dialog = new MessageDialog();
         dialog.setMessage("您确定要删除该条成长记吗？");
         // OK posts the event, and cancel does nothing.
-        dialog.setPositiveButton(getContext().getString(android.R.string.ok), () -> postDeleteEvent(item));
+        dialog.setPositiveButton(v.getContext().getString(android.R.string.ok), () -> postDeleteEvent(item));
         dialog.setNegativeButton("取消", MyPlantAdapter::doNothing);
         dialog.show();
     }

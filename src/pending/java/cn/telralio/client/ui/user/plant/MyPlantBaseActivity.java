@@ -67,7 +67,7 @@ abstract class MyPlantBaseActivity<VM extends ItemsViewModel> extends BaseItemsA
             MyPlantInjector injector = ((MyPlantInjector) generatedComponent());
             // The cast requires the unwrapped instance to be a MyPlantActivity.
             MyPlantActivity activity = (MyPlantActivity) UnsafeCasts.unsafeCast(this);
-            injector.inject(activity);
+            injector.injectMyPlantActivity(activity);
         }
     }
 

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.user.plant;
  * injectOnce casts the generated component to this type, so the component must implement it.
  */
 public interface MyPlantInjector {
-    void inject(MyPlantActivity activity);
+    void injectMyPlantActivity(MyPlantActivity activity);
 }

@@ -1,0 +1,5 @@
+package app.message;
+
+public interface MessageFragmentInjector {
+    void injectMessageFragment(MessageFragment fragment);
+}

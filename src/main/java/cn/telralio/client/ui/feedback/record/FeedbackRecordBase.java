@@ -1,0 +1,86 @@
+package cn.telralio.client.ui.feedback.record;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.github.dorbevo.arch.items.ItemsViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import list.BaseItemsActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base for FeedbackRecordActivity that sets up Hilt injection and the view model factory.
+ */
+public abstract class FeedbackRecordBase<VM extends ItemsViewModel>
+        extends BaseItemsActivity<VM>
+        implements GeneratedComponentManager {
+
+    private volatile ActivityComponentManager hiltComponentManager;
+    private final Object componentLock = new Object();
+
+    FeedbackRecordBase() {
+        super();
+        // The listener is registered in the constructor so it exists before the activity gets its
+        // context.
+        setupInjection();
+    }
+
+    private boolean injected = false;
+
+    private void setupInjection() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        inject();
+                    }
+                });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field creates exactly one manager per activity,
+        // even with concurrent callers.
+        if (hiltComponentManager == null) {
+            synchronized (componentLock) {
+                if (hiltComponentManager == null) {
+                    hiltComponentManager = createComponentManager();
+                }
+            }
+        }
+        return hiltComponentManager;
+    }
+
+    /**
+     * Creates a new component manager instance to be stored.
+     */
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    // Injects this activity once, when its context first becomes available.
+    protected void inject() {
+        // The flag makes a repeated context callback a no-op, so fields are injected once.
+        if (!injected) {
+            injected = true;
+            FeedbackRecordComponent component = ((FeedbackRecordComponent) generatedComponent());
+            // The component only accepts FeedbackRecordActivity, so any other subclass fails this
+            // cast.
+            component.injectFeedbackRecordActivity((FeedbackRecordActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

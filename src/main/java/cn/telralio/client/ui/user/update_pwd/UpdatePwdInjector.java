@@ -1,0 +1,5 @@
+package cn.telralio.client.ui.user.update_pwd;
+
+public interface UpdatePwdInjector {
+    void injectUpdatePwdActivity(UpdatePwdActivity activity);
+}

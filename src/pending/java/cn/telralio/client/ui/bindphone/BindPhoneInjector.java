@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.bindphone;
-
-/**
- * Lets the generated component inject dependencies into a BindPhoneActivity instance.
- */
-public interface BindPhoneInjector {
-  void inject(BindPhoneActivity activity);
-}

@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.feedback.record;
-
-/**
- * Injection entry point that FeedbackRecordBase casts its generated component to.
- */
-public interface FeedbackRecordComponent {
-    void inject(FeedbackRecordActivity activity);
-}

@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.settings.account;
-
-/**
- * The generated component is cast to this to inject CloseAccountActivity.
- */
-public interface CloseAccountInjector {
-        void inject(CloseAccountActivity activity);
-}

@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.settings.dark;
-
-/**
- * The generated component is cast to this to inject SettingsDarkActivity.
- */
-public interface SettingsDarkInjector {
-        void inject(SettingsDarkActivity activity);
-}

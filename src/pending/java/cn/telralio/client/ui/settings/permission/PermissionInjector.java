@@ -1,8 +1,0 @@
-package cn.telralio.client.ui.settings.permission;
-
-/**
- * The generated component is cast to this to inject PermissionActivity.
- */
-public interface PermissionInjector {
-        void inject(PermissionActivity activity);
-}
