@@ -77,7 +77,7 @@ abstract class HiltFragment<VM extends ItemsViewModel> extends ItemsFragment<VM>
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((Injector) generatedComponent()).inject4((ArticleFragment) UnsafeCasts.unsafeCast(this));
+            ((Injector) generatedComponent()).injectArticleFragment((ArticleFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,5 +5,5 @@ package article;
  */
 public interface Injector {
 
-    void inject4(ArticleFragment articleFragment);
+    void injectArticleFragment(ArticleFragment articleFragment);
 }

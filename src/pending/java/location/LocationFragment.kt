@@ -2,7 +2,6 @@ package location
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.list.RefreshListFragment
 import app.plant.adapter.PlantAdapter
 import app.util.ImmersionBarFactory
 import cn.telralio.client.databinding.FragmentLocationBinding
@@ -14,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * Documentation: 同城列表
  */
 @Route(name = "同城", path = "/page/location")
-class LocationFragment : RefreshListFragment<LocationViewModel, FragmentLocationBinding>() {
+class LocationFragment : BaseListFragment<LocationViewModel, FragmentLocationBinding>() {
 
     init {
         // The adapter is set at construction, before any view exists.

@@ -95,7 +95,7 @@ abstract class BaseHiltFragment<VM extends ItemsViewModel> extends ItemsFragment
             injected = true;
             // Injects this fragment's members through the generated component.
             ((FragmentInjector) generatedComponent())
-                    .inject((MyArticleFragment) UnsafeCasts.unsafeCast(this));
+                    .injectMyArticleFragment((MyArticleFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

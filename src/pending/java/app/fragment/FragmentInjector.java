@@ -4,5 +4,5 @@ package app.fragment;
  * BaseHiltFragment casts the generated component to this type to inject members.
  */
 public interface FragmentInjector {
-    void inject(MyArticleFragment fragment);
+    void injectMyArticleFragment(MyArticleFragment fragment);
 }

@@ -45,7 +45,7 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         items.add(TabItem("关注", AppRouter.followed()))
         val adapter = TabPagerAdapter(requireActivity(), items)
         binding.viewPager.adapter = adapter
-        binding.tabLayout.m(binding.viewPager, adapter.titles)
+        binding.tabLayout.setViewPager(binding.viewPager, adapter.titles)
         binding.search.setOnClickListener { onSearchClick(it) }
         binding.scanner.setOnClickListener { onScannerClick(it) }
     }
@@ -80,7 +80,7 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         // Nothing is sent when the scan returns no data intent, as on cancel.
         result.data?.let {
             // getStringExtra gives null if the key is absent, so the event text can be null.
-            EventBus.getDefault().post(ScannerResultEvent(it.getStringExtra(com.github.dorbevo.scanner.c_2.c)))
+            EventBus.getDefault().post(ScannerResultEvent(it.getStringExtra(com.github.dorbevo.scanner.CameraScan.SCAN_RESULT)))
         }
     }
 

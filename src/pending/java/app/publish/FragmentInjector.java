@@ -4,5 +4,5 @@ package app.publish;
  * injectOnce casts the generated component to this type, so the component must implement it.
  */
 public interface FragmentInjector {
-    void inject(MyPublishFragment fragment);
+    void injectMyPublishFragment(MyPublishFragment fragment);
 }

@@ -74,7 +74,7 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment
     if (!injected) {
       injected = true;
       ((FragmentInjector) generatedComponent())
-          .inject(
+          .injectMyPublishFragment(
         (MyPublishFragment) UnsafeCasts.unsafeCast(this));
     }
   }

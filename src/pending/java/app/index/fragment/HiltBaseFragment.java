@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsF
         if (!injected) {
             injected = true;
             ((RecommendFragmentInjector) generatedComponent())
-                    .inject2((RecommendFragment) UnsafeCasts.unsafeCast(this));
+                    .injectRecommendFragment((RecommendFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

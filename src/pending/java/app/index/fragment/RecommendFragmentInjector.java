@@ -4,5 +4,5 @@ public interface RecommendFragmentInjector {
     /**
      * Called from HiltBaseFragment.injectOnce on the generated component cast to this interface.
      */
-    public abstract void inject2(RecommendFragment fragment);
+    public abstract void injectRecommendFragment(RecommendFragment fragment);
 }

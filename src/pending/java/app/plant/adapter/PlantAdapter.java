@@ -47,7 +47,7 @@ public class PlantAdapter extends Item<PlantItem, ItemPlantBinding> {
         // Ratio and image are only set when a cover exists with a positive width; otherwise the
         // image view is left as it is.
         if(cover!=null && cover.getWidth()>0){
-            binding.image.setRatio(cover.getWidth()/cover.getHeight());
+            binding.image.setRatio((float) cover.getWidth() / cover.getHeight());
             ImageLoader.loadImage(binding.image, cover.getUrl());
         }
 

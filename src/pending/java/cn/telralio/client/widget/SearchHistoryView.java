@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.telralio.client.helper.SearchHistoryHelper;
+import cn.telralio.client.database.DBClient;
+import cn.telralio.client.database.entity.SearchHistory;
 
-import com.alibaba.android.arouter.AppRouter;
+import router.AppRouter;
 
 /**
  * 搜索历史: the keywords searched before, newest first; a tap searches the keyword again.
@@ -27,10 +28,11 @@ public class SearchHistoryView extends LinearLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         removeAllViews();
-        for (String keyword : SearchHistoryHelper.getInstance().read()) {
+        for (SearchHistory history : DBClient.get().searchHistoryMapper().selectList(8).blockingFirst()) {
+            String keyword = history.getKeyword();
             TextView item = new TextView(getContext());
             item.setText(keyword);
-            item.setOnClickListener(v -> AppRouter.get().searchResult(keyword));
+            item.setOnClickListener(v -> AppRouter.showSearchResult(keyword));
             addView(item);
         }
     }

@@ -59,6 +59,10 @@ public class HomeDetail {
         return ownerId;
     }
 
+    public long getUid() {
+        return uid;
+    }
+
     public String getNickname() {
         return nickname;
     }

@@ -35,7 +35,7 @@ abstract class PageViewModel : ItemsViewModel() {
     fun <T : PageData<*>> requestPage(
         refresh: Boolean,
         block: suspend () -> Flow<ApiResult<T>>,
-        function: Function<T, List<Any>>
+        function: Function<T, List<Any?>>
     ) {
         viewModelScope.launch {
             // onCompletion runs once the flow ends, after every emission has been collected.

@@ -57,7 +57,7 @@ public abstract class AttentionBaseActivity<VM extends ItemsViewModel> extends B
     // The flag keeps injection to a single run even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((AttentionInjector) generatedComponent()).inject((AttentionActivity) UnsafeCasts.unsafeCast(this));
+      ((AttentionInjector) generatedComponent()).injectAttentionActivity((AttentionActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

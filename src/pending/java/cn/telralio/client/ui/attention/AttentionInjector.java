@@ -4,5 +4,5 @@ package cn.telralio.client.ui.attention;
  * Lets the generated component inject dependencies into an AttentionActivity instance.
  */
 public interface AttentionInjector {
-  void inject(AttentionActivity activity);
+  void injectAttentionActivity(AttentionActivity activity);
 }

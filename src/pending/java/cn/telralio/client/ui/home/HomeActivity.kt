@@ -55,7 +55,7 @@ class HomeActivity : HomeActivityBase<HomeViewModel, ActivityHomeBinding, Toolba
             ImageLoader.loadImage(toolbarBinding.avatar, it.avatar)
             toolbarBinding.nickname.text = it.nickname
             //设置作者信息
-            binding.detailView.setDetail(it)
+            binding.detailView.bind(it)
             val items: MutableList<TabItem> = ArrayList()
             // Both tabs use the routed userId, not an id from the loaded detail.
             items.add(TabItem("植记", AppRouter.getUserArticlesFragment(userId)))
@@ -67,7 +67,7 @@ class HomeActivity : HomeActivityBase<HomeViewModel, ActivityHomeBinding, Toolba
             )
             val adapter = TabPagerAdapter(this, items)
             binding.viewPager.adapter = adapter
-            binding.tabLayout.m(binding.viewPager, adapter.titles)
+            binding.tabLayout.setViewPager(binding.viewPager, adapter.titles)
         }
     }
 }

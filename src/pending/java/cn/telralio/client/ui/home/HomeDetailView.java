@@ -19,7 +19,7 @@ import cn.telralio.client.helper.UserHelper;
  * Header view for a user's home page; bind can be called again with a newer HomeDetail to refresh
  * every field and listener.
  */
-public class HomeDetailView extends com.github.dorbevo.view.a_2<ViewHomeDetailBinding> {
+public class HomeDetailView extends com.github.dorbevo.view.BindingView<ViewHomeDetailBinding> {
     private OnDetailListener listener;
 
     public HomeDetailView(Context context, AttributeSet attrs) {
@@ -27,7 +27,7 @@ public class HomeDetailView extends com.github.dorbevo.view.a_2<ViewHomeDetailBi
     }
 
     @Override
-    public void c(AttributeSet attrs) {
+    public void initView(AttributeSet attrs) {
 
     }
 
@@ -58,44 +58,44 @@ public class HomeDetailView extends com.github.dorbevo.view.a_2<ViewHomeDetailBi
     }
 
     public void bind(HomeDetail homeDetail) {
-        c.nickname.setText(homeDetail.getNickname());
-        ImageLoader.loadImage(c.avatar, homeDetail.getAvatar());
+        binding.nickname.setText(homeDetail.getNickname());
+        ImageLoader.loadImage(binding.avatar, homeDetail.getAvatar());
         // A null or empty signature shows a fixed placeholder instead of a blank line.
         if (TextUtils.isEmpty(homeDetail.getSignature())) {
-            c.signature.setText("这个人很懒，什么都没有留下");
+            binding.signature.setText("这个人很懒，什么都没有留下");
         } else {
-            c.signature.setText(homeDetail.getSignature());
+            binding.signature.setText(homeDetail.getSignature());
         }
         // Counts are shown in full with no abbreviation, e.g. 12345 shows as "12345".
-        c.fansCount.setText(String.valueOf(homeDetail.getFansCount()));
-        c.followsCount.setText(String.valueOf(homeDetail.getFollowCount()));
-        c.likeCount.setText(String.valueOf(homeDetail.getLikeCount()));
+        binding.fansCount.setText(String.valueOf(homeDetail.getFansCount()));
+        binding.followsCount.setText(String.valueOf(homeDetail.getFollowCount()));
+        binding.likeCount.setText(String.valueOf(homeDetail.getLikeCount()));
 
         long userId = homeDetail.getUid();
         long currentUid = UserHelper.get().getUid();
         // On the viewer's own page the follow button is hidden, so its status and listener are
         // left unset.
         if (userId == currentUid) {//是否是自己
-            c.attention.setVisibility(GONE);
+            binding.attention.setVisibility(GONE);
         } else {
-            c.attention.setVisibility(VISIBLE);
-            c.attention.setStatus(homeDetail.getStatus());
-            c.attention.setOnSimpleListener(this::notifyListener);
+            binding.attention.setVisibility(VISIBLE);
+            binding.attention.setStatus(homeDetail.getStatus());
+            binding.attention.setOnSimpleListener(this::notifyListener);
         }
         // Sex 1 shows the boy icon and 2 the girl icon; any other value hides the icon.
         if (homeDetail.getSex() == 1) {
-            c.sex.setBackgroundResource(R.mipmap.app_img_boy);
-            c.sex.setVisibility(VISIBLE);
+            binding.sex.setBackgroundResource(R.mipmap.app_img_boy);
+            binding.sex.setVisibility(VISIBLE);
         } else if (homeDetail.getSex() == 2) {
-            c.sex.setBackgroundResource(R.mipmap.app_img_girl);
-            c.sex.setVisibility(VISIBLE);
+            binding.sex.setBackgroundResource(R.mipmap.app_img_girl);
+            binding.sex.setVisibility(VISIBLE);
         } else {
-            c.sex.setVisibility(GONE);
+            binding.sex.setVisibility(GONE);
         }
         // These listeners are replaced on every bind, so taps always use the uid of the latest
         // HomeDetail.
-        c.fansView.setOnClickListener(v -> onFansClick(homeDetail, v));
-        c.followsView.setOnClickListener(v -> onFollowsClick(homeDetail, v));
+        binding.fansView.setOnClickListener(v -> onFansClick(homeDetail, v));
+        binding.followsView.setOnClickListener(v -> onFollowsClick(homeDetail, v));
     }
 
     public void setOnDetailListener(OnDetailListener listener) {

@@ -26,7 +26,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
     override fun onLazyLoad() {
         super.onLazyLoad()
         viewModelScope.launch(){
-            n { repository.homeUserInfo(userId) }.collect(){
+            request { repository.homeUserInfo(userId) }.collect(){
                 if (ResultUtils.isSuccess(it)) {
                     // A success with null data leaves detail and the LiveData unchanged.
                     it.data?.apply{
@@ -51,7 +51,7 @@ class HomeViewModel(val repository: BoxRepository) : LifecycleViewModel() {
         }
         detail?.apply {
             viewModelScope.launch {
-                n { repository.attentionMember(attention(), userId) }.collect() {
+                request { repository.attentionMember(!isAttention, userId) }.collect() {
                     if (ResultUtils.isSuccess(it)) {
                         ToastUtils.show(it.message)
                         // The status is changed in place on the cached detail, which is then

@@ -46,7 +46,7 @@ public class SearchActivity extends HiltSearchActivity<SearchViewModel, Activity
             ToastUtils.show("请输入搜索关键字");
         } else {
             // The keyword is recorded before the result page opens.
-            viewModel.recordSearchKeyword(keyword);
+            viewModel.searchKeywordStatistics(keyword);
             AppRouter.showSearchResult(keyword);
         }
     }

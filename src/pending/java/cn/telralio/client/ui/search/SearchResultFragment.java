@@ -31,7 +31,7 @@ public class SearchResultFragment extends HiltSearchResultFragment<SearchViewMod
         TabPagerAdapter adapter = new TabPagerAdapter(requireActivity(), items);
         getBinding().viewPager.setAdapter(adapter);
         // Titles come from the same adapter, so tab labels stay aligned with pages.
-        getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitles());
+        getBinding().tabLayout.setViewPager(getBinding().viewPager, adapter.getTitles());
     }
 
     @Override

@@ -3,12 +3,10 @@ package cn.telralio.client.ui.home.article;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.list.ItemsFragment;
-
 import app.plant.adapter.PlantAdapter;
 
 @Route(path = "/page/home/article")
-public final class HomeArticleFragment extends ItemsFragment<HomeArticleViewModel> {
+public final class HomeArticleFragment extends ArticleListFragment<HomeArticleViewModel> {
 
     /**
      * Filled from the "userId" argument. It stays 0 when that argument is absent.

@@ -7,13 +7,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dorbevo.decoration.Divider
 import com.github.dorbevo.decoration.ItemDecoration
-import app.list.ItemsFragment
+import likelist.BaseLikeListFragment
 
 /**
  * Callers navigate by this path, so renaming it breaks every route to this page.
  */
 @Route(path = "/page/home/like")
-class HomeLikeFragment : ItemsFragment<HomeLikeViewModel>() {
+class HomeLikeFragment : BaseLikeListFragment<HomeLikeViewModel>() {
     @JvmField
     @Autowired(name = "userId")
     var userId: Long = 0L

@@ -3,12 +3,10 @@ package cn.telralio.client.ui.home.picture;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.list.ItemsFragment;
-
 import app.plant.adapter.PlantAdapter;
 
 @Route(path = "/page/home/picture")
-public final class HomePictureFragment extends ItemsFragment<HomePictureViewModel> {
+public final class HomePictureFragment extends PictureListFragment<HomePictureViewModel> {
 
     /**
      * Filled from the "userId" argument. It stays 0 when that argument is absent.

@@ -4,5 +4,5 @@ package cn.telralio.client.ui.search.result;
  * The result of generatedComponent() is cast to this type, so the component must implement it.
  */
 public interface SearchResultActivityInjector {
-  void inject(SearchResultActivity activity);
+  void injectSearchResultActivity(SearchResultActivity activity);
 }

@@ -70,7 +70,7 @@ abstract class SearchResultBaseActivity<CVB extends ViewBinding, TVB extends Vie
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SearchResultActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+            ((SearchResultActivityInjector) generatedComponent()).injectSearchResultActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

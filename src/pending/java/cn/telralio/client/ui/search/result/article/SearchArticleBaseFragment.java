@@ -77,7 +77,7 @@ abstract class SearchArticleBaseFragment<VM extends ItemsViewModel> extends Item
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SearchArticleInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((SearchArticleInjector) generatedComponent()).injectSearchArticleFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -77,7 +77,7 @@ abstract class SearchPictureBaseFragment<VM extends ItemsViewModel> extends Item
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SearchPictureInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((SearchPictureInjector) generatedComponent()).injectSearchPictureFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

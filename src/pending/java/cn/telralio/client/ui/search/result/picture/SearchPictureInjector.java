@@ -4,5 +4,5 @@ package cn.telralio.client.ui.search.result.picture;
  * The result of generatedComponent() is cast to this type, so the component must implement it.
  */
 public interface SearchPictureInjector {
-  void inject(SearchPictureFragment fragment);
+  void injectSearchPictureFragment(SearchPictureFragment fragment);
 }

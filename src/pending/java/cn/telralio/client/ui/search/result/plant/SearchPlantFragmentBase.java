@@ -98,7 +98,7 @@ abstract class SearchPlantFragmentBase<VM extends ItemsViewModel> extends ItemsF
     if (!injected) {
       injected = true;
       ((SearchPlantFragmentInjector) generatedComponent())
-          .injectFragment(
+          .injectSearchPlantFragment(
               UnsafeCasts.unsafeCast(this));
     }
   }

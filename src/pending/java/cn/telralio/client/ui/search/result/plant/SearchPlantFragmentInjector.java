@@ -5,5 +5,5 @@ package cn.telralio.client.ui.search.result.plant;
  * fails.
  */
 public interface SearchPlantFragmentInjector {
-    void injectFragment(SearchPlantFragment fragment);
+    void injectSearchPlantFragment(SearchPlantFragment fragment);
 }

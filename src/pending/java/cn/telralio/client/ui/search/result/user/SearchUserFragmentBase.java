@@ -94,7 +94,7 @@ abstract class SearchUserFragmentBase<VM extends ItemsViewModel> extends ItemsFr
     if (!injected) {
       injected = true;
       ((SearchUserFragmentInjector) generatedComponent())
-          .injectFragment(
+          .injectSearchUserFragment(
               UnsafeCasts.unsafeCast(this));
     }
   }

@@ -5,5 +5,5 @@ package cn.telralio.client.ui.search.result.user;
  * fails.
  */
 public interface SearchUserFragmentInjector {
-    void injectFragment(SearchUserFragment fragment);
+    void injectSearchUserFragment(SearchUserFragment fragment);
 }

@@ -1,0 +1,40 @@
+package cn.telralio.client.ui.main.my.publish
+
+import app.repository.BoxRepository
+import cn.telralio.client.event.LoginEvent
+import cn.telralio.client.event.RefreshEvent
+import cn.telralio.client.ui.plant.edit.PlantEditMarker
+import com.github.dorbevo.arch.items.PageViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 我的植记: the plants I published.
+ */
+class MyPublishViewModel(val repository: BoxRepository) : PageViewModel() {
+
+    override fun request(refresh: Boolean) {
+        requestPage(
+            refresh,
+            { repository.getMyPlantList(page) }
+        )
+    }
+
+    /**
+     * A new or deleted plant and a login each reload the list.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlantEditMarker) {
+        refresh()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        refresh()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LoginEvent) {
+        refresh()
+    }
+}
