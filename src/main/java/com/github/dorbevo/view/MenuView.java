@@ -43,4 +43,8 @@ public class MenuView extends BindingView<ViewMenuBinding> {
     public void setValue(CharSequence value) {
         binding.hint.setText(value);
     }
+
+    public void hint(CharSequence value) {
+        setValue(value);
+    }
 }
