@@ -41,6 +41,13 @@ public class Luban {
             return this;
         }
 
+        public Builder load(List<String> paths) {
+            for (String path : paths) {
+                files.add(new File(path));
+            }
+            return this;
+        }
+
         /** Files of this many KB or less are returned as they are. */
         public Builder ignoreBy(int kb) {
             this.ignoreKb = kb;
