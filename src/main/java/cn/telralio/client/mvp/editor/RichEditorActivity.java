@@ -16,7 +16,6 @@ import cn.telralio.client.helper.GlideEngine;
 import cn.telralio.client.widget.EditorMenuView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.utils.DensityUtils;
@@ -30,7 +29,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-@Route(path = "/app/editor")
 public class RichEditorActivity extends DaggerActivity implements RichEditorContract.View {
 
     @Inject

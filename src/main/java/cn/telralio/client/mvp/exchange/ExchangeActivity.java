@@ -15,10 +15,13 @@ import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.BaseActivity;
 import com.github.dorbevo.box.fragment.TabPager;
 import com.google.android.material.tabs.TabLayout;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 兑换：奖品与兑换记录
  */
+@Route(path = RoutePath.LOGIN_CENT_EXCHANGE)
 public class ExchangeActivity extends BaseActivity {
 
     /**

@@ -16,10 +16,13 @@ import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.BaseActivity;
 import com.github.dorbevo.box.dialog.SimpleDialog;
 import com.hjq.toast.ToastUtils;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Menu screen; each row opens another page through AppRouter or shows a dialog.
  */
+@Route(path = RoutePath.APP_MORE)
 public class MoreActivity extends BaseActivity {
 
     @Override

@@ -41,10 +41,13 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 支付界面
  */
+@Route(path = RoutePath.LOGIN_PAY)
 public class PayActivity extends DaggerActivity implements PayContract.View {
     private static final String TAG = "PayActivity";
     @Inject

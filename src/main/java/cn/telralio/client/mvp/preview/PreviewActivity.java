@@ -23,7 +23,6 @@ import cn.telralio.client.utils.OtherUtils;
 import cn.telralio.client.utils.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.github.dorbevo.box.activity.ActivityConfig;
@@ -52,7 +51,6 @@ import okhttp3.Request;
  * Full-screen pager of images that opens at index. A long press on a page offers to save it into
  * DCIM with a QR code for ownerId drawn in the top-left corner.
  */
-@Route(path = "/app/preview")
 public class PreviewActivity extends BaseActivity {
     @BindView(R.id.preview_indicator)
     TextView mIndicator;

@@ -22,11 +22,14 @@ import java.util.Calendar;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Sign-in screen: it signs in as soon as it opens and marks signed-in days on a calendar that
  * spans the last six months.
  */
+@Route(path = RoutePath.LOGIN_SIGN_IN)
 public class SignInActivity extends DaggerActivity implements SignInContract.View {
     @BindView(R.id.sign_in_calendar_view)
     MaterialCalendarView mCalendarView;

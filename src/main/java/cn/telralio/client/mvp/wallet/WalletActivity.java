@@ -18,11 +18,14 @@ import com.github.dorbevo.view.MenuView;
 import javax.inject.Inject;
 
 import org.fabiomsr.moneytextview.MoneyTextView;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Wallet screen that shows the balance and links to bills, withdrawal, recharge and payment
  * management.
  */
+@Route(path = RoutePath.LOGIN_WALLET)
 public class WalletActivity extends DaggerActivity implements WalletContract.View {
 
     @Inject

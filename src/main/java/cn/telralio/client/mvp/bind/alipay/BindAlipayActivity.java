@@ -16,7 +16,10 @@ import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.utils.CheckUtils;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = RoutePath.LOGIN_BIND_ALIPAY)
 public class BindAlipayActivity extends DaggerActivity implements BindAlipayContract.View {
     @Inject
     BindAlipayPresenter mPresenter;

@@ -1,6 +1,5 @@
 package cn.telralio.client.mvp.bind.phone;
 
-import com.alibaba.android.arouter.RoutePath;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,7 +27,8 @@ public class BindPhoneRouter {
     }
 
     public Postcard postcard() {
-        return ARouter.getInstance().build(RoutePath.LOGIN_BIND_PHONE);
+        // The program's BindPhoneActivity binds the phone.
+        return ARouter.getInstance().build("/app/bind/phone");
     }
 
 }

@@ -15,11 +15,14 @@ import com.github.dorbevo.box.activity.ActivityConfig;
 import com.github.dorbevo.box.activity.DaggerActivity;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Cent overview screen. It shows the user's cent count and links to sign-in, exchange, the cent
  * record and an about page.
  */
+@Route(path = RoutePath.LOGIN_CENT)
 public class MyCentActivity extends DaggerActivity implements MyCentContract.View {
     @Inject
     MyCentPresenter mPresenter;

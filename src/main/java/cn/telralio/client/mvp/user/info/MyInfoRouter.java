@@ -1,6 +1,5 @@
 package cn.telralio.client.mvp.user.info;
 
-import com.alibaba.android.arouter.RoutePath;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,7 +27,8 @@ public class MyInfoRouter {
     }
 
     public Postcard postcard() {
-        return ARouter.getInstance().build(RoutePath.LOGIN_INFO);
+        // The program's profile screen (UserInfoActivity) edits the profile.
+        return ARouter.getInstance().build("/app/userinfo");
     }
 
 }

@@ -14,10 +14,13 @@ import com.lzj.pass.dialog.PayPassDialog;
 import com.lzj.pass.dialog.PayPassView;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 支付密码管理
  */
+@Route(path = RoutePath.LOGIN_PAY_MANAGER)
 public class PayManagerActivity extends DaggerActivity implements PayManagerContract.View {
     /**
      * Must stay non-private, because the view binding assigns it. Its visibility is driven by

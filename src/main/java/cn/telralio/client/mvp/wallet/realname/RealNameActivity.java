@@ -13,11 +13,14 @@ import com.github.dorbevo.box.activity.DaggerActivity;
 import com.github.dorbevo.box.utils.SimpleTextWatcher;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Real-name verification screen. It only forwards the typed text and the submit tap; the presenter
  * holds the values and does the checks.
  */
+@Route(path = RoutePath.LOGIN_REAL_NAME)
 public class RealNameActivity extends DaggerActivity implements RealNameContract.View {
 
     @BindView(R.id.real_name_username)

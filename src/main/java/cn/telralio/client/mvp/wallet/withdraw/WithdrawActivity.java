@@ -29,11 +29,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Withdrawal screen. It collects the amount and the withdrawal method, and leaves checks, SMS and
  * requests to the presenter.
  */
+@Route(path = RoutePath.LOGIN_WITHDRAW)
 public class WithdrawActivity extends DaggerActivity implements WithdrawContract.View {
     @BindView(R.id.withdraw_money_view)
     EditText mMoneyEdit;
