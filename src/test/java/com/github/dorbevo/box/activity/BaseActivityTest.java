@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elvishew.xlog.XLog;
 import com.github.dorbevo.box.R;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,7 @@ public class BaseActivityTest {
     public void initLog() {
         // the application's start chain does this
         XLog.init();
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
