@@ -1,12 +1,9 @@
 package app.util;
 
-import app.util2.AppContextHolder;
-import cn.telralio.client.utils.ChannelUtils;
-
 /**
- * The app's client tag for the user agent: the channel the package was built for.
+ * The client tag the app reports to its server; the same value as NetworkConfig's "client" header.
  */
-public class ClientInfo {
+public final class ClientInfo {
     private static final ClientInfo INSTANCE = new ClientInfo();
 
     public static ClientInfo getInstance() {
@@ -14,6 +11,6 @@ public class ClientInfo {
     }
 
     public String getClientTag() {
-        return ChannelUtils.getChannel(AppContextHolder.getAppContext());
+        return "android";
     }
 }
