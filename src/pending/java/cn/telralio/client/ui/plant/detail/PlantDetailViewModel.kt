@@ -75,7 +75,7 @@ class PlantDetailViewModel(
         }
     }
 
-    private fun handleDeleteResult(result: ApiResult<Any?>) {
+    private fun handleDeleteResult(result: ApiResult<Any>) {
         if (ResultUtils.isSuccess(result)) {
             ToastUtils.show(result.message)
             // Posted only after a successful delete, carrying the deleted id.
