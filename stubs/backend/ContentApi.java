@@ -55,7 +55,8 @@ final class ContentApi {
             return plantPage(db, r, plants(db, p -> !city.isEmpty() ? city.equals(p.location)
                     : cityId <= 0 || p.cityId == cityId));
         });
-        s.on("plant/index/enjoy", false, r -> plantPage(db, r, plants(db, p -> p.functionType == r.num("functionType"))));
+        s.on("plant/index/enjoy", false, r -> page(r, plants(db, p -> p.functionType == r.num("functionType")),
+                p -> obj("type", 2, "plant", db.plant(p, r.user))));
         s.on("plant/user/plant", true, r -> plantPage(db, r, db.plantsOf(r.user.id)));
         s.on("plant/user/like", true, r -> plantPage(db, r, db.likedBy(r.user.id)));
         s.on("home/plants/publish", false, r -> plantPage(db, r, db.plantsOf(user(db, r).id)));
