@@ -91,7 +91,7 @@ public class MyFragment extends HiltBaseFragment<MyViewModel, FragmentMyBinding>
         TabPagerAdapter adapter = new TabPagerAdapter(requireActivity(), tabItems);
         getBinding().viewPager.setAdapter(adapter);
         // Bound after the adapter is set, so the tab layout can read the pages and their titles.
-        getBinding().tabLayout.m(getBinding().viewPager, adapter.getTitles());
+        getBinding().tabLayout.setViewPager(getBinding().viewPager, adapter.getTitles());
 
         updateLoginState();
 
