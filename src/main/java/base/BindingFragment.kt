@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
+import com.github.dorbevo.box.utils.EventBusUtils
 
 /**
  * A page made of one layout, whose binding class is the subclass's type argument. The route's
  * arguments are injected into its @Autowired fields on create; once the view exists the page
- * sets up its status bar, then its views (init).
+ * sets up its status bar, then its views (init). A page with @Subscribe methods gets EventBus
+ * events while it exists.
  */
 abstract class BindingFragment<VB : ViewBinding> : Fragment() {
     lateinit var binding: VB
@@ -19,6 +21,12 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
+        EventBusUtils.register(this)
+    }
+
+    override fun onDestroy() {
+        EventBusUtils.unregister(this)
+        super.onDestroy()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding
 import app.util.ImmersionBarFactory
 import cn.telralio.client.R
 import com.alibaba.android.arouter.launcher.ARouter
+import com.github.dorbevo.box.utils.EventBusUtils
 import com.gyf.immersionbar.ImmersionBar
 import java.lang.ref.WeakReference
 
@@ -23,7 +24,8 @@ import java.lang.ref.WeakReference
  * A screen made of two layouts: the toolbar binding (TVB) on top and the content binding (CVB)
  * below it. Both binding classes come from the subclass's type arguments. The route's extras are
  * injected into its @Autowired fields before the subclass's onCreate runs on. The toolbar's back
- * button goes back and its title follows setTitle.
+ * button goes back and its title follows setTitle. A screen with @Subscribe methods gets EventBus
+ * events while it exists.
  */
 abstract class ToolbarBindingActivity<CVB : ViewBinding, TVB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: CVB
@@ -44,6 +46,7 @@ abstract class ToolbarBindingActivity<CVB : ViewBinding, TVB : ViewBinding> : Ap
         super.onCreate(savedInstanceState)
         current = WeakReference(this)
         ARouter.getInstance().inject(this)
+        EventBusUtils.register(this)
         binding = inflate(TypeArguments.get(javaClass, ToolbarBindingActivity::class.java, 0))
         toolbarBinding = inflate(TypeArguments.get(javaClass, ToolbarBindingActivity::class.java, 1))
         contentLayout = FrameLayout(this)
@@ -106,6 +109,7 @@ abstract class ToolbarBindingActivity<CVB : ViewBinding, TVB : ViewBinding> : Ap
 
     override fun onDestroy() {
         hideLoading()
+        EventBusUtils.unregister(this)
         super.onDestroy()
     }
 

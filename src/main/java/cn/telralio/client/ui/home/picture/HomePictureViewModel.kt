@@ -32,21 +32,21 @@ class HomePictureViewModel(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlantEditMarker) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LogoutEvent) {
-        refresh()
+        onLazyLoad()
     }
 }

@@ -21,11 +21,11 @@ class LocationViewModel(val repository: BoxRepository) : PageViewModel() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlantEditMarker) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 }

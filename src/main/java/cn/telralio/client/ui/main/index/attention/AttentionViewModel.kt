@@ -31,25 +31,25 @@ class AttentionViewModel(
 
     /**
      * EventBus calls each of these handlers on the main thread. All four event types lead to the
-     * same refresh() call.
+     * same onLazyLoad() call.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlantEditMarker) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LogoutEvent) {
-        refresh()
+        onLazyLoad()
     }
 }

@@ -47,11 +47,11 @@ class RecommendViewModel(val repository: BoxRepository) : PageViewModel() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlantEditMarker) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 }

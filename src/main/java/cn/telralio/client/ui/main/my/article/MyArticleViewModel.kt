@@ -29,12 +29,12 @@ class MyArticleViewModel(val repository: BoxRepository) : PageViewModel() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlantEditMarker) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     /**
@@ -42,11 +42,11 @@ class MyArticleViewModel(val repository: BoxRepository) : PageViewModel() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LogoutEvent) {
-        refresh()
+        onLazyLoad()
     }
 }

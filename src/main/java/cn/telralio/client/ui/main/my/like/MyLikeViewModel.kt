@@ -24,11 +24,11 @@ class MyLikeViewModel(val repository: BoxRepository) : PageViewModel() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
-        refresh()
+        onLazyLoad()
     }
 }

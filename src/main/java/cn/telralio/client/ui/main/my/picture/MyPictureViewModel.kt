@@ -29,21 +29,21 @@ class MyPictureViewModel(val repository: BoxRepository) : PageViewModel() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlantEditMarker) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
-        refresh()
+        onLazyLoad()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LogoutEvent) {
-        refresh()
+        onLazyLoad()
     }
 }
