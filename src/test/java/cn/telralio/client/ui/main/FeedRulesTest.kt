@@ -12,10 +12,14 @@ import cn.telralio.client.network.api.param.RegisterParam
 import cn.telralio.client.network.api.param.SmsParam
 import cn.telralio.client.network.entity.PlantItem
 import cn.telralio.client.network.entity.types.SmsType
+import cn.telralio.client.ui.home.HomeViewModel
 import cn.telralio.client.ui.main.index.attention.AttentionViewModel
 import cn.telralio.client.ui.main.index.enjoy.picture.EnjoyPictureViewModel
 import cn.telralio.client.ui.main.index.enjoy.plant.EnjoyPlantViewModel
 import cn.telralio.client.ui.main.index.recommend.RecommendViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.dorbevo.arch.items.ItemsViewModel
 import json.JsonModule
@@ -34,7 +38,8 @@ import remote.NetworkModule
 import startup.AppContextInstaller
 
 /**
- * The feed view models over the real repository and network path, against the stand-in server.
+ * The feed and profile view models over the real repository and network path, against the
+ * stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedRulesTest {
@@ -62,21 +67,29 @@ class FeedRulesTest {
         server.stop()
     }
 
+    private fun register(phone: String) = runBlocking {
+        service.smsCode(SmsParam(phone, SmsType.REGISTER.ordinal))
+        val code = server.smsCode(phone, SmsType.REGISTER.ordinal).toInt()
+        service.register(RegisterParam(phone, "secret1", code)).data
+    }
+
     private fun loginWithPlants(count: Int) = runBlocking {
-        service.smsCode(SmsParam("13900000001", SmsType.REGISTER.ordinal))
-        val code = server.smsCode("13900000001", SmsType.REGISTER.ordinal).toInt()
-        UserHelper.get().login(service.register(RegisterParam("13900000001", "secret1", code)).data)
+        UserHelper.get().login(register("13900000001"))
         repeat(count) { repository.createPlant("月季$it", "第${it}天", mutableListOf()).first() }
     }
 
-    /** Runs the main looper until the page request in flight has ended. */
-    private fun settle(model: ItemsViewModel) {
+    private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        do {
+        while (!until() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
-        } while ((model.refreshState.value == RefreshState.REFRESHING || model.refreshState.value == RefreshState.MORE_LOADING)
-            && model.loginRequired.value != true && System.currentTimeMillis() < end)
+        }
+    }
+
+    /** Runs the main looper until the page request in flight has ended. */
+    private fun settle(model: ItemsViewModel) = settle {
+        model.refreshState.value != RefreshState.REFRESHING && model.refreshState.value != RefreshState.MORE_LOADING
+            || model.loginRequired.value == true
     }
 
     @Test
@@ -113,5 +126,23 @@ class FeedRulesTest {
         pictures.refresh()
         settle(pictures)
         assertEquals(0, pictures.itemsHolder.items.size)
+    }
+
+    @Test
+    fun followOnAProfileTogglesBetweenFollowingAndNot() {
+        val other = register("13900000002")!!.user!!.uid
+        loginWithPlants(0)
+        val model = HomeViewModel(repository)
+        model.userId = other
+        model.onResume(object : LifecycleOwner {
+            override val lifecycle: Lifecycle get() = LifecycleRegistry(this)
+        })
+        settle { model.detailLiveData.value != null }
+        model.attention()
+        settle { model.detailLiveData.value!!.isAttention }
+        assertTrue(model.detailLiveData.value!!.isAttention)
+        model.attention()
+        settle { !model.detailLiveData.value!!.isAttention }
+        assertEquals(0, model.detailLiveData.value!!.status)
     }
 }
