@@ -8,7 +8,7 @@ import android.widget.TextView;
 import cn.telralio.client.database.DBClient;
 import cn.telralio.client.database.entity.SearchHistory;
 
-import router.AppRouter;
+import com.alibaba.android.arouter.AppRouter;
 
 /**
  * 搜索历史: the keywords searched before, newest first; a tap searches the keyword again.
@@ -32,7 +32,7 @@ public class SearchHistoryView extends LinearLayout {
             String keyword = history.getKeyword();
             TextView item = new TextView(getContext());
             item.setText(keyword);
-            item.setOnClickListener(v -> AppRouter.showSearchResult(keyword));
+            item.setOnClickListener(v -> AppRouter.get().searchResult(keyword));
             addView(item);
         }
     }
