@@ -4,20 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.RoutePath;
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import app.util2.KeyValueStore;
-import app.util4.ThirdPartyInitializer;
+import app.ui.my.MyFragment;
 import backend.StubServer;
-import base.BaseApplication;
 import cn.telralio.client.R;
 import cn.telralio.client.api.Request;
 import cn.telralio.client.api.param.RegisterParam;
@@ -27,7 +25,7 @@ import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.mvp.more.MoreActivity;
 import cn.telralio.client.mvp.wallet.WalletActivity;
 import cn.telralio.client.network.entity.types.SmsType;
-import startup.AppContextInstaller;
+import host.Launcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,15 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The MVP screens inside the program's application: base.BaseApplication is the MVP MyApplication,
- * so its dagger-android component injects them. (PlantApp's full start waits for the Hilt
- * component; this test starts from its base application and does PlantApp's start work itself.)
+ * The MVP screens inside the program: PlantApp's base application is the MVP MyApplication, so its
+ * dagger-android component injects them; the program reaches them from the My tab's "more".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MvpJoinTest {
     private Application app;
     private StubServer server;
@@ -52,15 +47,7 @@ public class MvpJoinTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AppContextInstaller.install(app);
-        ThirdPartyInitializer.preInitSdk(app);
-        ARouter.init(app);
-        // ARouter is initialised once per test run; its screens start from this test's application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        server = StubServer.start(0);
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", server.baseUrl());
+        server = Launcher.serve(0);
     }
 
     @After
@@ -69,7 +56,7 @@ public class MvpJoinTest {
     }
 
     @Test
-    public void moreOpensTheWalletWhosePresenterIsInjectedAndFetchesWithTheToken() {
+    public void moreOpensTheWalletWhosePresenterIsInjectedAndFetchesWithTheToken() throws Exception {
         HttpModule module = new HttpModule();
         Request request = module.provideModel(module.provideRetrofit(module.provideClient(module.provideHttpLoggingInterceptor())));
         String phone = "13800000011";
@@ -80,7 +67,14 @@ public class MvpJoinTest {
         token.getUser().setNickname("stale");
         UserHelper.get().login(token);
 
-        ARouter.getInstance().build(RoutePath.APP_MORE).navigation();
+        Activity main = Launcher.start();
+        Launcher.find(main.getWindow().getDecorView(), "我的").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (page instanceof MyFragment) {
+                page.requireView().findViewById(R.id.more).performClick();
+            }
+        }
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class, next()).setup().get();
         more.findViewById(R.id.more_wallet_view).performClick();
         Intent wallet = next();

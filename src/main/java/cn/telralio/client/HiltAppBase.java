@@ -13,7 +13,7 @@ abstract class HiltAppBase extends BaseApplication implements GeneratedComponent
         @Override
         public Object get() {
             return DaggerAppComponent.builder()
-                    .appContextModule(new ApplicationContextModule(HiltAppBase.this))
+                    .appModule(new ApplicationContextModule(HiltAppBase.this))
                     .build();
         }
     });

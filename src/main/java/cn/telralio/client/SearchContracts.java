@@ -7,50 +7,35 @@ import cn.telralio.client.ui.search.result.picture.SearchPictureInjector;
 import cn.telralio.client.ui.search.result.plant.SearchPlantFragmentInjector;
 import cn.telralio.client.ui.search.result.user.SearchUserFragmentInjector;
 import dagger.hilt.android.components.FragmentComponent;
-import feed.FeedFragmentInjector;
-import gallery.GalleryFragmentInjector;
 import dagger.hilt.internal.GeneratedComponent;
-import hot.HotFragmentInjector;
-import info.InfoFragmentInjector;
-import journal.JournalFragmentInjector;
-import kind.KindFragmentInjector;
-import latest.LatestFragmentInjector;
 import article.Injector;
 import app.ui.my.MyFragmentInjector;
-import news.NewsFragmentInjector;
 import app.plant.PlantFragmentInjector;
-import question.QuestionFragmentInjector;
 import app.index.fragment.RecommendFragmentInjector;
-import square.FragmentInjector;
-import topic.TopicFragmentInjector;
-import update.UpdateFragmentInjector;
-import video.VideoFragmentInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import wiki.WikiFragmentInjector;
 
 /**
  * Fragment-level component contract: collects the injectors of all fragments.
  */
 public abstract class SearchContracts
         implements
-        FeedFragmentInjector,
-        GalleryFragmentInjector,
-        HotFragmentInjector,
-        InfoFragmentInjector,
-        JournalFragmentInjector,
-        KindFragmentInjector,
-        LatestFragmentInjector,
+        app.index.IndexFragmentInjector,
+        indexattention.IndexAttentionFragmentInjector,
+        location.LocationFragmentInjector,
+        app.message.MessageFragmentInjector,
+        picture.PictureFragmentInjector,
+        cn.telralio.client.ui.home.article.HomeArticleFragmentInjector,
+        cn.telralio.client.ui.home.like.HomeLikeFragmentInjector,
         Injector,
-        NewsFragmentInjector,
+        cn.telralio.client.ui.home.picture.HomePictureFragmentInjector,
         PlantFragmentInjector,
         RecommendFragmentInjector,
-        QuestionFragmentInjector,
+        cn.telralio.client.ui.home.plant.HomePlantFragmentInjector,
         MyFragmentInjector,
-        FragmentInjector,
-        TopicFragmentInjector,
-        UpdateFragmentInjector,
-        VideoFragmentInjector,
-        WikiFragmentInjector,
+        app.fragment.FragmentInjector,
+        app.publish.FragmentInjector,
+        mylike.MyLikeFragmentInjector,
+        mypicture.MyPictureFragmentInjector,
         SearchFragmentInjector,
         SearchResultFragmentInjector,
         SearchArticleInjector,
