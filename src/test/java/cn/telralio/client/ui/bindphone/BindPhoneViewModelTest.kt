@@ -79,7 +79,7 @@ class BindPhoneViewModelTest {
 
         ShadowToast.reset()
         viewModel.bind(if (code == 999999) 100000 else code + 1, newPhone)
-        until { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        until { ShadowToast.showedToast("验证码错误") }
         assertEquals(phone, UserHelper.get().phone)
 
         viewModel.bind(code, newPhone)
