@@ -43,7 +43,7 @@ class DiaryCreateActivity :
     var plantId = 0L
 
     /** 图片适配器 */
-    private val imageAdapter: ImageAdapter = ImageAdapter(listOf(Image.addImage))
+    private val imageAdapter: ImageAdapter = ImageAdapter(mutableListOf(Image.addImage))
 
     override fun initImmersionBar(): ImmersionBar {
         // Lets the layout move up when the soft keyboard opens, so the description field stays

@@ -1,0 +1,250 @@
+package cn.telralio.client.ui.plant
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.repository.BoxRepository
+import backend.StubServer
+import cn.telralio.client.R
+import cn.telralio.client.helper.UserHelper
+import cn.telralio.client.network.entity.Picture
+import cn.telralio.client.ui.goods.GoodsActivity
+import cn.telralio.client.ui.plant.create.FileUploader
+import cn.telralio.client.network.entity.types.SmsType
+import host.Launcher
+import json.JsonModule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLooper
+import remote.NetworkModule
+import java.awt.image.BufferedImage
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+
+/** The plant, diary and comment jobs, from the program's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PlantJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var repository: BoxRepository
+
+    @Before
+    fun setUp() {
+        server = Launcher.serve(0)
+        val module = NetworkModule()
+        val converter = JsonModule().provideConverterFactory()
+        repository = BoxRepository(module.provideApiService(module.provideRetrofit(converter, module.provideOkHttpClient(converter))))
+    }
+
+    @After
+    fun tearDown() {
+        UserHelper.get().logout()
+        server.stop()
+    }
+
+    private fun login(phone: String) = runBlocking {
+        repository.smsCode(phone, SmsType.REGISTER.ordinal).first()
+        val token = repository.register("secret1", server.smsCode(phone, SmsType.REGISTER.ordinal).toInt(), phone).first().data
+        UserHelper.get().login(token)
+        token
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not done")
+    }
+
+    /** The screen the program opened last (routes behind the login guard open on another thread). */
+    private fun next(): Activity {
+        var intent: Intent? = null
+        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
+        return Launcher.open(intent)
+    }
+
+    private fun photo(): File {
+        val file = File.createTempFile("leaf", ".png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+        return file
+    }
+
+    /** Answers the system picker the screen opened with these files. */
+    private fun pick(activity: Activity, vararg files: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity  // the system picker, answered here
+        val clip = ClipData.newRawUri("", Uri.fromFile(files[0]))
+        files.drop(1).forEach { clip.addItem(ClipData.Item(Uri.fromFile(it))) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A plant of this user's with one photo and one diary entry showing it, made on the server. */
+    private fun plantWithDiary(): Long = runBlocking {
+        val picture = Picture()
+        picture.path = photo().path
+        picture.format = "png"
+        val image = FileUploader.getInstance().uploadFile(picture).id
+        val plant = repository.createPlant("绿萝", "一盆", mutableListOf(image)).first().data
+        repository.diaryCreate(plant, "浇水", System.currentTimeMillis(), "$image", "", true).first()
+        plant
+    }
+
+    /** The home page's first feed card opens the plant's detail. */
+    private fun openDetail(): Activity {
+        val main = Launcher.start()
+        var feed: RecyclerView? = null
+        until { list(main.window.decorView)?.also { feed = it } != null }
+        cell(feed!!, 0).performClick()
+        val detail = next()
+        until { detail.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount > 1 }
+        return detail
+    }
+
+    /** The innermost shown list with items under this view. */
+    private fun list(view: View): RecyclerView? =
+        (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { list((view as ViewGroup).getChildAt(it)) }
+            ?: (view as? RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 0 }
+
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let {
+        it.isShowing && Launcher.visibleTexts(it.window!!.decorView, ArrayList()).contains(text)
+    } == true
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    private fun cell(list: RecyclerView, position: Int): View {
+        ShadowLooper.idleMainLooper()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun publishAPlantFromTheCentreButton() {
+        login("13800001001")
+        val main = Launcher.start()
+        main.view<View>(R.id.tab_publish_view).performClick()
+        val create = next()
+        (create.view<View>(R.id.title_limit).parent as View).findViewById<TextView>(R.id.title)!!.text = "绿萝"
+        create.view<TextView>(R.id.content).text = "窗台上的一盆"
+        assertEquals("2/20", create.view<TextView>(R.id.title_limit).text.toString())
+        cell(create.view(R.id.images), 0).performClick()
+        pick(create, photo(), photo())
+        assertEquals(2, create.view<RecyclerView>(R.id.images).adapter!!.itemCount)
+        create.view<View>(R.id.submit).performClick()
+        until { dialogShows("上传成功") }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(create.isFinishing)
+        val plant = runBlocking { repository.getMyPlantList(1).first().data.list.single() }
+        assertEquals("绿萝", plant.title)
+        assertEquals(2, runBlocking { repository.plantDetail(1, plant.plantId).first().data.detail!!.images!!.size })
+    }
+
+    @Test
+    fun aPlantsDetailIsLikedSharedAndDeletedByItsOwner() {
+        login("13800001002")
+        val plant = plantWithDiary()
+        val detail = openDetail()
+        detail.view<View>(R.id.attention_view).performClick()
+        until { runBlocking { repository.plantDetail(1, plant).first().data.detail!!.like } }
+        detail.view<View>(R.id.share_view).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        assertTrue(ShadowToast.showedToast("WEIXIN 分享失败啦"))
+        detail.view<View>(R.id.more).performClick()
+        ShadowLooper.idleMainLooper()
+        cell(list(ShadowDialog.getLatestDialog().window!!.decorView)!!, 0).performClick()
+        ShadowLooper.idleMainLooper()
+        Launcher.click("删除")
+        until { detail.isFinishing }
+        assertTrue(runBlocking { repository.getMyPlantList(1).first().data.list.isEmpty() })
+    }
+
+    @Test
+    fun aDiaryEntryWithPhotosDateAndPublicFlagIsAddedFromTheDetail() {
+        login("13800001003")
+        val plant = plantWithDiary()
+        val detail = openDetail()
+        detail.view<View>(R.id.publish).performClick()
+        val create = next()
+        create.view<View>(R.id.recommend).performClick()
+        assertEquals(GoodsActivity::class.java.name, next().componentName.className)
+        create.view<View>(R.id.cover).performClick()
+        cell(create.view(R.id.images), 0).performClick()
+        pick(create, photo(), photo())
+        create.view<View>(R.id.date).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.findViewById<View>(R.id.ok)!!.performClick()
+        create.view<TextView>(R.id.description).text = "换盆"
+        create.view<View>(R.id.submit).performClick()
+        until { dialogShows("上传成功") }
+        val diary = runBlocking { repository.plantDetail(1, plant).first().data.list }.first { it.content == "换盆" }
+        assertEquals(2, diary.images!!.size)
+        assertEquals(LocalDate.now(), diary.recordTime)
+    }
+
+    @Test
+    fun aCommentWithAPictureIsPostedAndItsRepliesAreRead() {
+        val token = login("13800001004")
+        val plant = plantWithDiary()
+        val detail = openDetail()
+        detail.view<View>(R.id.comment_view).performClick()
+        val comments = next()
+        comments.view<View>(R.id.comment).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.findViewById<TextView>(R.id.input_edit)!!.text = "长新叶了"
+        dialog.findViewById<View>(R.id.image_img)!!.performClick()
+        pick(comments, photo())
+        dialog.findViewById<View>(R.id.send_btn)!!.performClick()
+        var list: RecyclerView? = null
+        until { list(comments.window.decorView)?.also { list = it } != null }
+        val comment = runBlocking { repository.getPlantCommentList(1, plant).first().data.list.single() }
+        assertEquals(1, comment.images.size)
+        val reply = Request.Builder().url(server.baseUrl() + "plant/comment/reply/publish").header("token", token.token!!)
+            .post("{\"commentId\":${comment.id},\"content\":\"多晒太阳\"}".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(reply).execute().close()
+        cell(list!!, 0).performClick()
+        val replies = next()
+        until { Launcher.visibleTexts(replies.window.decorView, ArrayList()).contains("多晒太阳") }
+    }
+
+    @Test
+    fun aDiaryPhotoOpensFullScreenAndIsSavedWithTheWatermark() {
+        login("13800001005")
+        plantWithDiary()
+        val detail = openDetail()
+        cell(detail.view(R.id.recycler_view), 1).findViewById<View>(R.id.single_image)!!.performClick()
+        val preview = next()
+        cell(list(preview.window.decorView)!!, 0).performLongClick()
+        ShadowLooper.idleMainLooper()
+        cell(list(ShadowDialog.getLatestDialog().window!!.decorView)!!, 0).performClick()
+        until { ShadowToast.showedToast("已保存图片到手机相册") }
+        val saved = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles()!!.single()
+        val marked = ImageIO.read(saved)  // the photo is black; the mark is not
+        assertTrue((0 until 40).any { x -> (0 until 30).any { y -> marked.getRGB(x, y) and 0xffffff > 0x404040 } })
+    }
+}
