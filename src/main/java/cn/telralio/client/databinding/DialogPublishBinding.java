@@ -69,19 +69,19 @@ public final class DialogPublishBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.article;
+      id = R.id.article;
       IconTextView article = ViewBindings.findChildViewById(rootView, id);
       if (article == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picture;
+      id = R.id.picture;
       IconTextView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant;
+      id = R.id.plant;
       IconTextView plant = ViewBindings.findChildViewById(rootView, id);
       if (plant == null) {
         break missingId;

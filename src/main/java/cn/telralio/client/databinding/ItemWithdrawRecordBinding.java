@@ -75,7 +75,7 @@ public final class ItemWithdrawRecordBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it identifies the missing view. Money is
     // checked first and title last.
     missingId: {
-      id = R.ViewIds.item_withdraw_record_money;
+      id = R.id.item_withdraw_record_money;
       // The result is cast to BoxTextView at assignment, so a view of another type under this id
       // throws ClassCastException.
       BoxTextView itemWithdrawRecordMoney = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class ItemWithdrawRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_withdraw_record_status;
+      id = R.id.item_withdraw_record_status;
       BoxTextView itemWithdrawRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (itemWithdrawRecordStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_withdraw_record_time;
+      id = R.id.item_withdraw_record_time;
       BoxTextView itemWithdrawRecordTime = ViewBindings.findChildViewById(rootView, id);
       if (itemWithdrawRecordTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_withdraw_record_title;
+      id = R.id.item_withdraw_record_title;
       BoxTextView itemWithdrawRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemWithdrawRecordTitle == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class DialogPlantCommentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_comment_close;
+      id = R.id.dialog_comment_close;
       ImageButton dialogCommentClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogCommentClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_comment_title;
+      id = R.id.dialog_comment_title;
       BoxTextView dialogCommentTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogCommentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input;
+      id = R.id.input;
       IconTextView input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.items_view;
+      id = R.id.items_view;
       ItemsView itemsView = ViewBindings.findChildViewById(rootView, id);
       if (itemsView == null) {
         break missingId;

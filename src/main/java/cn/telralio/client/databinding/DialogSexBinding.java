@@ -76,25 +76,25 @@ public final class DialogSexBinding implements ViewBinding {
     missingId: {
       // Lookups run alphabetically (boy, cancel, confirm, girl), which decides which id appears in
       // the exception when several are missing.
-      id = R.ViewIds.boy;
+      id = R.id.boy;
       IconTextView boy = ViewBindings.findChildViewById(rootView, id);
       if (boy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       Button confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.girl;
+      id = R.id.girl;
       IconTextView girl = ViewBindings.findChildViewById(rootView, id);
       if (girl == null) {
         break missingId;

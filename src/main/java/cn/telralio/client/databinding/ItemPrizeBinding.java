@@ -88,37 +88,37 @@ public final class ItemPrizeBinding implements ViewBinding {
     // The lookups run in a fixed order. The first one that finds nothing breaks out with id still
     // holding that view's id, and the message below names it.
     missingId: {
-      id = R.ViewIds.cent;
+      id = R.id.cent;
       BoxTextView cent = ViewBindings.findChildViewById(rootView, id);
       if (cent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange;
+      id = R.id.exchange;
       BoxTextView exchange = ViewBindings.findChildViewById(rootView, id);
       if (exchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_parent;
+      id = R.id.image_parent;
       SquareFrameLayout imageParent = ViewBindings.findChildViewById(rootView, id);
       if (imageParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       BoxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay;
+      id = R.id.overlay;
       FrameLayout overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pic_img;
+      id = R.id.pic_img;
       ShapeableImageView picImg = ViewBindings.findChildViewById(rootView, id);
       if (picImg == null) {
         break missingId;

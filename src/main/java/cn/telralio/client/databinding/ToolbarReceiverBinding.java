@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
-import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
@@ -18,10 +17,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the toolbar_more_menu layout. Every field is non-null once bind returns, and
- * the root is a RelativeLayout.
+ * Holds the views of the toolbar_receiver layout. After bind, back, title and toolbarAddressAddBtn
+ * are non-null, and the root is a RelativeLayout.
  */
-public final class ToolbarMoreMenuBinding implements ViewBinding {
+public final class ToolbarReceiverBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -32,14 +31,14 @@ public final class ToolbarMoreMenuBinding implements ViewBinding {
   public final BoxTextView title;
 
   @NonNull
-  public final ImageButton toolbarMoreView;
+  public final ImageButton toolbarAddressAddBtn;
 
-  private ToolbarMoreMenuBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
-      @NonNull BoxTextView title, @NonNull ImageButton toolbarMoreView) {
+  private ToolbarReceiverBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
+      @NonNull BoxTextView title, @NonNull ImageButton toolbarAddressAddBtn) {
     this.rootView = rootView;
     this.back = back;
     this.title = title;
-    this.toolbarMoreView = toolbarMoreView;
+    this.toolbarAddressAddBtn = toolbarAddressAddBtn;
   }
 
   @Override
@@ -49,17 +48,17 @@ public final class ToolbarMoreMenuBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarMoreMenuBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ToolbarReceiverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ToolbarMoreMenuBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarReceiverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is passed as false so inflate returns the inflated root, not the parent. The parent
-    // only supplies layout params.
-    View root = inflater.inflate(R.layout.toolbar_more_menu, parent, false);
-    // parent must be non-null whenever attachToParent is true, or addView throws
+    // Inflating with attach false returns the inflated root that bind needs. The parent only
+    // contributes layout params.
+    View root = inflater.inflate(R.layout.toolbar_receiver, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -68,32 +67,33 @@ public final class ToolbarMoreMenuBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarMoreMenuBinding bind(@NonNull View rootView) {
+  public static ToolbarReceiverBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       BoxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_more_view;
-      ImageButton toolbarMoreView = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarMoreView == null) {
+      id = R.id.toolbar_address_add_btn;
+      ImageButton toolbarAddressAddBtn = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarAddressAddBtn == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a RelativeLayout.
-      return new ToolbarMoreMenuBinding((RelativeLayout) rootView, back, title, toolbarMoreView);
+      return new ToolbarReceiverBinding((RelativeLayout) rootView, back, title,
+          toolbarAddressAddBtn);
     }
-    // Names only the first missing view, in the order back, title, toolbar_more_view.
+    // Only the first missing view, in the order back, title, toolbar_address_add_btn, is reported.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

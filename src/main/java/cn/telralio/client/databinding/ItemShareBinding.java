@@ -65,13 +65,13 @@ public final class ItemShareBinding implements ViewBinding {
     // The logo is looked up before the title, so when both are missing only the logo's id appears
     // in the message.
     missingId: {
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ShapeableImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       BoxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemPropertyBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the view that was being searched
     // for. The key is checked before the value, so when both are missing only the key is reported.
     missingId: {
-      id = R.ViewIds.item_property_key;
+      id = R.id.item_property_key;
       BoxTextView itemPropertyKey = ViewBindings.findChildViewById(rootView, id);
       if (itemPropertyKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_property_value;
+      id = R.id.item_property_value;
       BoxTextView itemPropertyValue = ViewBindings.findChildViewById(rootView, id);
       if (itemPropertyValue == null) {
         break missingId;

@@ -78,26 +78,26 @@ public final class ActivityPublishPlantBinding implements ViewBinding {
     // The first missing view stops the lookup and its id goes into the error.
     int id;
     missingId: {
-      id = R.ViewIds.publish_plant_content_text;
+      id = R.id.publish_plant_content_text;
       EditText publishPlantContentText = ViewBindings.findChildViewById(rootView, id);
       if (publishPlantContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publish_plant_grid_view;
+      id = R.id.publish_plant_grid_view;
       NoScrollRecyclerView publishPlantGridView = ViewBindings.findChildViewById(rootView, id);
       if (publishPlantGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publish_plant_image_logo;
+      id = R.id.publish_plant_image_logo;
       // A view under this id whose class is not an ImageButton throws ClassCastException here.
       ImageButton publishPlantImageLogo = ViewBindings.findChildViewById(rootView, id);
       if (publishPlantImageLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publish_plant_ok_btn;
+      id = R.id.publish_plant_ok_btn;
       Button publishPlantOkBtn = ViewBindings.findChildViewById(rootView, id);
       if (publishPlantOkBtn == null) {
         break missingId;

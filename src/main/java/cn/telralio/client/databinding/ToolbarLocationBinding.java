@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
-import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
@@ -66,13 +65,13 @@ public final class ToolbarLocationBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.title;
+      id = R.id.title;
       BoxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_location;
+      id = R.id.toolbar_location;
       BoxTextView toolbarLocation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLocation == null) {
         break missingId;

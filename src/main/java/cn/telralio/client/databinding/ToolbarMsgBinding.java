@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
-import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
@@ -66,13 +65,13 @@ public final class ToolbarMsgBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.clear_unread;
+      id = R.id.clear_unread;
       BoxTextView clearUnread = ViewBindings.findChildViewById(rootView, id);
       if (clearUnread == null) {
         break missingId;
       }
 
-      id = ViewIds.title_text;
+      id = R.id.title_text;
       BoxTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
-import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
@@ -18,10 +17,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the toolbar_receiver layout. After bind, back, title and toolbarAddressAddBtn
- * are non-null, and the root is a RelativeLayout.
+ * Holds the views of the toolbar_my_publish_plant layout. After bind, back, title and
+ * toolbarMyPublishBtn are all non-null, and the root is a RelativeLayout.
  */
-public final class ToolbarReceiverBinding implements ViewBinding {
+public final class ToolbarMyPublishPlantBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -32,14 +31,14 @@ public final class ToolbarReceiverBinding implements ViewBinding {
   public final BoxTextView title;
 
   @NonNull
-  public final ImageButton toolbarAddressAddBtn;
+  public final ImageButton toolbarMyPublishBtn;
 
-  private ToolbarReceiverBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
-      @NonNull BoxTextView title, @NonNull ImageButton toolbarAddressAddBtn) {
+  private ToolbarMyPublishPlantBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
+      @NonNull BoxTextView title, @NonNull ImageButton toolbarMyPublishBtn) {
     this.rootView = rootView;
     this.back = back;
     this.title = title;
-    this.toolbarAddressAddBtn = toolbarAddressAddBtn;
+    this.toolbarMyPublishBtn = toolbarMyPublishBtn;
   }
 
   @Override
@@ -49,16 +48,16 @@ public final class ToolbarReceiverBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarReceiverBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ToolbarMyPublishPlantBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ToolbarReceiverBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarMyPublishPlantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach false returns the inflated root that bind needs. The parent only
-    // contributes layout params.
-    View root = inflater.inflate(R.layout.toolbar_receiver, parent, false);
+    // Passing parent only yields matching layout params. Attaching is done below, so inflate
+    // returns the layout root for bind.
+    View root = inflater.inflate(R.layout.toolbar_my_publish_plant, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -68,33 +67,34 @@ public final class ToolbarReceiverBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarReceiverBinding bind(@NonNull View rootView) {
+  public static ToolbarMyPublishPlantBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       BoxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_address_add_btn;
-      ImageButton toolbarAddressAddBtn = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarAddressAddBtn == null) {
+      id = R.id.toolbar_my_publish_btn;
+      ImageButton toolbarMyPublishBtn = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarMyPublishBtn == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a RelativeLayout.
-      return new ToolbarReceiverBinding((RelativeLayout) rootView, back, title,
-          toolbarAddressAddBtn);
+      return new ToolbarMyPublishPlantBinding((RelativeLayout) rootView, back, title,
+          toolbarMyPublishBtn);
     }
-    // Only the first missing view, in the order back, title, toolbar_address_add_btn, is reported.
+    // Only the first missing view, in the order back, title, toolbar_my_publish_btn, is named in
+    // the exception.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

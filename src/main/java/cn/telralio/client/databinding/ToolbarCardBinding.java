@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
-import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
@@ -18,10 +17,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the toolbar_my_publish_plant layout. After bind, back, title and
- * toolbarMyPublishBtn are all non-null, and the root is a RelativeLayout.
+ * Holds the views of the toolbar_card layout. Once bind returns, every field is non-null, and
+ * rootView is the layout's own RelativeLayout root.
  */
-public final class ToolbarMyPublishPlantBinding implements ViewBinding {
+public final class ToolbarCardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -32,14 +31,14 @@ public final class ToolbarMyPublishPlantBinding implements ViewBinding {
   public final BoxTextView title;
 
   @NonNull
-  public final ImageButton toolbarMyPublishBtn;
+  public final ImageButton toolbarAccountAdd;
 
-  private ToolbarMyPublishPlantBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
-      @NonNull BoxTextView title, @NonNull ImageButton toolbarMyPublishBtn) {
+  private ToolbarCardBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
+      @NonNull BoxTextView title, @NonNull ImageButton toolbarAccountAdd) {
     this.rootView = rootView;
     this.back = back;
     this.title = title;
-    this.toolbarMyPublishBtn = toolbarMyPublishBtn;
+    this.toolbarAccountAdd = toolbarAccountAdd;
   }
 
   @Override
@@ -49,16 +48,16 @@ public final class ToolbarMyPublishPlantBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarMyPublishPlantBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ToolbarCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ToolbarMyPublishPlantBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing parent only yields matching layout params. Attaching is done below, so inflate
-    // returns the layout root for bind.
-    View root = inflater.inflate(R.layout.toolbar_my_publish_plant, parent, false);
+    // The parent only supplies layout params here. Attaching happens below, so inflate returns the
+    // inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.toolbar_card, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -68,34 +67,32 @@ public final class ToolbarMyPublishPlantBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarMyPublishPlantBinding bind(@NonNull View rootView) {
+  public static ToolbarCardBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       BoxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_my_publish_btn;
-      ImageButton toolbarMyPublishBtn = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarMyPublishBtn == null) {
+      id = R.id.toolbar_account_add;
+      ImageButton toolbarAccountAdd = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarAccountAdd == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a RelativeLayout.
-      return new ToolbarMyPublishPlantBinding((RelativeLayout) rootView, back, title,
-          toolbarMyPublishBtn);
+      // Throws ClassCastException if the given root is not a RelativeLayout.
+      return new ToolbarCardBinding((RelativeLayout) rootView, back, title, toolbarAccountAdd);
     }
-    // Only the first missing view, in the order back, title, toolbar_my_publish_btn, is named in
-    // the exception.
+    // Only the first missing view is named.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.telralio.client.R;
-import cn.telralio.client.R.ViewIds;
 
 import com.github.dorbevo.text.BoxTextView;
 
@@ -18,10 +17,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the toolbar_card layout. Once bind returns, every field is non-null, and
- * rootView is the layout's own RelativeLayout root.
+ * Holds the views of the toolbar_more_menu layout. Every field is non-null once bind returns, and
+ * the root is a RelativeLayout.
  */
-public final class ToolbarCardBinding implements ViewBinding {
+public final class ToolbarMoreMenuBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -32,14 +31,14 @@ public final class ToolbarCardBinding implements ViewBinding {
   public final BoxTextView title;
 
   @NonNull
-  public final ImageButton toolbarAccountAdd;
+  public final ImageButton toolbarMoreView;
 
-  private ToolbarCardBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
-      @NonNull BoxTextView title, @NonNull ImageButton toolbarAccountAdd) {
+  private ToolbarMoreMenuBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton back,
+      @NonNull BoxTextView title, @NonNull ImageButton toolbarMoreView) {
     this.rootView = rootView;
     this.back = back;
     this.title = title;
-    this.toolbarAccountAdd = toolbarAccountAdd;
+    this.toolbarMoreView = toolbarMoreView;
   }
 
   @Override
@@ -49,17 +48,17 @@ public final class ToolbarCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarCardBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ToolbarMoreMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ToolbarCardBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarMoreMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params here. Attaching happens below, so inflate returns the
-    // inflated root rather than the parent.
-    View root = inflater.inflate(R.layout.toolbar_card, parent, false);
-    // When attachToParent is true, parent must be non-null, or addView throws
+    // Attach is passed as false so inflate returns the inflated root, not the parent. The parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.toolbar_more_menu, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -68,32 +67,32 @@ public final class ToolbarCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarCardBinding bind(@NonNull View rootView) {
+  public static ToolbarMoreMenuBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       BoxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_account_add;
-      ImageButton toolbarAccountAdd = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarAccountAdd == null) {
+      id = R.id.toolbar_more_view;
+      ImageButton toolbarMoreView = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarMoreView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the given root is not a RelativeLayout.
-      return new ToolbarCardBinding((RelativeLayout) rootView, back, title, toolbarAccountAdd);
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new ToolbarMoreMenuBinding((RelativeLayout) rootView, back, title, toolbarMoreView);
     }
-    // Only the first missing view is named.
+    // Names only the first missing view, in the order back, title, toolbar_more_view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -1,5 +1,7 @@
 package cn.telralio.client.network.response;
 
+import cn.telralio.client.network.entity.Share;
+
 /**
  * Startup settings in one object. share is package-private and never assigned here, so it can be
  * null.

@@ -72,13 +72,13 @@ public final class ItemSelectPicBinding implements ViewBinding {
     // Each failed lookup breaks out with id naming that view. The first absent one in this order
     // is the one reported.
     missingId: {
-      id = R.ViewIds.item_publish_cover;
+      id = R.id.item_publish_cover;
       LabelTextView itemPublishCover = ViewBindings.findChildViewById(rootView, id);
       if (itemPublishCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_publish_pic_delete_img;
+      id = R.id.item_publish_pic_delete_img;
       // The delete image and the picture share the type ShapeableImageView, so if their ids were
       // exchanged in the layout, no cast would catch it.
       ShapeableImageView itemPublishPicDeleteImg = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class ItemSelectPicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_publish_pic_img;
+      id = R.id.item_publish_pic_img;
       ShapeableImageView itemPublishPicImg = ViewBindings.findChildViewById(rootView, id);
       if (itemPublishPicImg == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class DialogShareAppBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qq;
+      id = R.id.qq;
       SquareImageView qq = ViewBindings.findChildViewById(rootView, id);
       if (qq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qzone;
+      id = R.id.qzone;
       SquareImageView qzone = ViewBindings.findChildViewById(rootView, id);
       if (qzone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wechat;
+      id = R.id.wechat;
       SquareImageView wechat = ViewBindings.findChildViewById(rootView, id);
       if (wechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weibo;
+      id = R.id.weibo;
       SquareImageView weibo = ViewBindings.findChildViewById(rootView, id);
       if (weibo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wxcircle;
+      id = R.id.wxcircle;
       SquareImageView wxcircle = ViewBindings.findChildViewById(rootView, id);
       if (wxcircle == null) {
         break missingId;
