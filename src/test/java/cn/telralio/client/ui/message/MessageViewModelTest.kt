@@ -81,6 +81,7 @@ class MessageViewModelTest {
         val me = register("13800000012")
         UserHelper.get().login(register("13800000011"))
         runBlocking { service.attentionMember(AttentionParam(0, me.user!!.uid)) }
+        until { viewModel.unread.value != null }
 
         // Logging in asks again, as the tab does.
         UserHelper.get().login(me)
@@ -89,7 +90,6 @@ class MessageViewModelTest {
         assertEquals(1, viewModel.unread.value!!.noticeCount)
 
         viewModel.clearUnread()
-        until { viewModel.unread.value?.attentionCount == 0 }
-        assertEquals(0, viewModel.unread.value!!.noticeCount)
+        until { viewModel.unread.value?.let { it.attentionCount == 0 && it.noticeCount == 0 } == true }
     }
 }
