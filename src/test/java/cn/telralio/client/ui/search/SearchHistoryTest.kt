@@ -53,7 +53,7 @@ class SearchHistoryTest {
 
         val end = System.currentTimeMillis() + 10_000
         var hot: List<String>? = null
-        while (hot?.firstOrNull() != "月季" && System.currentTimeMillis() < end) {
+        while (hot != listOf("月季", "多肉") && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             hot = runBlocking { repository.searchHotKeywords().first().data }
         }
