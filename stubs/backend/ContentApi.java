@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -390,17 +391,19 @@ final class ContentApi {
             Db.flag(item, "hasRead", m.read);
             return item;
         }, "follow"));
+        // Comments and replies (type 2), and likes of the user's comments and replies (type 1).
         s.on("message/comment", true, r -> messages(db, r, m -> {
             Plant p = db.plants.get(m.plantId);
             Map<String, Object> item = obj("id", m.id, "commentId", m.commentId, "plantId", m.plantId,
                     "replyId", m.replyId, "content", m.content, "createTime", m.createTime,
-                    "author", db.author(m.fromUid, r.user), "cover", p == null ? null : db.image(p.cover), "type", 2,
+                    "author", db.author(m.fromUid, r.user), "cover", p == null ? null : db.image(p.cover),
+                    "type", "like".equals(m.kind) ? 1 : 2,
                     "like", obj("id", m.id, "sender", db.author(m.fromUid, r.user), "content", m.content, "cover", m.cover,
                             "createTime", m.createTime, "plantId", m.plantId, "commentId", m.commentId));
             Db.flag(item, "reply", "reply".equals(m.kind));
             Db.flag(item, "hasRead", m.read);
             return item;
-        }, "comment", "reply"));
+        }, m -> "comment".equals(m.kind) || "reply".equals(m.kind) || "like".equals(m.kind) && m.commentId > 0));
         s.on("message/like", true, r -> messages(db, r, m -> {
             Map<String, Object> item = obj("id", m.id, "content", m.content, "cover", m.cover, "createTime", m.createTime,
                     "targetId", m.targetId, "targetType", m.targetType, "author", db.author(m.fromUid, r.user),
@@ -424,7 +427,11 @@ final class ContentApi {
             return item;
         }, "follow", "comment", "reply", "like", "reward"));
         s.on("message/notice", false, r -> {
-            Map<String, Object> page = page(r, db.notices, n -> n);
+            Map<String, Object> page = page(r, db.notices, n -> {
+                Map<String, Object> notice = new LinkedHashMap<>(n);
+                notice.put("detailUrl", r.origin + "/h5/notice?id=" + n.get("id"));
+                return notice;
+            });
             if (r.user != null) {
                 r.user.noticeReadAt = System.currentTimeMillis();
             }
@@ -612,9 +619,13 @@ final class ContentApi {
     }
 
     private static Map<String, Object> messages(Db db, Req r, Function<Msg, Object> view, String... kinds) {
+        return messages(db, r, view, m -> Arrays.asList(kinds).contains(m.kind));
+    }
+
+    private static Map<String, Object> messages(Db db, Req r, Function<Msg, Object> view, Predicate<Msg> kind) {
         List<Msg> list = new ArrayList<>();
         for (Msg m : db.messages) {
-            if (m.toUid == r.user.id && Arrays.asList(kinds).contains(m.kind)) {
+            if (m.toUid == r.user.id && kind.test(m)) {
                 list.add(m);
             }
         }

@@ -105,7 +105,7 @@ final class Db {
 
     Db() {
         notices.add(obj("id", nextId(), "title", "欢迎来到小植物", "cover", "",
-                "content", "记录植物的成长，分享养护的心得。", "detailUrl", "", "createTime", System.currentTimeMillis()));
+                "content", "记录植物的成长，分享养护的心得。", "createTime", System.currentTimeMillis()));
         for (String name : Arrays.asList("垃圾广告", "色情低俗", "违法违规", "侵权抄袭", "人身攻击", "其他")) {
             reportTypes.add(obj("id", nextId(), "name", name));
         }

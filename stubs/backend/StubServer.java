@@ -117,6 +117,24 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Publishes a newer app version, which device/update then offers with a download from this
+     * server; only a test calls it.
+     */
+    public void release(int versionCode, String description, boolean important, boolean force) {
+        synchronized (db) {
+            Db.Img apk = new Db.Img();
+            apk.id = db.nextId();
+            apk.bytes = description.getBytes(StandardCharsets.UTF_8);
+            apk.contentType = "application/vnd.android.package-archive";
+            db.images.put(apk.id, apk);
+            db.appVersion.putAll(obj("versionCode", versionCode, "versionName", versionCode + ".0",
+                    "description", description, "downloadUrl", "http://127.0.0.1:" + port() + "/files/" + apk.id + ".apk"));
+            Db.flag(db.appVersion, "important", important);
+            Db.flag(db.appVersion, "forceUpdate", force);
+        }
+    }
+
     void on(String path, boolean login, Handler handler) {
         routes.put(path, new Route(login, handler));
     }
@@ -126,6 +144,10 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 serveFile(ex, path.substring(7));
+                return;
+            }
+            if (path.equals("/h5/notice")) {
+                serveNotice(ex);
                 return;
             }
             Route route = null;
@@ -175,6 +197,29 @@ public final class StubServer {
         ex.sendResponseHeaders(200, img.bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(img.bytes);
+        }
+    }
+
+    /** A notice's detail page (its detailUrl): title and content. */
+    private void serveNotice(HttpExchange ex) throws IOException {
+        String query = String.valueOf(ex.getRequestURI().getQuery());
+        String page = null;
+        synchronized (db) {
+            for (Map<String, Object> n : db.notices) {
+                if (query.equals("id=" + n.get("id"))) {
+                    page = "<html><body><h3>" + n.get("title") + "</h3><p>" + n.get("content") + "</p></body></html>";
+                }
+            }
+        }
+        if (page == null) {
+            ex.sendResponseHeaders(404, -1);
+            return;
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

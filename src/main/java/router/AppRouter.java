@@ -208,6 +208,13 @@ public final class AppRouter {
         FeedbackRecordNavigator.create().navigate();
     }
 
+    /**
+     * Reports the target (type: a TargetType ordinal).
+     */
+    public static void openReport(int type, long id) {
+        ARouter.getInstance().build(RoutePath.APP_REPORT).withInt("type", type).withLong("id", id).navigation();
+    }
+
     public static void openReportRecords() {
         ReportRecordNavigator.create().navigate();
     }

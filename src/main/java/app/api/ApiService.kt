@@ -29,6 +29,7 @@ import cn.telralio.client.network.api.param.PageParam
 import cn.telralio.client.network.api.param.PublishComment
 import cn.telralio.client.network.api.param.PwdForm
 import cn.telralio.client.network.api.param.RegisterParam
+import cn.telralio.client.network.api.param.ReportParam
 import cn.telralio.client.network.api.param.SearchCountParam
 import cn.telralio.client.network.api.param.SearchParam
 import cn.telralio.client.network.api.param.SmsParam
@@ -225,4 +226,7 @@ interface ApiService {
 
     @POST("other/report/record")
     suspend fun getReportRecords(@Body param: PageParam): ApiResult<PageInfo<ReportRecord>>
+
+    @POST("other/report")
+    suspend fun report(@Body param: ReportParam): ApiResult<Any>
 }

@@ -12,11 +12,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.telralio.client.R;
-import cn.telralio.client.dialog.MyQRCodeDialog;
 import cn.telralio.client.helper.UserHelper;
 
 import com.alibaba.android.arouter.AppRouter;
 import com.github.dorbevo.box.helper.ImageLoader;
+
+import app.dialog.QrCodeDialog;
 
 /**
  * The head of the "me" tab: the logged-in user's avatar, name, id, sex, place, signature and
@@ -109,7 +110,7 @@ public class MyHeadView extends FrameLayout {
 
     @OnClick(R.id.my_user_qrcode)
     void qrCodeClick() {
-        new MyQRCodeDialog().show(getContext());
+        new QrCodeDialog().show();
     }
 
     @OnClick(R.id.my_user_fans_parent)

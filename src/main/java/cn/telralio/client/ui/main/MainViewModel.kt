@@ -19,9 +19,9 @@ class MainViewModel(val repository: BoxRepository) : LifecycleViewModel() {
      */
     val updateFlow = Channel<Update>(Channel.CONFLATED)
 
-    override fun showLoading() {
-        super.showLoading()
-        // Every showLoading call also starts a new update check.
+    override fun onLazyLoad() {
+        super.onLazyLoad()
+        // The main screen's first show starts the update check.
         checkUpdate()
     }
 

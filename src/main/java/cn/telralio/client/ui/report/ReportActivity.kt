@@ -45,7 +45,14 @@ class ReportActivity : HiltReportActivity<ReportViewModel, ActivityReportBinding
         }
 
         //提交
-        binding.submit.setOnClickListener { }
+        binding.submit.setOnClickListener {
+            val reasons = ArrayList(adapter.selectedReasons)
+            val typed = binding.reason.text.toString().trim()
+            if (typed.isNotEmpty()) {
+                reasons.add(typed)
+            }
+            viewModel.report(reasons.joinToString("，"))
+        }
 
         //标题栏举报
         toolbarBinding.report.setOnClickListener {

@@ -5,6 +5,7 @@ import android.util.SparseBooleanArray;
 import cn.telralio.client.databinding.ItemReportBinding;
 import cn.telralio.client.network.entity.ReportType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import adapter.BindingAdapter;
@@ -32,5 +33,18 @@ public class ReportAdapter extends BindingAdapter<ReportType, ItemReportBinding>
         // redrawn.
         checkedStates.put(position, !checkedStates.get(position));
         notifyDataSetChanged();
+    }
+
+    /**
+     * The checked reasons in list order.
+     */
+    public List<String> getSelectedReasons() {
+        List<String> reasons = new ArrayList<>();
+        for (int position = 0; position < getItemCount(); position++) {
+            if (checkedStates.get(position)) {
+                reasons.add(getItem(position).getName());
+            }
+        }
+        return reasons;
     }
 }

@@ -1,11 +1,16 @@
 package cn.telralio.client.ui.report
 
+import android.text.TextUtils
+
 import androidx.lifecycle.viewModelScope
 
 import cn.telralio.client.network.entity.ReportType
 import cn.telralio.client.network.entity.types.TargetType
 
 import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
+import com.hjq.toast.ToastUtils
+
+import dialog.MessageDialog
 
 import app.util4.ServerErrorHandler
 
@@ -57,10 +62,33 @@ class ReportViewModel(val repository: ReportRepository) : LifecycleViewModel() {
                         // On failure the list stays as it was and the server's code and message
                         // are shown instead.
                         mutableReportTypes.value = result.data
+                        showContent()
                     } else {
                         ServerErrorHandler.showError(result.code, result.message)
                     }
                 }
+        }
+    }
+
+    /**
+     * Sends the report with the chosen and typed reasons; a report with none is not sent.
+     */
+    fun report(reason: String) {
+        if (TextUtils.isEmpty(reason)) {
+            ToastUtils.show("请选择或填写举报理由")
+            return
+        }
+        viewModelScope.launch {
+            request { repository.report(targetType.ordinal, targetId, reason) }.collect { result ->
+                if (ResultUtils.isSuccess(result)) {
+                    val dialog = MessageDialog()
+                    dialog.setMessage(result.message)
+                    dialog.setPositiveButton("确定", listener = { finish() })
+                    dialog.show()
+                } else {
+                    ServerErrorHandler.showError(result.code, result.message)
+                }
+            }
         }
     }
 

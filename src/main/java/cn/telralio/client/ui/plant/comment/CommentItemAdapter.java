@@ -18,6 +18,7 @@ import cn.telralio.client.databinding.ItemCommentBinding;
 import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantComment;
+import cn.telralio.client.network.entity.types.TargetType;
 
 import com.github.dorbevo.arch.adapter.BindingHolder;
 import com.hjq.toast.ToastUtils;
@@ -130,7 +131,11 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
         dialog.addItem("回复");
         dialog.addItem("举报");
         dialog.setOnItemClickListener(which -> {
-            ToastUtils.show("" + which);
+            if (which == 1) {
+                AppRouter.openReport(TargetType.PLANT_COMMENT.ordinal(), data.getId());
+            } else {
+                ToastUtils.show("" + which);
+            }
         });
         dialog.show();
         return false;

@@ -3,7 +3,7 @@ package cn.telralio.client.ui.report
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-class ReportActivityARouterAutowired : ISyringe {
+class `ReportActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
