@@ -117,6 +117,13 @@ public final class StubServer {
         }
     }
 
+    /** Points a user earned outside the app (the operators' side); only a test calls it. */
+    public void grantCent(String phone, int count) {
+        synchronized (db) {
+            db.userByPhone(phone).cent += count;
+        }
+    }
+
     void on(String path, boolean login, Handler handler) {
         routes.put(path, new Route(login, handler));
     }

@@ -141,7 +141,7 @@ public class ExchangeDialog extends DialogFragment {
             Place place = address.getPlace();
             if (place != null) {
                 addressText.setText(String.format("%s%s%s %s", place.getProvinceName(),
-                        place.getCityName(), place.getCityName(), address.getDetail()));
+                        place.getCityName(), place.getAreaName(), address.getDetail()));
             }
         }
     }

@@ -52,7 +52,7 @@ public class ReceiverPresenter extends ListPresenter<PageInfo<Receiver>, Receive
 
     @Override
     public List<Delegate> item2delegate(int current, PageInfo<Receiver> data) {
-        return data.getList().stream().<Delegate>map(item -> new ItemDelegate<Receiver>(type, item) {
+        return data.getList().stream().<Delegate>map(item -> new ItemDelegate<Receiver>(item) {
             @Override
             public int getLayoutId() {
                 return R.layout.item_receiver;

@@ -1,0 +1,80 @@
+package cn.telralio.client.mvp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import cn.telralio.client.R;
+import cn.telralio.client.mvp.address.ReceiverActivity;
+import cn.telralio.client.mvp.exchange.ExchangeActivity;
+import cn.telralio.client.mvp.more.MoreActivity;
+import cn.telralio.client.mvp.sign_in.SignInActivity;
+import cn.telralio.client.mvp.user.cent.MyCentActivity;
+import cn.telralio.client.mvp.user.cent.record.CentRecordActivity;
+import host.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Points: the count, the daily sign-in, the records; prizes exchanged for points and their history. */
+@RunWith(RobolectricTestRunner.class)
+public class CentJobsTest extends MvpJobs {
+
+    private int cents() throws Exception {
+        return call(token, "user/userInfo").getAsJsonObject().get("centCount").getAsInt();
+    }
+
+    @Test
+    public void theDailySignInAddsPointsOnceADayAndIsRecorded() throws Exception {
+        login("13800000301");
+        MyCentActivity cent = tap(more(), R.id.more_cent_view, MyCentActivity.class);
+        assertTrue(shows(cent, "0"));
+        SignInActivity signIn = tap(cent, R.id.my_cent_signIn_view, SignInActivity.class);
+        await(() -> ShadowToast.showedToast("签到成功，已连续签到1天，奖励10积分"));
+        assertEquals(10, cents());
+        close(signIn);
+
+        SignInActivity again = tap(cent, R.id.my_cent_signIn_view, SignInActivity.class);
+        await(() -> dialogShows("今天已经签到过了"));
+        assertEquals(10, cents());
+        close(again);
+
+        CentRecordActivity records = tap(cent, R.id.my_cent_record_view, CentRecordActivity.class);
+        await(() -> shows(records, "每日签到"));
+        assertTrue(shows(records, "+ 10"));
+    }
+
+    @Test
+    public void aPrizeIsExchangedForPointsToAPickedAddressAndListedInTheHistory() throws Exception {
+        login("13800000302", 300);
+        MoreActivity more = more();
+        MyCentActivity cent = tap(more, R.id.more_cent_view, MyCentActivity.class);
+        ExchangeActivity exchange = tap(cent, R.id.my_cent_shop_view, ExchangeActivity.class);
+        await(() -> shows(exchange, "多肉小盆栽"));
+        Launcher.find(exchange.getWindow().getDecorView(), "兑换").performClick();
+        await(() -> dialogShows("300积分"));
+        dialogTap(R.id.dialog_exchange_ok_btn);
+        assertTrue(ShadowToast.showedToast("请选择收货人信息"));
+
+        call(token, "receiver/edit", "username", "王五", "phone", "13800000302", "detail", "花园路1号", "postcode", 100080,
+                "provinceId", 1, "provinceName", "北京市", "cityId", 2, "cityName", "北京市", "areaId", 3, "areaName", "东城区");
+        dialogTap(R.id.dialog_exchange_address_view);
+        ReceiverActivity pick = next(ReceiverActivity.class);
+        await(() -> shows(pick, "花园路1号"));
+        ((View) pick.findViewById(R.id.item_receiver_name_text).getParent()).performClick();
+        await(pick::isFinishing);
+        await(() -> dialogShows("北京市北京市东城区 花园路1号"));
+        dialogTap(R.id.dialog_exchange_ok_btn);
+        await(() -> ShadowToast.showedToast("兑换成功"));
+        assertEquals(100, cents());
+
+        ViewPager2 pages = exchange.findViewById(R.id.exchange_viewpager);
+        pages.setCurrentItem(1, false);
+        await(() -> shows(exchange, "成功兑换 多肉小盆栽 X1"));
+    }
+}
