@@ -1,7 +1,6 @@
 package cn.telralio.client.mvp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -212,10 +211,5 @@ public abstract class MvpJobs {
 
     protected interface Check {
         boolean holds() throws Exception;
-    }
-
-    protected static <T> T notNull(T value) {
-        assertNotNull(value);
-        return value;
     }
 }
