@@ -12,23 +12,24 @@ import androidx.recyclerview.widget.RecyclerView
 import app.repository.BoxRepository
 import backend.StubServer
 import cn.telralio.client.R
+import cn.telralio.client.ui.Steps
+import cn.telralio.client.browser.JSInterface
 import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.ui.goods.GoodsActivity
 import cn.telralio.client.ui.plant.create.FileUploader
-import cn.telralio.client.network.entity.types.SmsType
 import host.Launcher
 import json.JsonModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -36,10 +37,6 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 import remote.NetworkModule
 import java.awt.image.BufferedImage
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -65,28 +62,10 @@ class PlantJobsTest {
         server.stop()
     }
 
-    private fun login(phone: String) = runBlocking {
-        repository.smsCode(phone, SmsType.REGISTER.ordinal).first()
-        val token = repository.register("secret1", server.smsCode(phone, SmsType.REGISTER.ordinal).toInt(), phone).first().data
-        UserHelper.get().login(token)
-        token
-    }
+    private fun login(phone: String) = Steps.register(server, phone).also { UserHelper.get().login(it) }
 
-    private fun until(done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not done")
-    }
-
-    /** The screen the program opened last (routes behind the login guard open on another thread). */
-    private fun next(): Activity {
-        var intent: Intent? = null
-        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
-        return Launcher.open(intent)
-    }
+    /** The screen the program opened last. */
+    private fun next(): Activity = Launcher.open(Steps.next())
 
     private fun photo(): File {
         val file = File.createTempFile("leaf", ".png")
@@ -118,11 +97,10 @@ class PlantJobsTest {
     /** The home page's first feed card opens the plant's detail. */
     private fun openDetail(): Activity {
         val main = Launcher.start()
-        var feed: RecyclerView? = null
-        until { list(main.window.decorView)?.also { feed = it } != null }
-        cell(feed!!, 0).performClick()
+        Steps.await { row(main) != null }
+        row(main)!!.performClick()
         val detail = next()
-        until { detail.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount > 1 }
+        Steps.await { detail.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount > 1 }
         return detail
     }
 
@@ -130,6 +108,11 @@ class PlantJobsTest {
     private fun list(view: View): RecyclerView? =
         (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { list((view as ViewGroup).getChildAt(it)) }
             ?: (view as? RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 0 }
+
+    /** The first row of the screen's list, once it is a row that takes taps (not a state picture). */
+    private fun row(screen: Activity) = list(screen.window.decorView)?.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.hasOnClickListeners() }
+
+    private fun shows(screen: Activity, text: String) = Launcher.visibleTexts(screen.window.decorView, ArrayList()).contains(text)
 
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let {
         it.isShowing && Launcher.visibleTexts(it.window!!.decorView, ArrayList()).contains(text)
@@ -155,7 +138,7 @@ class PlantJobsTest {
         pick(create, photo(), photo())
         assertEquals(2, create.view<RecyclerView>(R.id.images).adapter!!.itemCount)
         create.view<View>(R.id.submit).performClick()
-        until { dialogShows("上传成功") }
+        Steps.await { dialogShows("上传成功") }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertTrue(create.isFinishing)
         val plant = runBlocking { repository.getMyPlantList(1).first().data.list.single() }
@@ -169,7 +152,7 @@ class PlantJobsTest {
         val plant = plantWithDiary()
         val detail = openDetail()
         detail.view<View>(R.id.attention_view).performClick()
-        until { runBlocking { repository.plantDetail(1, plant).first().data.detail!!.like } }
+        Steps.await { runBlocking { repository.plantDetail(1, plant).first().data.detail!!.like } }
         detail.view<View>(R.id.share_view).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         assertTrue(ShadowToast.showedToast("WEIXIN 分享失败啦"))
@@ -178,7 +161,7 @@ class PlantJobsTest {
         cell(list(ShadowDialog.getLatestDialog().window!!.decorView)!!, 0).performClick()
         ShadowLooper.idleMainLooper()
         Launcher.click("删除")
-        until { detail.isFinishing }
+        Steps.await { detail.isFinishing }
         assertTrue(runBlocking { repository.getMyPlantList(1).first().data.list.isEmpty() })
     }
 
@@ -200,7 +183,7 @@ class PlantJobsTest {
         dialog.findViewById<View>(R.id.ok)!!.performClick()
         create.view<TextView>(R.id.description).text = "换盆"
         create.view<View>(R.id.submit).performClick()
-        until { dialogShows("上传成功") }
+        Steps.await { dialogShows("上传成功") }
         val diary = runBlocking { repository.plantDetail(1, plant).first().data.list }.first { it.content == "换盆" }
         assertEquals(2, diary.images!!.size)
         assertEquals(LocalDate.now(), diary.recordTime)
@@ -220,16 +203,13 @@ class PlantJobsTest {
         dialog.findViewById<View>(R.id.image_img)!!.performClick()
         pick(comments, photo())
         dialog.findViewById<View>(R.id.send_btn)!!.performClick()
-        var list: RecyclerView? = null
-        until { list(comments.window.decorView)?.also { list = it } != null }
+        Steps.await { row(comments) != null }
         val comment = runBlocking { repository.getPlantCommentList(1, plant).first().data.list.single() }
         assertEquals(1, comment.images.size)
-        val reply = Request.Builder().url(server.baseUrl() + "plant/comment/reply/publish").header("token", token.token!!)
-            .post("{\"commentId\":${comment.id},\"content\":\"多晒太阳\"}".toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(reply).execute().close()
-        cell(list!!, 0).performClick()
+        Steps.call(server, token.token, "plant/comment/reply/publish", "commentId" to comment.id, "content" to "多晒太阳")
+        row(comments)!!.performClick()
         val replies = next()
-        until { Launcher.visibleTexts(replies.window.decorView, ArrayList()).contains("多晒太阳") }
+        Steps.await { shows(replies, "多晒太阳") }
     }
 
     @Test
@@ -242,9 +222,37 @@ class PlantJobsTest {
         cell(list(preview.window.decorView)!!, 0).performLongClick()
         ShadowLooper.idleMainLooper()
         cell(list(ShadowDialog.getLatestDialog().window!!.decorView)!!, 0).performClick()
-        until { ShadowToast.showedToast("已保存图片到手机相册") }
+        Steps.await { ShadowToast.showedToast("已保存图片到手机相册") }
         val saved = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles()!!.single()
         val marked = ImageIO.read(saved)  // the photo is black; the mark is not
         assertTrue((0 until 40).any { x -> (0 until 30).any { y -> marked.getRGB(x, y) and 0xffffff > 0x404040 } })
+    }
+
+    @Test
+    fun onlyTheOwnerSeesDiaryPublishingAndDeletionOnTheDetail() {
+        login("13800001006")
+        plantWithDiary()
+        login("13800001007")
+        val detail = openDetail()
+        assertEquals(View.GONE, detail.view<View>(R.id.publish).visibility)
+        val before = ShadowDialog.getLatestDialog()
+        detail.view<View>(R.id.more).performClick()
+        ShadowLooper.idleMainLooper()
+        assertSame(before, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun myPlantListOpensFromAWebPageAndDeletesAPlant() {
+        login("13800001008")
+        plantWithDiary()
+        val main = Launcher.start()
+        JSInterface(main).callByPath("/app/plant")  // what a page in the app's browser calls
+        val mine = next()
+        Steps.await { row(mine) != null }
+        row(mine)!!.findViewById<View>(R.id.delete)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        Launcher.click("OK")
+        Steps.await { ShadowToast.showedToast("删除成功！") }
+        assertTrue(runBlocking { repository.getMyPlantList(1).first().data.list.isEmpty() })
     }
 }
