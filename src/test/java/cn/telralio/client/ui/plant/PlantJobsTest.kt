@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -172,8 +173,6 @@ class PlantJobsTest {
         val detail = openDetail()
         detail.view<View>(R.id.publish).performClick()
         val create = next()
-        create.view<View>(R.id.recommend).performClick()
-        assertEquals(GoodsActivity::class.java.name, next().componentName.className)
         create.view<View>(R.id.cover).performClick()
         cell(create.view(R.id.images), 0).performClick()
         pick(create, photo(), photo())
@@ -254,5 +253,20 @@ class PlantJobsTest {
         Launcher.click("OK")
         Steps.await { ShadowToast.showedToast("删除成功！") }
         assertTrue(runBlocking { repository.getMyPlantList(1).first().data.list.isEmpty() })
+    }
+
+    @Test
+    fun goodsOpenFromTheDiaryFormAndTheirAddDialogCloses() {
+        login("13800001009")
+        plantWithDiary()
+        openDetail().view<View>(R.id.publish).performClick()
+        next().view<View>(R.id.recommend).performClick()
+        val goods = next()
+        assertTrue(goods is GoodsActivity)
+        goods.view<View>(R.id.add).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        Launcher.click("确定")
+        assertFalse(dialog.isShowing)
     }
 }
