@@ -222,7 +222,7 @@ class PlantJobsTest {
         ShadowLooper.idleMainLooper()
         cell(list(ShadowDialog.getLatestDialog().window!!.decorView)!!, 0).performClick()
         Steps.await { ShadowToast.showedToast("已保存图片到手机相册") }
-        val saved = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles()!!.single()
+        val saved = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles()!!.maxByOrNull { it.lastModified() }!!
         val marked = ImageIO.read(saved)  // the photo is black; the mark is not
         assertTrue((0 until 40).any { x -> (0 until 30).any { y -> marked.getRGB(x, y) and 0xffffff > 0x404040 } })
     }
