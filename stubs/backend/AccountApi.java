@@ -12,6 +12,13 @@ import backend.Db.User;
 import backend.StubServer.Fail;
 import backend.StubServer.Req;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -29,6 +36,29 @@ final class AccountApi {
     static final int SIGN_IN_CENT = 10;
 
     private AccountApi() {
+    }
+
+    /** The name sent, else the region table's name for the id (the region codes the app ships in its city.json). */
+    static String regionName(long id, String sent) {
+        if (sent != null || id == 0) {
+            return sent;
+        }
+        try {
+            return regionName(JsonParser.parseString(Files.readString(Path.of("src/main/assets/city.json"))).getAsJsonObject().get("data"), id);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private static String regionName(JsonElement areas, long id) {
+        for (JsonElement e : areas == null ? new JsonArray() : areas.getAsJsonArray()) {
+            String name = e.getAsJsonObject().get("id").getAsLong() == id ? e.getAsJsonObject().get("name").getAsString()
+                    : regionName(e.getAsJsonObject().get("subarea"), id);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     static void register(StubServer s) {
@@ -114,9 +144,9 @@ final class AccountApi {
             u.provinceId = r.lng("provinceId");
             u.cityId = r.lng("cityId");
             u.areaId = r.lng("areaId");
-            u.provinceName = r.str("provinceName");
-            u.cityName = r.str("cityName");
-            u.areaName = r.str("areaName");
+            u.provinceName = regionName(u.provinceId, r.str("provinceName"));
+            u.cityName = regionName(u.cityId, r.str("cityName"));
+            u.areaName = regionName(u.areaId, r.str("areaName"));
             return saved(db, r);
         });
         s.on("user/edit/birthday", true, r -> {

@@ -26,7 +26,12 @@ abstract class BaseActivity<VM : LifecycleViewModel, CVB : ViewBinding, TVB : Vi
         PageStates(contentLayout, this::createEmptyView, this::createErrorView, this::createNetworkView)
             .observe(this, viewModel.pageState)
         viewModel.loadingDialog.observe(this) { if (it) showLoading() else hideLoading() }
-        viewModel.loginRequired.observe(this) { if (it) LoginRouter.create().navigate() }
+        viewModel.loginRequired.observe(this) {
+            if (it) {
+                LoginRouter.create().navigate()
+                viewModel.loginShown()
+            }
+        }
         viewModel.finished.observe(this) { if (it) finish() }
     }
 

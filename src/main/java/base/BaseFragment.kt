@@ -50,7 +50,12 @@ abstract class BaseFragment<VM : LifecycleViewModel, VB : ViewBinding> : Binding
         viewModel.loadingDialog.observe(viewLifecycleOwner) {
             (activity as? ToolbarBindingActivity<*, *>)?.run { if (it) showLoading() else hideLoading() }
         }
-        viewModel.loginRequired.observe(viewLifecycleOwner) { if (it) LoginRouter.create().navigate() }
+        viewModel.loginRequired.observe(viewLifecycleOwner) {
+            if (it) {
+                LoginRouter.create().navigate()
+                viewModel.loginShown()
+            }
+        }
         viewModel.finished.observe(viewLifecycleOwner) { if (it) activity?.finish() }
         super.onViewCreated(view, savedInstanceState)
     }

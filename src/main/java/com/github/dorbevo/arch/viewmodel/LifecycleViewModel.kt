@@ -36,7 +36,7 @@ abstract class LifecycleViewModel : ViewModel(), DefaultLifecycleObserver {
     /** True while a request runs; the screen shows its loading dialog. */
     val loadingDialog: LiveData<Boolean> = mutableLoadingDialog
 
-    /** True when the page needs a logged-in user. */
+    /** True when the page needs a logged-in user, until the screen has opened the login. */
     val loginRequired: LiveData<Boolean> = mutableLoginRequired
 
     /** True once the screen should close. */
@@ -101,6 +101,10 @@ abstract class LifecycleViewModel : ViewModel(), DefaultLifecycleObserver {
 
     fun showLogin() {
         mutableLoginRequired.value = true
+    }
+
+    fun loginShown() {
+        mutableLoginRequired.value = false
     }
 
     fun finish() {

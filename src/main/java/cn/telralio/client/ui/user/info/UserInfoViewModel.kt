@@ -20,7 +20,9 @@ import com.github.dorbevo.arch.viewmodel.LifecycleViewModel
 import com.hjq.toast.ToastUtils
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -103,16 +105,16 @@ class UserInfoViewModel(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        //拿到要上传的图片开始记录上传流程
-        val upload = FileUploader.getInstance().uploadFile(picture)
         //开始上传后台
-        uploadPicture(upload)
+        uploadPicture(picture)
     }
 
     //上传图片
     private fun uploadPicture(picture: Picture) {
         viewModelScope.launch {
-            repository.uploadImages(listOf(picture)).collect {
+            //拿到要上传的图片开始记录上传流程 (the file upload blocks, so it runs off the main thread)
+            val upload = withContext(Dispatchers.IO) { FileUploader.getInstance().uploadFile(picture) }
+            repository.uploadImages(listOf(upload)).collect {
                 if (ResultUtils.isSuccess(it)) {
                     // The first returned id becomes the avatar, so the avatar changes only after
                     // both the upload and the update requests succeed.

@@ -12,11 +12,7 @@ class `NicknameActivity$$ARouter$$Autowired` : ISyringe {
         // target must be a NicknameActivity; any other type throws ClassCastException.
         val substitute = target as NicknameActivity
         // The current value is kept when there are no extras or no "nickname" key; otherwise the
-        // extra replaces it.
-        substitute.nickname = if (substitute.intent.extras == null) {
-            substitute.nickname
-        } else {
-            substitute.intent.extras!!.getString("nickname", substitute.nickname)
-        }
+        // extra replaces it. The lateinit field is not read, as it is still unset here.
+        substitute.intent.extras?.getString("nickname")?.let { substitute.nickname = it }
     }
 }
