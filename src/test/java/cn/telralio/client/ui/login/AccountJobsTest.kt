@@ -269,12 +269,11 @@ class AccountJobsTest {
     }
 
     @Test
-    fun closeTheAccountAndLogOut() {
+    fun closeTheAccount() {
         UserHelper.get().login(Screens.register(server, "13800000106", "secret1"))
         tapOnMyTab(myTab(), R.id.more)
         tap(screens.next<MoreActivity>(), R.id.more_settings_view)
-        val settings: SettingsActivity = screens.next()
-        tap(settings, R.id.close_account)
+        tap(screens.next<SettingsActivity>(), R.id.close_account)
         val close: CloseAccountActivity = screens.next()
         tap(close, R.id.confirm)
         toast("请先阅读并同意注销须知")
@@ -285,13 +284,7 @@ class AccountJobsTest {
         tap(close, R.id.confirm)
         toast("提交成功！")
         assertEquals(View.VISIBLE, close.findViewById<View>(R.id.result_view)!!.visibility)
-        close.finish()
-        screens.closeFinished()
-        tap(settings, R.id.logout)
-        Launcher.click("退出")
-        assertFalse(UserHelper.get().isLogin)
-        assertTrue(ShadowToast.showedToast("退出账号成功！"))
-        assertEquals(View.GONE, settings.findViewById<View>(R.id.logout)!!.visibility)
+        // logging out from Settings: SettingsJobsTest
     }
 
     @Test
