@@ -78,6 +78,12 @@ public class WalletJobsTest extends MvpJobs {
         tap(withdraw, R.id.withdraw_alipay);
         tap(withdraw, R.id.withdraw_submit_btn);
         await(() -> dialogShows("短信验证"));
+        dialogType(R.id.dialog_input_input_edit, "123456".equals(server.smsCode("13800000102", 5)) ? "654321" : "123456");
+        dialogTap(R.id.dialog_input_ok_btn);
+        await(() -> ShadowToast.showedToast("验证码错误"));
+        assertEquals(0, me().get("freezeBalance").getAsDouble(), 0);
+        tap(withdraw, R.id.withdraw_submit_btn);
+        await(() -> dialogShows("短信验证"));
         dialogType(R.id.dialog_input_input_edit, server.smsCode("13800000102", 5));
         dialogTap(R.id.dialog_input_ok_btn);
         await(() -> me().get("freezeBalance").getAsDouble() == 30);
