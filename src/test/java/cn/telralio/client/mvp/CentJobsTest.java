@@ -7,6 +7,11 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.util.Collections;
+
 import cn.telralio.client.R;
 import cn.telralio.client.mvp.address.ReceiverActivity;
 import cn.telralio.client.mvp.exchange.ExchangeActivity;
@@ -36,6 +41,8 @@ public class CentJobsTest extends MvpJobs {
         assertTrue(shows(cent, "0"));
         SignInActivity signIn = tap(cent, R.id.my_cent_signIn_view, SignInActivity.class);
         await(() -> ShadowToast.showedToast("签到成功，已连续签到1天，奖励10积分"));
+        MaterialCalendarView calendar = signIn.findViewById(R.id.sign_in_calendar_view);
+        await(() -> calendar.getSelectedDates().equals(Collections.singletonList(CalendarDay.today())));
         assertEquals(10, cents());
         close(signIn);
 

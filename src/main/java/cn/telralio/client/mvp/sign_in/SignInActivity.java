@@ -80,8 +80,8 @@ public class SignInActivity extends DaggerActivity implements SignInContract.Vie
     }
 
     private CalendarDay calendar2CalendarDay(Calendar calendar) {
-        // Calendar.MONTH is 0-based while CalendarDay.from takes a 1-based month, hence the +1.
-        return CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+        // CalendarDay.from takes a 0-based month, like Calendar.MONTH.
+        return CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class SignInActivity extends DaggerActivity implements SignInContract.Vie
                 // Anything else throws while parsing or indexing.
                 String[] arr = key.split("-");
                 int y = Integer.parseInt(arr[0]);
-                int m = Integer.parseInt(arr[1]);
+                int m = Integer.parseInt(arr[1]) - 1;
                 int d = Integer.parseInt(arr[2]);
                 mCalendarView.setDateSelected(CalendarDay.from(y, m, d), true);
             }
