@@ -17,6 +17,7 @@ import cn.telralio.client.ui.user.info.UserInfoActivity
 import cn.telralio.client.ui.user.nickname.NicknameActivity
 import cn.telralio.client.ui.user.signature.SignatureActivity
 import com.github.dorbevo.cropper.CropActivity
+import com.github.dorbevo.picker.NumberPicker
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
@@ -109,7 +110,8 @@ class AccountJobsTest {
 
     @Test
     fun registerWithPhoneCodeAndPassword() {
-        tap(openPhoneLogin(), R.id.register)
+        val main = myTab()
+        tap(openPhoneLogin(main), R.id.register)
         val register: RegisterActivity = screens.next()
         tap(register, R.id.get_code_btn)
         toast("请输入手机号")
@@ -132,6 +134,7 @@ class AccountJobsTest {
         await { UserHelper.get().isLogin }
         assertEquals("13800000201", UserHelper.get().phone)
         assertTrue(ShadowToast.showedToast("注册成功"))
+        assertEquals(View.VISIBLE, Screens.page(main, MyFragment::class.java).requireView().findViewById<View>(R.id.login_view)!!.visibility)
         assertEquals(200, runBlocking { Screens.repository().login("13800000201", "secret2").first().code })
     }
 
@@ -216,8 +219,11 @@ class AccountJobsTest {
         tap(login, R.id.wechat)
         toast("你未同意用户协议和隐私协议")
         tap(login, R.id.agreement)
-        tap(login, R.id.wechat)
+        tap(login, R.id.phone)
+        val phone: PhoneLoginActivity = screens.next()
+        tap(phone, R.id.wechat)
         toast("未安装微信，请先安装微信")
+        assertTrue(phone.isFinishing)
         assertFalse(UserHelper.get().isLogin)
         // WeChat's answer, as its callback screen posts it
         EventBus.getDefault().post(JsonUtils.fromJson("{\"access_token\":\"wx-a\",\"openid\":\"wx-1\"}", WeiXinToken::class.java))
@@ -311,6 +317,13 @@ class AccountJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Turns a picker of the latest dialog down by some rows, as a swipe does (the picker's own step). */
+    private fun scroll(id: Int, rows: Int) {
+        val step = NumberPicker::class.java.getDeclaredMethod("changeValueByOne", Boolean::class.javaPrimitiveType)
+        step.isAccessible = true
+        repeat(rows) { step.invoke(ShadowDialog.getLatestDialog().findViewById<NumberPicker>(id), true) }
+    }
+
     @Test
     fun editTheProfile() {
         UserHelper.get().login(Screens.register(server, "13800000107", "secret1"))
@@ -337,14 +350,17 @@ class AccountJobsTest {
         inDialog(R.id.dialog_sex_right_btn)
         await { UserHelper.get().sex == "女" }
         tap(info, R.id.location_view)
+        scroll(R.id.province, 2)
+        scroll(R.id.city, 1)
+        scroll(R.id.area, 1)
         inDialog(R.id.ok)
-        await { UserHelper.get().address == "北京市 北京市" }
-        assertEquals(110101L, UserHelper.get().areaId)
+        await { UserHelper.get().address == "广东省 深圳市" }
+        assertEquals(440305L, UserHelper.get().areaId)
         tap(info, R.id.birthday_view)
         inDialog(R.id.ok)
         await { UserHelper.get().birthday == LocalDate.now().toString() }
         val shown = Launcher.visibleTexts(info.window.decorView, ArrayList())
-        assertTrue(shown.toString(), shown.containsAll(listOf("小绿", "女", "北京市 北京市", LocalDate.now().toString())))
+        assertTrue(shown.toString(), shown.containsAll(listOf("小绿", "女", "广东省 深圳市", LocalDate.now().toString())))
     }
 
     @Test
