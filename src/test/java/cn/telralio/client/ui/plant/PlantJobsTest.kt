@@ -256,6 +256,38 @@ class PlantJobsTest {
     }
 
     @Test
+    fun aPlantIsEditedFromMyPlantList() {
+        login("13800001010")
+        val plant = plantWithDiary()
+        JSInterface(Launcher.start()).callByPath("/app/plant")
+        val mine = next()
+        Steps.await { row(mine) != null }
+        row(mine)!!.findViewById<View>(R.id.edit)!!.performClick()
+        val edit = next()
+        (edit.view<View>(R.id.limit).parent as View).findViewById<TextView>(R.id.title)!!.text = "吊兰"
+        edit.view<TextView>(R.id.description).text = "挂在阳台"
+        edit.view<View>(R.id.submit).performClick()
+        Steps.await { edit.isFinishing }
+        assertTrue(ShadowToast.showedToast("保存成功"))
+        val saved = runBlocking { repository.plantDetail(1, plant).first().data.detail!! }
+        assertEquals("吊兰" to "挂在阳台", saved.title to saved.description)
+    }
+
+    @Test
+    fun aDiaryEntryIsEditedFromTheDetailAndKeepsItsPhoto() {
+        login("13800001011")
+        val plant = plantWithDiary()
+        cell(openDetail().view(R.id.recycler_view), 1).findViewById<View>(R.id.edit)!!.performClick()
+        val edit = next()
+        edit.view<TextView>(R.id.description).text = "施肥"
+        edit.view<View>(R.id.submit).performClick()
+        Steps.await { edit.isFinishing }
+        val diary = runBlocking { repository.plantDetail(1, plant).first().data.list }.single()
+        assertEquals("施肥", diary.content)
+        assertEquals(1, diary.images!!.size)
+    }
+
+    @Test
     fun goodsOpenFromTheDiaryFormAndTheirAddDialogCloses() {
         login("13800001009")
         plantWithDiary()

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import router.AppRouter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import cn.telralio.client.databinding.ItemDiaryBinding;
 import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.Diary;
@@ -111,6 +113,8 @@ public class PlantDetailDiaryBinder extends Item<Diary, ItemDiaryBinding> {
             binding.goodsTitle.setText(String.format("%s", goods.getGoodsTitle()));
             binding.goodsView.setOnClickListener(v -> openTaobao(goods, v));
         }
+        binding.edit.setOnClickListener(v -> ARouter.getInstance().build("/app/diary/edit")
+                .withLong("plantId", diary.getPlantId()).withLong("diaryId", diary.getDiaryId()).navigation());
         Author author = diary.getAuthor();
         //图片
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);

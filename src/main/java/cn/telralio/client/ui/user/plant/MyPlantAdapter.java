@@ -4,6 +4,8 @@ import android.view.View;
 
 import router.AppRouter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import cn.telralio.client.databinding.ItemMyPlantBinding;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantItem;
@@ -58,5 +60,6 @@ public class MyPlantAdapter extends Item<PlantItem, ItemMyPlantBinding> {
         // The listener is set again on every bind, so it always refers to the item currently
         // bound.
         b.delete.setOnClickListener(v -> MyPlantAdapter.confirmDelete(item, v));
+        b.edit.setOnClickListener(v -> ARouter.getInstance().build("/app/plant/edit").withLong("plantId", item.getPlantId()).navigation());
     }
 }
