@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,6 +50,7 @@ public class Launcher {
     /** Opens the launcher, agrees, grants the permissions, waits out the splash: the main screen. */
     public static Activity start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        opened.clear();  // the screens of an earlier test went with its run
         // ARouter starts once per JVM; its screens start from this run's application.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -68,12 +70,24 @@ public class Launcher {
         return open(shadowOf(app).getNextStartedActivity());
     }
 
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
     /** Builds the activity an intent names and brings it to the screen. */
     public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
         ShadowLooper.idleMainLooper();
-        return activity;
+        return screen.get();
+    }
+
+    /** Closes the screens open() brought up, the latest first: their view models leave EventBus. */
+    public static void close() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ShadowLooper.idleMainLooper();
+            opened.remove(i).pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the view with this text that takes taps, in the latest dialog. */

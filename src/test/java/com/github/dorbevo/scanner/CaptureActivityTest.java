@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -24,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,9 +37,10 @@ public class CaptureActivityTest {
         CaptureActivity.frameSource = new DeviceCamera();
     }
 
-    /** A photo of a QR code, as a camera would give it: written to a PNG file and read back. */
-    private static Bitmap photoOfCode(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+    /** A photo of a QR code, as a camera would give it: a PNG file. */
+    public static Path photoOfCode(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200,
+                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
         Bitmap code = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 200; y++) {
             for (int x = 0; x < 200; x++) {
@@ -48,8 +51,7 @@ public class CaptureActivityTest {
         code.compress(Bitmap.CompressFormat.PNG, 100, png);
         Path file = Files.createTempFile("code", ".png");
         Files.write(file, png.toByteArray());
-        byte[] bytes = Files.readAllBytes(file);
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return file;
     }
 
     @Test
@@ -71,7 +73,8 @@ public class CaptureActivityTest {
         camera.onFrame(blank);
         assertFalse(activity.isFinishing());
 
-        camera.onFrame(photoOfCode("https://app.example/h5/home?id=42"));
+        byte[] photo = Files.readAllBytes(photoOfCode("https://app.example/h5/home?id=42"));
+        camera.onFrame(BitmapFactory.decodeByteArray(photo, 0, photo.length));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("https://app.example/h5/home?id=42",
