@@ -112,8 +112,9 @@ public class FeedJobsTest {
         UserHelper.get().login(new Gson().fromJson(login, LoginToken.class));
     }
 
+    /** About a second for the server's answers and the routes' hops to land on the main thread. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
