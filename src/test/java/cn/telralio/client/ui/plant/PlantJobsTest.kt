@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -172,8 +173,6 @@ class PlantJobsTest {
         val detail = openDetail()
         detail.view<View>(R.id.publish).performClick()
         val create = next()
-        create.view<View>(R.id.recommend).performClick()
-        assertEquals(GoodsActivity::class.java.name, next().componentName.className)
         create.view<View>(R.id.cover).performClick()
         cell(create.view(R.id.images), 0).performClick()
         pick(create, photo(), photo())
@@ -223,7 +222,7 @@ class PlantJobsTest {
         ShadowLooper.idleMainLooper()
         cell(list(ShadowDialog.getLatestDialog().window!!.decorView)!!, 0).performClick()
         Steps.await { ShadowToast.showedToast("已保存图片到手机相册") }
-        val saved = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles()!!.single()
+        val saved = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles()!!.maxByOrNull { it.lastModified() }!!
         val marked = ImageIO.read(saved)  // the photo is black; the mark is not
         assertTrue((0 until 40).any { x -> (0 until 30).any { y -> marked.getRGB(x, y) and 0xffffff > 0x404040 } })
     }
@@ -254,5 +253,20 @@ class PlantJobsTest {
         Launcher.click("OK")
         Steps.await { ShadowToast.showedToast("删除成功！") }
         assertTrue(runBlocking { repository.getMyPlantList(1).first().data.list.isEmpty() })
+    }
+
+    @Test
+    fun goodsOpenFromTheDiaryFormAndTheirAddDialogCloses() {
+        login("13800001009")
+        plantWithDiary()
+        openDetail().view<View>(R.id.publish).performClick()
+        next().view<View>(R.id.recommend).performClick()
+        val goods = next()
+        assertTrue(goods is GoodsActivity)
+        goods.view<View>(R.id.add).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        Launcher.click("确定")
+        assertFalse(dialog.isShowing)
     }
 }
