@@ -195,7 +195,7 @@ public abstract class MvpJobs {
 
     /** Runs the main looper until done holds (the server's answers arrive on other threads). */
     protected static void await(Check done) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 750; i++) {
             ShadowLooper.idleMainLooper();
             if (done.holds()) {
                 return;

@@ -140,8 +140,8 @@ class PlantRulesTest {
         other.savePlant("", "新描述")
         assertEquals("请填写标题", ShadowToast.getTextOfLatestToast())
         other.savePlant("改名", "新描述")
-        until { other.loadingDialog.value == false && ShadowToast.getTextOfLatestToast() != "请填写标题" }
-        assertEquals("只能操作自己的内容", ShadowToast.getTextOfLatestToast())
+        // Screens other tests left open may toast too: look among the toasts shown.
+        until { other.loadingDialog.value == false && ShadowToast.showedToast("只能操作自己的内容") }
         assertFalse(other.finished.value!!)
 
         UserHelper.get().login(owner)
