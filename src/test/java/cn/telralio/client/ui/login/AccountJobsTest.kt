@@ -38,7 +38,8 @@ import cn.telralio.client.network.entity.WeiXinToken
 import cn.telralio.client.network.entity.types.LoginType
 import cn.telralio.client.network.entity.types.SmsType
 import cn.telralio.client.ui.bindphone.BindPhoneActivity
-import cn.telralio.client.ui.login.Screens.Companion.await
+import cn.telralio.client.ui.Steps
+import cn.telralio.client.ui.Steps.await
 import cn.telralio.client.ui.login.Screens.Companion.code
 import cn.telralio.client.ui.login.Screens.Companion.tap
 import cn.telralio.client.ui.login.Screens.Companion.type
@@ -91,7 +92,7 @@ class AccountJobsTest {
     }
 
     private fun tapOnMyTab(main: Activity, id: Int) {
-        Screens.page(main, MyFragment::class.java).requireView().findViewById<View>(id)!!.performClick()
+        Steps.page(main, MyFragment::class.java).requireView().findViewById<View>(id)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -134,7 +135,7 @@ class AccountJobsTest {
         await { UserHelper.get().isLogin }
         assertEquals("13800000201", UserHelper.get().phone)
         assertTrue(ShadowToast.showedToast("注册成功"))
-        assertEquals(View.VISIBLE, Screens.page(main, MyFragment::class.java).requireView().findViewById<View>(R.id.login_view)!!.visibility)
+        assertEquals(View.VISIBLE, Steps.page(main, MyFragment::class.java).requireView().findViewById<View>(R.id.login_view)!!.visibility)
         assertEquals(200, runBlocking { Screens.repository().login("13800000201", "secret2").first().code })
     }
 
@@ -304,12 +305,12 @@ class AccountJobsTest {
             repository.likePlant(1, plant).first()
         }
         val main = myTab()
-        val head = Screens.page(main, MyFragment::class.java).requireView()
+        val head = Steps.page(main, MyFragment::class.java).requireView()
         assertEquals("花匠", head.findViewById<TextView>(R.id.my_user_name)!!.text.toString())
         assertEquals(UserHelper.get().uid.toString(), head.findViewById<TextView>(R.id.my_user_id)!!.text.toString())
-        await { (Screens.page(main, MyPublishFragment::class.java).recyclerView.adapter as ItemsAdapter).data.size == 2 }
+        await { (Steps.page(main, MyPublishFragment::class.java).recyclerView.adapter as ItemsAdapter).data.size == 2 }
         head.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.view.performClick()
-        await { (Screens.page(main, MyLikeFragment::class.java).recyclerView.adapter as ItemsAdapter).data.size == 1 }
+        await { (Steps.page(main, MyLikeFragment::class.java).recyclerView.adapter as ItemsAdapter).data.size == 1 }
     }
 
     private fun inDialog(id: Int) {

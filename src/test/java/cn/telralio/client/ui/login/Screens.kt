@@ -3,8 +3,6 @@ package cn.telralio.client.ui.login
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import backend.StubServer
 import cn.telralio.client.entity.LoginToken
 import app.repository.BoxRepository
@@ -17,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import cn.telralio.client.ui.Steps.await
 import remote.NetworkModule
 
 /** The steps the account and profile job tests take on the screens the program opens. */
@@ -53,26 +52,12 @@ class Screens {
     }
 
     companion object {
-        fun await(done: () -> Boolean) {
-            repeat(500) {
-                ShadowLooper.idleMainLooper()
-                if (done()) {
-                    return
-                }
-                Thread.sleep(10)
-            }
-            throw AssertionError("timed out")
-        }
-
         fun type(screen: Activity, id: Int, text: String) = screen.findViewById<TextView>(id)!!.setText(text)
 
         fun tap(screen: Activity, id: Int) {
             screen.findViewById<android.view.View>(id)!!.performClick()
             ShadowLooper.idleMainLooper()
         }
-
-        fun <T : Fragment> page(main: Activity, type: Class<T>): T =
-            type.cast((main as FragmentActivity).supportFragmentManager.fragments.first { type.isInstance(it) })
 
         /** The app's own repository on the stand-in server, for what a test sets up or checks there. */
         fun repository(): BoxRepository {
