@@ -140,6 +140,8 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 
+import enjoy.ItemFragment;
+
 import homearticle.HomeArticleViewModelKeyProvider;
 
 import homelike.HomeLikeViewModelKeyProvider;
@@ -454,6 +456,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectIndexAttentionFragment(IndexAttentionFragment indexAttentionFragment) {
+    }
+
+    @Override
+    public void injectItemFragment(ItemFragment itemFragment) {
     }
 
     @Override

@@ -21,6 +21,7 @@ public abstract class SearchContracts
         implements
         app.index.IndexFragmentInjector,
         indexattention.IndexAttentionFragmentInjector,
+        enjoy.ItemFragmentInjector,
         location.LocationFragmentInjector,
         app.message.MessageFragmentInjector,
         picture.PictureFragmentInjector,

@@ -14,10 +14,12 @@ import backend.StubServer
 import cn.telralio.client.R
 import cn.telralio.client.ui.Steps
 import cn.telralio.client.browser.JSInterface
+import cn.telralio.client.event.EditorEvent
 import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.ui.goods.GoodsActivity
 import cn.telralio.client.ui.plant.create.FileUploader
+import com.lany.richeditview.RichEditor
 import host.Launcher
 import json.JsonModule
 import kotlinx.coroutines.flow.first
@@ -29,6 +31,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -253,6 +257,28 @@ class PlantJobsTest {
         Launcher.click("OK")
         Steps.await { ShadowToast.showedToast("删除成功！") }
         assertTrue(runBlocking { repository.getMyPlantList(1).first().data.list.isEmpty() })
+    }
+
+    class Saved {
+        var text: String? = null
+
+        @Subscribe
+        fun on(event: EditorEvent) {
+            text = event.content
+        }
+    }
+
+    @Test
+    fun theEditorOpensFromAWebPageAndPostsTheTypedTextOnSave() {
+        JSInterface(Launcher.start()).callByPath("/app/editor")
+        val editor = next()
+        val page = shadowOf(editor.view<RichEditor>(R.id.rich_editor)).getJavascriptInterface("editor")
+        page.javaClass.getMethod("onInput", String::class.java).apply { isAccessible = true }.invoke(page, "<p>今天浇水</p>")
+        ShadowLooper.idleMainLooper()
+        val saved = Saved().also { EventBus.getDefault().register(it) }
+        Launcher.find(editor.window.decorView, "完成").performClick()
+        EventBus.getDefault().unregister(saved)
+        assertEquals("<p>今天浇水</p>", saved.text)
     }
 
     @Test

@@ -1,0 +1,5 @@
+package enjoy;
+
+public interface ItemFragmentInjector {
+    void injectItemFragment(ItemFragment fragment);
+}
