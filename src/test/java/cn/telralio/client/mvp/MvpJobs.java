@@ -15,13 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.OutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +25,7 @@ import cn.telralio.client.R;
 import cn.telralio.client.entity.LoginToken;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.mvp.more.MoreActivity;
+import cn.telralio.client.ui.main.FeedJobsTest;
 import host.Launcher;
 
 import org.junit.After;
@@ -94,22 +89,7 @@ public abstract class MvpJobs {
 
     /** A call to the server with this token; the call must succeed. Answers its data. */
     protected JsonElement call(String token, String path, Object... fields) throws Exception {
-        JsonObject body = new JsonObject();
-        for (int i = 0; i < fields.length; i += 2) {
-            body.add((String) fields[i], new Gson().toJsonTree(fields[i + 1]));
-        }
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            http.setRequestProperty("token", token);
-        }
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-        return answer.get("data");
+        return FeedJobsTest.call(server, path, token, fields);
     }
 
     /** The program's start, the My tab and its "more": the MVP menu. */

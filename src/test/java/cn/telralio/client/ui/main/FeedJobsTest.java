@@ -9,24 +9,22 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.github.dorbevo.scanner.CaptureActivityTest;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
 
 import app.index.IndexFragment;
 import app.index.fragment.RecommendFragment;
@@ -36,6 +34,7 @@ import backend.StubServer;
 import cn.telralio.client.R;
 import cn.telralio.client.entity.LoginToken;
 import cn.telralio.client.helper.UserHelper;
+import cn.telralio.client.ui.Steps;
 import cn.telralio.client.network.entity.PlantItem;
 import enjoy.ItemFragment;
 import host.Launcher;
@@ -73,32 +72,20 @@ public class FeedJobsTest {
         server.stop();
     }
 
-    /** A call of the stand-in server's API (token may be null); fails unless it answers 200. */
-    static JsonObject call(StubServer server, String path, String token, Object... keyValues) throws Exception {
-        JsonObject body = new JsonObject();
+    /** A call of the stand-in server's API (token may be null) through Steps.call: the answer's data. */
+    public static JsonElement call(StubServer server, String path, String token, Object... keyValues) {
+        List<Pair<String, Object>> fields = new ArrayList<>();
         for (int i = 0; i < keyValues.length; i += 2) {
-            body.add((String) keyValues[i], new Gson().toJsonTree(keyValues[i + 1]));
+            fields.add(new Pair<>((String) keyValues[i], keyValues[i + 1]));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("token", token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-        return answer;
+        return Steps.INSTANCE.call(server, token, path, fields.toArray(new Pair[0]));
     }
 
     /** Registers a user with this nickname: the answer's data (token, user). */
     static JsonObject register(StubServer server, String phone, String nickname) throws Exception {
         call(server, "other/sms/send", null, "phone", phone, "type", 0);
         JsonObject data = call(server, "user/register", null, "phone", phone, "password", "secret1", "code",
-                server.smsCode(phone, 0)).getAsJsonObject("data");
+                server.smsCode(phone, 0)).getAsJsonObject();
         call(server, "user/edit/nickname", token(data), "nickname", nickname);
         return data;
     }
@@ -124,12 +111,7 @@ public class FeedJobsTest {
     }
 
     static <T extends Fragment> T page(Activity main, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        return Steps.INSTANCE.page(main, type);
     }
 
     static List<String> texts(View view) {

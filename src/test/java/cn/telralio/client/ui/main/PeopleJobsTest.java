@@ -92,14 +92,14 @@ public class PeopleJobsTest {
         Activity again = Launcher.open(opened("SearchActivity"));
         settle();
         assertTrue(texts(again.findViewById(R.id.history_view)).contains("月季"));
-        assertTrue(call(server, "search/keyword/hot", null).getAsJsonArray("data").toString().contains("\"月季\""));
+        assertTrue(call(server, "search/keyword/hot", null).getAsJsonArray().toString().contains("\"月季\""));
     }
 
     @Test
     public void aUsersHomeShowsTheirPlantsAndLikesAndFollowsThenUnfollows() throws Exception {
         JsonObject neighbour = register(server, "13900000022", "邻居");
         long orchid = call(server, "plant/create/plant", token(neighbour), "title", "邻居的兰花", "description", "x")
-                .getAsJsonObject("data").get("plantId").getAsLong();
+                .getAsJsonObject().get("plantId").getAsLong();
         JsonObject author = register(server, "13900000023", "花友");
         call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x");
         call(server, "other/like", token(author), "plantId", orchid, "type", 1);
@@ -117,7 +117,7 @@ public class PeopleJobsTest {
             follow.performClick();
             settle();
             assertTrue(texts(follow).contains(shown));
-            JsonObject info = call(server, "home/user/info", token(me), "id", uid(author)).getAsJsonObject("data");
+            JsonObject info = call(server, "home/user/info", token(me), "id", uid(author)).getAsJsonObject();
             assertEquals(shown.equals("已关注") ? 1 : 0, info.get("status").getAsInt());
         }
     }
