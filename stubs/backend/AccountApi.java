@@ -420,8 +420,9 @@ final class AccountApi {
             return null;
         });
         s.on("device/init", false, r -> {
-            Map<String, Object> info = obj("appShare", obj("title", "小植物", "content", "记录植物的成长，分享养护的心得。",
-                    "image", "", "url", r.origin));
+            Map<String, Object> share = new LinkedHashMap<>(db.appShare);
+            share.put("url", r.origin);
+            Map<String, Object> info = obj("appShare", share);
             Db.flag(info, "limitApp", false);
             return info;
         });

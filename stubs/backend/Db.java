@@ -102,6 +102,8 @@ final class Db {
             devices = new ArrayList<>(), notices = new ArrayList<>(), prizes = new ArrayList<>(),
             reportTypes = new ArrayList<>();
     final Map<String, Object> appVersion;
+    /** What the app shares of itself (More → 分享应用); its link is this server's address. */
+    final Map<String, Object> appShare = obj("title", "小植物", "content", "记录植物的成长，分享养护的心得。", "image", "");
 
     Db() {
         notices.add(obj("id", nextId(), "title", "欢迎来到小植物", "cover", "",

@@ -127,14 +127,6 @@ public final class AppRouter {
         return page("/page/index/attention");
     }
 
-    public static Fragment enjoyed() {
-        return page("/page/index/enjoy");
-    }
-
-    public static Fragment enjoyPictures() {
-        return page("/page/index/picture");
-    }
-
     public static Fragment plantsFragment() {
         return PublishNavigator.create().navigate();
     }

@@ -5,6 +5,7 @@ import cn.telralio.client.entity.AttentionAuthor
 import cn.telralio.client.entity.EditPlantInfo
 import cn.telralio.client.entity.Author
 import cn.telralio.client.entity.FeedbackRecord
+import cn.telralio.client.entity.InitInfo
 import cn.telralio.client.entity.LoginToken
 import cn.telralio.client.entity.PageInfo
 import cn.telralio.client.entity.UserInfo
@@ -184,6 +185,9 @@ interface ApiService {
 
     @POST("device/update")
     suspend fun checkUpdate(@Body param: DeviceParam): ApiResult<AppUpdate>
+
+    @POST("device/init")
+    suspend fun appInit(@Body param: DeviceParam): ApiResult<InitInfo>
 
     @POST("other/sms/send")
     suspend fun smsCode(@Body param: SmsParam): ApiResult<Any>

@@ -43,7 +43,6 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
         // Tab order here fixes both page order and the titles passed to the tab layout.
         items.add(TabItem("推荐", AppRouter.recommended()))
         items.add(TabItem("关注", AppRouter.followed()))
-        items.add(TabItem("欣赏", AppRouter.enjoyed()))
         val adapter = TabPagerAdapter(requireActivity(), items)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setViewPager(binding.viewPager, adapter.titles)

@@ -266,6 +266,10 @@ class BoxRepository(private val service: ApiService) : BaseRepository() {
         service.checkUpdate(DeviceParam(app.util.DeviceUtils.getVersionCode(), app.util.DeviceUtils.getSdkVersion()))
     }
 
+    fun appInit() = request {
+        service.appInit(DeviceParam(app.util.DeviceUtils.getVersionCode(), app.util.DeviceUtils.getSdkVersion()))
+    }
+
     fun smsCode(phone: String, type: Int) = request { service.smsCode(SmsParam(phone, type)) }
 
     fun register(password: String, action: Int, phone: String) =

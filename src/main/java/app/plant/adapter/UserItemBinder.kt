@@ -3,15 +3,20 @@ package app.plant.adapter
 import android.text.TextUtils
 import android.view.View
 import app.list.Item
+import app.repository.BoxRepository
+import app.util4.ServerErrorHandler
 import cn.telralio.client.R
 import cn.telralio.client.databinding.ItemUserBinding
 import cn.telralio.client.entity.Author
 import cn.telralio.client.entity.Place
+import cn.telralio.client.event.AttentionUserEvent
 import com.github.dorbevo.arch.adapter.BindingHolder
 import imageutil.loadImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import result.ResultUtils
 import router.AppRouter
 import cn.telralio.client.helper.UserHelper
 import java.util.Locale
@@ -19,7 +24,7 @@ import java.util.Locale
 /**
  * Documentation: 用户列表
  */
-class UserItemBinder : Item<Author, ItemUserBinding>() {
+class UserItemBinder(private val repository: BoxRepository) : Item<Author, ItemUserBinding>() {
 
     override fun bind(binding: ItemUserBinding, data: Author, position: Int) {
         binding.avatar.loadImage(data.avatar)
@@ -59,17 +64,27 @@ class UserItemBinder : Item<Author, ItemUserBinding>() {
             binding.attention.visibility = View.VISIBLE
         }
         binding.attention.setOnSimpleListener {
-            onAttentionClick()
+            onAttentionClick(binding, data)
         }
     }
 
-    private fun onAttentionClick() {
+    private fun onAttentionClick(binding: ItemUserBinding, data: Author) {
         // Without a token the login screen opens and nothing else runs.
         if (UserHelper.get().isLogin().not()) {
             AppRouter.startLogin()
             return
         }
-        CoroutineScope(Dispatchers.IO).launch {
+        // Follows or unfollows as the user home does; the button shows the state the server answers.
+        CoroutineScope(Dispatchers.Main).launch {
+            repository.attentionMember(!data.isAttention, data.uid).collect {
+                if (ResultUtils.isSuccess(it)) {
+                    data.status = it.data.status
+                    binding.attention.setStatus(data.status)
+                    EventBus.getDefault().post(AttentionUserEvent(it.data.uid, it.data.authorId, it.data.status))
+                } else {
+                    ServerErrorHandler.showError(it.code, it.message)
+                }
+            }
         }
     }
 

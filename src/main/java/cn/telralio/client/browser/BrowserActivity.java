@@ -3,6 +3,7 @@ package cn.telralio.client.browser;
 import android.os.Bundle;
 
 import cn.telralio.client.browser.databinding.ActivityBrowserBinding;
+import cn.telralio.client.interfaces.JSInterface;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

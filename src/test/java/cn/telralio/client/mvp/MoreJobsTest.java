@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.dorbevo.kv.KVUtils;
 import com.google.gson.JsonObject;
 
 import cn.telralio.client.R;
@@ -17,6 +21,8 @@ import cn.telralio.client.mvp.message.like.MsgLikeActivity;
 import cn.telralio.client.mvp.message.reward.MsgRewardActivity;
 import cn.telralio.client.mvp.more.MoreActivity;
 import cn.telralio.client.mvp.web.WebActivity;
+import cn.telralio.client.ui.home.HomeActivity;
+import cn.telralio.client.ui.plant.detail.PlantDetailActivity;
 import host.Launcher;
 
 import org.junit.Test;
@@ -24,16 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The More menu's own rows, and the message tab's like and reward lists. */
+/** The More menu's own rows, and the message tab's like and reward lists (a like opens its plant). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreJobsTest extends MvpJobs {
 
     @Test
     public void theMoreMenuSharesRatesAndOpensTheBusinessPage() throws Exception {
         MoreActivity more = more();
+        // The start has asked the server for the app's share info (device/init).
+        await(() -> KVUtils.get().getString("app_init_info").contains("小植物"));
         tap(more, R.id.more_share_view);
         dialogTap(R.id.dialog_share_app_wechat_btn);
-        assertTrue(ShadowToast.showedToast("未获取到分享信息"));
+        assertTrue(ShadowToast.showedToast("WEIXIN 分享失败啦"));
 
         tap(more, R.id.more_pinfen_view);
         assertTrue(dialogShows("给好评并截图"));
@@ -67,6 +75,13 @@ public class MoreJobsTest extends MvpJobs {
         MsgLikeActivity likes = next(MsgLikeActivity.class);
         await(() -> shows(likes, fanName));
         assertTrue(shows(likes, "喜欢了你的成长记"));
+        View row = ((RecyclerView) likes.findViewById(R.id.show_view_recycler_view)).getChildAt(0);
+        row.performClick();
+        PlantDetailActivity detail = next(PlantDetailActivity.class);
+        await(() -> shows(detail, "长新叶了"));
+        row.findViewById(R.id.item_msg_like_avatar).performClick();
+        HomeActivity home = next(HomeActivity.class);
+        await(() -> shows(home, fanName));
         tap(main, R.id.reward_view);
         MsgRewardActivity rewards = next(MsgRewardActivity.class);
         await(() -> shows(rewards, "打赏了你5.00元"));

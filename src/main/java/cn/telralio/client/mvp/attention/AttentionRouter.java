@@ -42,10 +42,10 @@ public class AttentionRouter {
 
     public Postcard postcard() {
         // Both extras are always attached. An owner id that was never set goes out as 0, and
-        // is_fans as false.
+        // fans as false.
         Postcard postcard = ARouter.getInstance().build("/app/attention");
-        postcard.withLong("owner_id", owner_id);
-        postcard.withBoolean("is_fans", is_fans);
+        postcard.withLong("id", owner_id);
+        postcard.withBoolean("fans", is_fans);
         return postcard;
     }
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Navigates to the "/app/home" route with an "ownerId" long extra. If ownerId is never set, 0 is
+ * Navigates to the "/app/home" route with an "id" long extra. If ownerId is never set, 0 is
  * sent.
  */
 public class HomeRouter {
@@ -39,7 +39,7 @@ public class HomeRouter {
 
     public Postcard postcard() {
         Postcard postcard = ARouter.getInstance().build("/app/home");
-        postcard.withLong("ownerId", ownerId);
+        postcard.withLong("id", ownerId);
         return postcard;
     }
 }

@@ -39,8 +39,8 @@ public class ReportRouter {
     public Postcard postcard() {
         Postcard obj = ARouter.getInstance().build("/app/report");
         // Renaming these keys changes what the destination receives.
-        obj.withInt("target_type", target_type);
-        obj.withLong("target_id", target_id);
+        obj.withInt("type", target_type);
+        obj.withLong("id", target_id);
         return obj;
     }
 

@@ -19,7 +19,7 @@ public final class AttentionActivity extends AttentionBaseActivity<AttentionView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        register(new UserItemBinder());
+        register(new UserItemBinder(getViewModel().getRepository()));
         getViewModel().setCursor(id);
         getViewModel().setRefreshing(fans);
         // Picks one of four titles from two inputs: whether id is the signed-in user's own id, and

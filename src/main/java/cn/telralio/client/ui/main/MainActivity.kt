@@ -81,6 +81,7 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
             // each one only once.
             viewModel.updateFlow.receiveAsFlow().collect(UpdateObserver(this@MainActivity))
         }
+        viewModel.warning.observe(this) { showWarnDialog(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -161,6 +162,14 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
         dialog.setMessage("当前处于移动网络，会消耗一定的流量，是否继续更新？")
         dialog.setPositiveButton("继续更新") { ApkUtils.startDownloadApk(this, update) }
         dialog.setNegativeButton("取消")
+        dialog.show()
+    }
+
+    private fun showWarnDialog(message: String) {
+        val dialog = MessageDialog()
+        dialog.setMessage(message)
+        // Confirming the warning closes the main screen.
+        dialog.setPositiveButton("知道了") { finish() }
         dialog.show()
     }
 

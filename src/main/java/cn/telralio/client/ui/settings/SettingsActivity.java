@@ -6,9 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.github.dorbevo.box.helper.CleanHelper;
+import com.github.dorbevo.box.utils.NetUtils;
 
 import cn.telralio.client.R;
 import cn.telralio.client.databinding.ActivitySettingsBinding;
+import cn.telralio.client.network.entity.Update;
+import cn.telralio.client.utils.ApkUtils;
 import cn.telralio.client.ui.user.UserViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -19,6 +22,7 @@ import app.util4.BuildFlags;
 
 import app.util.DeviceUtils;
 
+import app.dialog.UpdateDialog;
 import dialog.MessageDialog;
 
 import router.AppRouter;
@@ -59,6 +63,7 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
         // Each change in the user view model's loading state rechecks whether the logout button
         // should show.
         userViewModel.getLoading().observe(this, this::updateLogoutVisibility);
+        viewModel.getUpdate().observe(this, this::showUpdateDialog);
         viewModel.getLoadingState().observe(this, state -> {
             state.booleanValue();
         });
@@ -106,6 +111,27 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
 
     private static void doNothing() {
 
+    }
+
+    /**
+     * Forced updates, and any update on Wi-Fi, download at once; on mobile data the user is asked
+     * first, as on the main screen.
+     */
+    private void showUpdateDialog(Update update) {
+        UpdateDialog dialog = new UpdateDialog(update);
+        dialog.setListener(() -> {
+            if (update.isForceUpdate() || NetUtils.isWifi(this)) {
+                ApkUtils.startDownloadApk(this, update);
+            } else {
+                MessageDialog hint = new MessageDialog();
+                hint.setTitle("温馨提示");
+                hint.setMessage("当前处于移动网络，会消耗一定的流量，是否继续更新？");
+                hint.setPositiveButton("继续更新", () -> ApkUtils.startDownloadApk(this, update));
+                hint.setNegativeButton("取消", SettingsActivity::doNothing);
+                hint.show();
+            }
+        });
+        dialog.show();
     }
 
     private void performLogout() {

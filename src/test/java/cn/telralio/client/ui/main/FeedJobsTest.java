@@ -29,18 +29,15 @@ import kotlin.Pair;
 import app.index.IndexFragment;
 import app.index.fragment.RecommendFragment;
 import app.list.ItemsAdapter;
-import app.plant.PlantFragment;
 import backend.StubServer;
 import cn.telralio.client.R;
 import cn.telralio.client.entity.LoginToken;
 import cn.telralio.client.helper.UserHelper;
 import cn.telralio.client.ui.Steps;
 import cn.telralio.client.network.entity.PlantItem;
-import enjoy.ItemFragment;
 import host.Launcher;
 import indexattention.IndexAttentionFragment;
 import location.LocationFragment;
-import picture.PictureFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +50,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The feeds from the program's start: recommended, followed, enjoy, nearby, and the QR scanner. */
+/** The feeds from the program's start: recommended, followed, nearby, and the QR scanner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class FeedJobsTest {
@@ -185,30 +182,6 @@ public class FeedJobsTest {
         settle();
         assertEquals(1, items(followed.getRecyclerView()).size());
         assertEquals("关注的月季", ((PlantItem) items(followed.getRecyclerView()).get(0)).getTitle());
-    }
-
-    @Test
-    public void enjoyTabShowsEachCategoryInItsOwnTab() throws Exception {
-        JsonObject me = register(server, "13900000017", "赏花人");
-        call(server, "plant/create/plant", token(me), "title", "赏的月季", "description", "x", "functionType", 0);
-        call(server, "plant/create/plant", token(me), "title", "一张荷花图", "description", "x", "functionType", 2);
-        login(me);
-
-        Activity main = Launcher.start();
-        TabLayout tabs = page(main, IndexFragment.class).requireView().findViewById(R.id.tab_layout);
-        assertEquals("欣赏", tabs.getTabAt(2).getText().toString());
-        tabs.getTabAt(2).view.performClick();
-        settle();
-        List<Object> plants = items(page(main, PlantFragment.class).getRecyclerView());
-        assertEquals(1, plants.size());
-        assertEquals("赏的月季", ((PlantItem) plants.get(0)).getTitle());
-
-        TabLayout kinds = page(main, ItemFragment.class).requireView().findViewById(R.id.tab_layout);
-        kinds.getTabAt(2).view.performClick();
-        settle();
-        List<Object> pictures = items(page(main, PictureFragment.class).getRecyclerView());
-        assertEquals(1, pictures.size());
-        assertEquals("一张荷花图", ((PlantItem) pictures.get(0)).getTitle());
     }
 
     @Test

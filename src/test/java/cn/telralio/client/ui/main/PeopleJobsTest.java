@@ -145,4 +145,27 @@ public class PeopleJobsTest {
         settle();
         opened("LoginActivity");
     }
+
+    @Test
+    public void aLoggedInUserFollowsAndUnfollowsFromARowOfAUserList() throws Exception {
+        JsonObject author = register(server, "13900000028", "花友");
+        JsonObject master = register(server, "13900000029", "大师");
+        call(server, "attention/user", token(author), "id", uid(master), "type", 0);
+        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x");
+        JsonObject me = register(server, "13900000030", "我");
+        login(me);
+
+        Activity home = openNewestAuthor(Launcher.start());
+        home.findViewById(R.id.follows_view).performClick();
+        Activity follows = Launcher.open(opened("AttentionActivity"));
+        settle();
+        View follow = follows.findViewById(R.id.attention);
+        for (String shown : new String[]{"已关注", "关注"}) {
+            follow.performClick();
+            settle();
+            assertTrue(texts(follow).contains(shown));
+            JsonObject info = call(server, "home/user/info", token(me), "id", uid(master)).getAsJsonObject();
+            assertEquals(shown.equals("已关注") ? 1 : 0, info.get("status").getAsInt());
+        }
+    }
 }

@@ -13,7 +13,7 @@ import app.repository.BoxRepository
 import backend.StubServer
 import cn.telralio.client.R
 import cn.telralio.client.ui.Steps
-import cn.telralio.client.browser.JSInterface
+import cn.telralio.client.interfaces.JSInterface
 import cn.telralio.client.event.EditorEvent
 import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.network.entity.Picture

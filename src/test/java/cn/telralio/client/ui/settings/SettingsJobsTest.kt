@@ -1,6 +1,8 @@
 package cn.telralio.client.ui.settings
 
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
@@ -11,8 +13,8 @@ import app.util4.QrCodeUtils
 import backend.StubServer
 import cn.telralio.client.R
 import cn.telralio.client.browser.BrowserActivity
-import cn.telralio.client.browser.JSInterface
 import cn.telralio.client.helper.UserHelper
+import cn.telralio.client.interfaces.JSInterface
 import cn.telralio.client.mvp.more.MoreActivity
 import cn.telralio.client.ui.Steps
 import cn.telralio.client.ui.settings.dark.SettingsDarkActivity
@@ -36,8 +38,8 @@ import java.io.File
 import java.security.Permission
 
 /**
- * Settings from My → more → 设置: cache, the agreement pages, log out, dark mode; the developer
- * screen's server switch, its web page and the JS bridge that opens an app route.
+ * Settings from My → more → 设置: cache, the agreement pages, log out, update check, dark mode; the
+ * developer screen's server switch, its web page and the JS bridge that opens an app route.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -89,6 +91,21 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun checkingForUpdatesSaysThisIsTheLatestThenOffersANewerOne() {
+        val screen = settings()
+        Steps.tap(screen.findViewById<android.view.View>(R.id.version_update))
+        Steps.await { ShadowToast.showedToast("当前已经是最新版本") }
+
+        server.release(2, "修复了若干问题", false, false)
+        Steps.tap(screen.findViewById<android.view.View>(R.id.version_update))
+        Steps.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Launcher.click("立即更新")
+        Launcher.click("继续更新")
+        val downloads = RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        assertEquals(1, shadowOf(downloads).requestCount)
+    }
+
+    @Test
     fun darkModeIsMarkedAndKeptAcrossRestarts() {
         Steps.tap(settings().findViewById<android.view.View>(R.id.dark))
         val dark = Steps.open(SettingsDarkActivity::class.java).binding
@@ -119,7 +136,10 @@ class SettingsJobsTest {
         val browser = Steps.open(BrowserActivity::class.java)
         val web = shadowOf(browser.binding.webView as WebView)
         assertEquals("https://www.baidu.com", web.lastLoadedUrl)
-        (web.getJavascriptInterface("app") as JSInterface).callByPath("/app/permission")
+        val bridge = web.getJavascriptInterface("app") as JSInterface
+        assertTrue(bridge.isLogin)
+        assertEquals(UserHelper.get().token, bridge.token)
+        bridge.callByPath("/app/permission")
         Steps.open(PermissionActivity::class.java)
 
         // Choosing a server stores it, logs out and restarts the program (its exit is stopped here).

@@ -49,11 +49,11 @@ public class PlantDetailRouter {
         // The path and the extra keys below must match what the detail screen reads.
         Postcard postcard = ARouter.getInstance().build("/app/plant/detail");
 
-        postcard.withLong("plant_id", this.plant_id);
+        postcard.withLong("pid", this.plant_id);
 
-        postcard.withLong("comment_id", this.comment_id);
+        postcard.withLong("cid", this.comment_id);
 
-        postcard.withLong("reply_id", this.reply_id);
+        postcard.withLong("rid", this.reply_id);
 
         return postcard;
     }

@@ -32,7 +32,7 @@ public class SearchUserFragment extends SearchUserFragmentBase<SearchUserViewMod
     public void init() {
         super.init();
         // The binder is registered before the keyword is set, the reverse of the plant search.
-        setAdapter(new UserItemBinder());
+        setAdapter(new UserItemBinder(viewModel.getRepository()));
         viewModel.setKeyword(keyword);
     }
 
