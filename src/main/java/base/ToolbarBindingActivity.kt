@@ -24,8 +24,8 @@ import java.lang.ref.WeakReference
  * A screen made of two layouts: the toolbar binding (TVB) on top and the content binding (CVB)
  * below it. Both binding classes come from the subclass's type arguments. The route's extras are
  * injected into its @Autowired fields before the subclass's onCreate runs on. The toolbar's back
- * button goes back and its title follows setTitle. A screen with @Subscribe methods gets EventBus
- * events while it exists.
+ * button goes back; its title is the label, then follows setTitle (a title the screen writes on
+ * the toolbar itself stays). A screen with @Subscribe methods gets EventBus events while it exists.
  */
 abstract class ToolbarBindingActivity<CVB : ViewBinding, TVB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: CVB
@@ -56,6 +56,7 @@ abstract class ToolbarBindingActivity<CVB : ViewBinding, TVB : ViewBinding> : Ap
         if (hasToolbar()) {
             root.addView(toolbarBinding.root)
             toolbarBinding.root.findViewById<View>(R.id.back)?.setOnClickListener { onBackPressed() }
+            toolbarBinding.root.findViewById<TextView>(R.id.title)?.text = title
         }
         root.addView(contentLayout, LinearLayout.LayoutParams(-1, 0, 1f))
         setContentView(root)
@@ -72,8 +73,8 @@ abstract class ToolbarBindingActivity<CVB : ViewBinding, TVB : ViewBinding> : Ap
         current = WeakReference(this)
     }
 
-    override fun onTitleChanged(title: CharSequence?, color: Int) {
-        super.onTitleChanged(title, color)
+    override fun setTitle(title: CharSequence?) {
+        super.setTitle(title)
         toolbarBinding.root.findViewById<TextView>(R.id.title)?.text = title
     }
 

@@ -199,6 +199,7 @@ class PlantJobsTest {
         val detail = openDetail()
         detail.view<View>(R.id.comment_view).performClick()
         val comments = next()
+        assertTrue(shows(comments, "0条评论"))  // the count the screen writes on its toolbar stays
         comments.view<View>(R.id.comment).performClick()
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
