@@ -86,7 +86,10 @@ final class ContentApi {
             p.title = r.need("标题", "title");
             p.description = r.need("描述", "description");
             p.images = images(db, r, "imageIds", "images");
-            p.cover = p.images.isEmpty() ? null : p.images.get(0);
+            if (p.images.isEmpty()) {
+                throw fail("请添加图片");  // as the app asks: a plant has a cover
+            }
+            p.cover = p.images.get(0);
             p.id = db.nextId();
             p.uid = r.user.id;
             p.location = r.str("location") == null ? "" : r.str("location");

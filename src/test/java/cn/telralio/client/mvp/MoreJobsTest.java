@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.telralio.client.ui.Steps;
 import com.github.dorbevo.kv.KVUtils;
 import com.google.gson.JsonObject;
 
@@ -58,7 +59,7 @@ public class MoreJobsTest extends MvpJobs {
     @Test
     public void theMessageTabListsWhoLikedAndWhoRewardedMyPlant() throws Exception {
         login("13800000401");
-        long plant = call(token, "plant/create/plant", "title", "绿萝", "description", "长新叶了")
+        long plant = call(token, "plant/create/plant", "title", "绿萝", "description", "长新叶了", "images", Steps.PHOTO)
                 .getAsJsonObject().get("plantId").getAsLong();
         JsonObject fan = register("13800000402");
         String fanToken = fan.get("token").getAsString();

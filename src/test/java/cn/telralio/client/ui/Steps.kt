@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import cn.telralio.client.entity.LoginToken
+import cn.telralio.client.network.entity.Picture
 import cn.telralio.client.network.entity.types.SmsType
+import cn.telralio.client.ui.plant.create.FileUploader
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -22,6 +24,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * Steps the job tests share: what other users do, through the stand-in server's API as any client
@@ -41,6 +46,17 @@ object Steps {
             check(answer["code"].asInt == 200) { answer["msg"].asString }
             return answer["data"] ?: JsonNull.INSTANCE
         }
+    }
+
+    /** A plant's picture by its address, for plants published through the API: none goes without one. */
+    @JvmField
+    val PHOTO = listOf(mapOf("url" to "leaf.png"))
+
+    /** A picture uploaded by the app's own uploader (logged in): its id, for a plant's imageIds. */
+    fun picture(): Long {
+        val file = File.createTempFile("leaf", ".png")
+        ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", file)
+        return FileUploader.getInstance().uploadFile(Picture().apply { path = file.path; format = "png" }).id
     }
 
     fun register(server: StubServer, phone: String): LoginToken {

@@ -89,7 +89,7 @@ class FeedbackReportJobsTest {
         val me = Steps.register(server, "13700000022")
         val other = Steps.register(server, "13700000023")
         val plant = Steps.call(server, other.token, "plant/create/plant", "title" to "绿萝", "description" to "新叶",
-            "imageIds" to listOf<Long>()).asLong
+            "imageIds" to listOf<Long>(), "images" to Steps.PHOTO).asLong
         val comment = Steps.call(server, other.token, "plant/comment/publish", "id" to plant, "content" to "加微信买种子")
             .asJsonObject["id"].asLong
         val mine = Steps.call(server, me.token, "plant/comment/publish", "id" to plant, "content" to "好看").asJsonObject["id"].asLong

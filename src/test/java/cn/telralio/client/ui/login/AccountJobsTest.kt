@@ -291,6 +291,7 @@ class AccountJobsTest {
         tap(close, R.id.confirm)
         toast("提交成功！")
         assertEquals(View.VISIBLE, close.findViewById<View>(R.id.result_view)!!.visibility)
+        assertFalse(close.findViewById<View>(R.id.confirm)!!.isShown)  // the form goes with apply_view
         // logging out from Settings: SettingsJobsTest
     }
 
@@ -300,8 +301,8 @@ class AccountJobsTest {
         runBlocking {
             val repository = Screens.repository()
             UserHelper.get().save(repository.updateNickName("花匠").first().data)
-            val plant = repository.createPlant("绿萝", "一盆", mutableListOf()).first().data
-            repository.createPlant("月季", "两盆", mutableListOf()).first()
+            val plant = repository.createPlant("绿萝", "一盆", mutableListOf(Steps.picture())).first().data
+            repository.createPlant("月季", "两盆", mutableListOf(Steps.picture())).first()
             repository.likePlant(1, plant).first()
         }
         val main = myTab()

@@ -134,7 +134,7 @@ public class FeedJobsTest {
     public void recommendedFeedShowsAPageLoadsMoreAtTheEndAndRefreshes() throws Exception {
         String token = token(register(server, "13900000011", "花匠"));
         for (int i = 0; i < 21; i++) {
-            call(server, "plant/create/plant", token, "title", "月季" + i, "description", "第" + i + "天");
+            call(server, "plant/create/plant", token, "title", "月季" + i, "description", "第" + i + "天", "images", Steps.PHOTO);
         }
         Activity main = Launcher.start();
         settle();
@@ -148,7 +148,7 @@ public class FeedJobsTest {
         assertEquals(21, items(list).size());
         assertEquals(LoadMoreStatus.End, ((ItemsAdapter) list.getAdapter()).getLoadMoreModule().getLoadMoreStatus());
 
-        call(server, "plant/create/plant", token, "title", "新来的", "description", "今天");
+        call(server, "plant/create/plant", token, "title", "新来的", "description", "今天", "images", Steps.PHOTO);
         list.scrollToPosition(0);
         SmartRefreshLayout refresh = recommend.getRefreshLayout();
         assertTrue(refresh.getRefreshHeader() instanceof ClassicsHeader);
@@ -161,8 +161,8 @@ public class FeedJobsTest {
     @Test
     public void followedFeedAsksForLoginThenShowsThePlantsOfPeopleIFollow() throws Exception {
         JsonObject author = register(server, "13900000012", "作者");
-        call(server, "plant/create/plant", token(author), "title", "关注的月季", "description", "开花了");
-        call(server, "plant/create/plant", token(register(server, "13900000013", "路人")), "title", "路人的多肉", "description", "x");
+        call(server, "plant/create/plant", token(author), "title", "关注的月季", "description", "开花了", "images", Steps.PHOTO);
+        call(server, "plant/create/plant", token(register(server, "13900000013", "路人")), "title", "路人的多肉", "description", "x", "images", Steps.PHOTO);
         JsonObject me = register(server, "13900000014", "我");
 
         Activity main = Launcher.start();
@@ -188,10 +188,10 @@ public class FeedJobsTest {
     public void nearbyShowsThePlantsOfMyCity() throws Exception {
         JsonObject me = register(server, "13900000015", "本地人");
         call(server, "user/edit/location", token(me), "provinceId", 33, "provinceName", "浙江", "cityId", 3301, "cityName", "杭州");
-        call(server, "plant/create/plant", token(me), "title", "西湖的荷花", "description", "x");
+        call(server, "plant/create/plant", token(me), "title", "西湖的荷花", "description", "x", "images", Steps.PHOTO);
         JsonObject far = register(server, "13900000016", "外地人");
         call(server, "user/edit/location", token(far), "provinceId", 44, "provinceName", "广东", "cityId", 4401, "cityName", "广州");
-        call(server, "plant/create/plant", token(far), "title", "广州的木棉", "description", "x");
+        call(server, "plant/create/plant", token(far), "title", "广州的木棉", "description", "x", "images", Steps.PHOTO);
         login(me);
 
         Activity main = Launcher.start();

@@ -12,6 +12,7 @@ import cn.telralio.client.network.api.param.RegisterParam
 import cn.telralio.client.network.api.param.SmsParam
 import cn.telralio.client.network.entity.PlantItem
 import cn.telralio.client.network.entity.types.SmsType
+import cn.telralio.client.ui.Steps
 import cn.telralio.client.ui.home.HomeViewModel
 import cn.telralio.client.ui.main.index.attention.AttentionViewModel
 import cn.telralio.client.ui.main.index.enjoy.picture.EnjoyPictureViewModel
@@ -75,7 +76,7 @@ class FeedRulesTest {
 
     private fun loginWithPlants(count: Int) = runBlocking {
         UserHelper.get().login(register("13900000001"))
-        repeat(count) { repository.createPlant("月季$it", "第${it}天", mutableListOf()).first() }
+        repeat(count) { repository.createPlant("月季$it", "第${it}天", mutableListOf(Steps.picture())).first() }
     }
 
     private fun settle(until: () -> Boolean) {

@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import cn.telralio.client.ui.Steps;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -69,7 +70,7 @@ public class PeopleJobsTest {
 
     @Test
     public void searchShowsHotKeywordsKeepsTheKeywordAndFindsPlantsAndUsers() throws Exception {
-        call(server, "plant/create/plant", token(register(server, "13900000021", "月季达人")), "title", "月季花开", "description", "x");
+        call(server, "plant/create/plant", token(register(server, "13900000021", "月季达人")), "title", "月季花开", "description", "x", "images", Steps.PHOTO);
         call(server, "search/keyword/count", null, "keyword", "多肉");
         Activity main = Launcher.start();
         View searchButton = page(main, IndexFragment.class).requireView().findViewById(R.id.search);
@@ -98,10 +99,10 @@ public class PeopleJobsTest {
     @Test
     public void aUsersHomeShowsTheirPlantsAndLikesAndFollowsThenUnfollows() throws Exception {
         JsonObject neighbour = register(server, "13900000022", "邻居");
-        long orchid = call(server, "plant/create/plant", token(neighbour), "title", "邻居的兰花", "description", "x")
+        long orchid = call(server, "plant/create/plant", token(neighbour), "title", "邻居的兰花", "description", "x", "images", Steps.PHOTO)
                 .getAsJsonObject().get("plantId").getAsLong();
         JsonObject author = register(server, "13900000023", "花友");
-        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x");
+        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x", "images", Steps.PHOTO);
         call(server, "other/like", token(author), "plantId", orchid, "type", 1);
         JsonObject me = register(server, "13900000024", "我");
         login(me);
@@ -127,7 +128,7 @@ public class PeopleJobsTest {
         JsonObject author = register(server, "13900000025", "花友");
         call(server, "attention/user", token(register(server, "13900000026", "粉丝甲")), "id", uid(author), "type", 0);
         call(server, "attention/user", token(author), "id", uid(register(server, "13900000027", "大师")), "type", 0);
-        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x");
+        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x", "images", Steps.PHOTO);
 
         Activity home = openNewestAuthor(Launcher.start());
         home.findViewById(R.id.fans_view).performClick();
@@ -151,7 +152,7 @@ public class PeopleJobsTest {
         JsonObject author = register(server, "13900000028", "花友");
         JsonObject master = register(server, "13900000029", "大师");
         call(server, "attention/user", token(author), "id", uid(master), "type", 0);
-        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x");
+        call(server, "plant/create/plant", token(author), "title", "花友的月季", "description", "x", "images", Steps.PHOTO);
         JsonObject me = register(server, "13900000030", "我");
         login(me);
 

@@ -42,7 +42,7 @@ class MessageJobsTest {
         val me = Steps.register(server, "13700000001")
         val other = Steps.register(server, "13700000002")
         val plant = Steps.call(server, me.token, "plant/create/plant", "title" to "月季", "description" to "第一天",
-            "imageIds" to listOf<Long>()).asLong
+            "imageIds" to listOf<Long>(), "images" to Steps.PHOTO).asLong
         val myComment = Steps.call(server, me.token, "plant/comment/publish", "id" to plant, "content" to "开花了").asJsonObject["id"].asLong
         Steps.call(server, other.token, "attention/user", "type" to 0, "id" to me.user!!.uid)
         Steps.call(server, other.token, "plant/comment/publish", "id" to plant, "content" to "真好看")

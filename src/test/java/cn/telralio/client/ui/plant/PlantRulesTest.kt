@@ -10,6 +10,7 @@ import backend.StubServer
 import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.network.entity.Image
 import cn.telralio.client.network.entity.types.SmsType
+import cn.telralio.client.ui.Steps
 import cn.telralio.client.ui.diary.create.DiaryCreateViewModel
 import cn.telralio.client.ui.diary.edit.DiaryEditViewModel
 import cn.telralio.client.ui.plant.comment.CommentEditDialog
@@ -132,7 +133,7 @@ class PlantRulesTest {
     fun onlyTheOwnerEditsAPlant() {
         val owner = login("13800000012")
         val plantId = runBlocking {
-            repository.createPlant("绿萝", "一盆", mutableListOf()).first().data
+            repository.createPlant("绿萝", "一盆", mutableListOf(Steps.picture())).first().data
         }
         login("13800000013")
         val other = PlantEditViewModel(repository)
@@ -164,7 +165,7 @@ class PlantRulesTest {
         assertFalse(sent)
 
         login("13800000014")
-        val plantId = runBlocking { repository.createPlant("绿萝", "一盆", mutableListOf()).first().data }
+        val plantId = runBlocking { repository.createPlant("绿萝", "一盆", mutableListOf(Steps.picture())).first().data }
         val model = PlantCommentViewModel(repository)
         model.plantId = plantId
         model.submitComment("长新叶了", listOf(photo()))
@@ -177,7 +178,7 @@ class PlantRulesTest {
     @Test
     fun aDiaryNeedsPhotosAndItsEditKeepsThemWhileChangingTheRest() {
         login("13800000015")
-        val plantId = runBlocking { repository.createPlant("绿萝", "一盆", mutableListOf()).first().data }
+        val plantId = runBlocking { repository.createPlant("绿萝", "一盆", mutableListOf(Steps.picture())).first().data }
         val create = DiaryCreateViewModel(repository)
         create.diaryId = plantId
         create.content = "浇水"
