@@ -113,14 +113,7 @@ public class PeopleJobsTest {
         tab(home, 1);
         assertTrue(texts(home.getWindow().getDecorView()).contains("邻居的兰花"));
 
-        View follow = home.findViewById(R.id.attention);
-        for (String shown : new String[]{"已关注", "关注"}) {
-            follow.performClick();
-            settle();
-            assertTrue(texts(follow).contains(shown));
-            JsonObject info = call(server, "home/user/info", token(me), "id", uid(author)).getAsJsonObject();
-            assertEquals(shown.equals("已关注") ? 1 : 0, info.get("status").getAsInt());
-        }
+        followAndUnfollow(home.findViewById(R.id.attention), me, author);
     }
 
     @Test
@@ -160,12 +153,16 @@ public class PeopleJobsTest {
         home.findViewById(R.id.follows_view).performClick();
         Activity follows = Launcher.open(opened("AttentionActivity"));
         settle();
-        View follow = follows.findViewById(R.id.attention);
+        followAndUnfollow(follows.findViewById(R.id.attention), me, master);
+    }
+
+    /** Taps 关注 twice: the button and the server say followed, then not. */
+    private void followAndUnfollow(View follow, JsonObject me, JsonObject target) throws Exception {
         for (String shown : new String[]{"已关注", "关注"}) {
             follow.performClick();
             settle();
             assertTrue(texts(follow).contains(shown));
-            JsonObject info = call(server, "home/user/info", token(me), "id", uid(master)).getAsJsonObject();
+            JsonObject info = call(server, "home/user/info", token(me), "id", uid(target)).getAsJsonObject();
             assertEquals(shown.equals("已关注") ? 1 : 0, info.get("status").getAsInt());
         }
     }
