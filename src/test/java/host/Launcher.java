@@ -81,6 +81,18 @@ public class Launcher {
         return screen.get();
     }
 
+    /** Re-creates a screen open() brought up, as a rotation does: the new instance. */
+    public static Activity recreate(Activity activity) {
+        for (ActivityController<? extends Activity> screen : opened) {
+            if (screen.get() == activity) {
+                screen.recreate();
+                ShadowLooper.idleMainLooper();
+                return screen.get();
+            }
+        }
+        throw new AssertionError(activity + " was not opened here");
+    }
+
     /** Closes the screens open() brought up, the latest first: their view models leave EventBus. */
     public static void close() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -98,6 +110,11 @@ public class Launcher {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts the latest dialog shows. */
+    public static List<String> dialogTexts() {
+        return visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
     }
 
     public static View find(View view, String text) {

@@ -35,7 +35,7 @@ public class DateDialog extends DialogFragment {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.dialog_date_picker;
+        return R.layout.dialog_date_picker_layout;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class LocationDialog extends DialogFragment {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.dialog_location;
+        return R.layout.dialog_location_layout;
     }
 
     @Override

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.JsonArray;
+import java.util.Collections;
 
 import cn.telralio.client.R;
 import cn.telralio.client.mvp.address.ReceiverActivity;
 import cn.telralio.client.mvp.address.edit.ReceiverEditActivity;
+import host.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,7 @@ public class AddressJobsTest extends MvpJobs {
         tap(edit, R.id.receiver_edit_ok_btn);
         assertTrue(ShadowToast.showedToast("请选择省市"));
         tap(edit, R.id.receiver_edit_city_tv);
+        assertEquals(1, Collections.frequency(Launcher.dialogTexts(), "确定"));
         dialogTap(R.id.city_picker_ok_btn);
         assertTrue(shows(edit, "北京市 北京市 东城区"));
         tap(edit, R.id.receiver_edit_ok_btn);

@@ -24,6 +24,8 @@ import host.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Points: the count, the daily sign-in, the records; prizes exchanged for points and their history. */
@@ -54,6 +56,13 @@ public class CentJobsTest extends MvpJobs {
         CentRecordActivity records = tap(cent, R.id.my_cent_record_view, CentRecordActivity.class);
         await(() -> shows(records, "每日签到"));
         assertTrue(shows(records, "+ 10"));
+
+        // The month filter's picker shows one 取消 确定; 确定 keeps this month and its records.
+        ((View) records.findViewById(R.id.item_cent_filter_month).getParent().getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, Collections.frequency(Launcher.dialogTexts(), "确定"));
+        dialogTap(R.id.city_picker_ok_btn);
+        await(() -> !ShadowDialog.getLatestDialog().isShowing() && shows(records, "(本月)") && shows(records, "每日签到"));
     }
 
     @Test

@@ -56,6 +56,8 @@ public class WalletJobsTest extends MvpJobs {
 
         WalletActivity wallet = next(WalletActivity.class);
         await(() -> shows(wallet, "50.00"));
+        // One back button: the box screen's own, not the other screens' one in the shared toolbar.
+        assertTrue(wallet.findViewById(R.id.toolbar_back_btn).isShown() && !wallet.findViewById(R.id.back).isShown());
         BillActivity bills = tap(wallet, R.id.wallet_bill_view, BillActivity.class);
         await(() -> shows(bills, "[充值] 充值"));
         assertTrue(shows(bills, "+50.0"));

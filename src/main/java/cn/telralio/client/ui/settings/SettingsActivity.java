@@ -118,6 +118,11 @@ public class SettingsActivity extends SettingsActivityBase<SettingsViewModel, Ac
      * first, as on the main screen.
      */
     private void showUpdateDialog(Update update) {
+        if (update == null) {
+            return;
+        }
+        // Shown once: a re-created screen observes the cleared value.
+        viewModel.getUpdate().setValue(null);
         UpdateDialog dialog = new UpdateDialog(update);
         dialog.setListener(() -> {
             if (update.isForceUpdate() || NetUtils.isWifi(this)) {

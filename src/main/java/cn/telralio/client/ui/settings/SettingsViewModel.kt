@@ -18,8 +18,8 @@ class SettingsViewModel(private val apiService: ApiService) : LifecycleViewModel
 
     val loadingState = MutableLiveData<Boolean>()
 
-    /** A newer version the server offers, for the screen's update dialog. */
-    val update = MutableLiveData<Update>()
+    /** A newer version the server offers, for the screen's update dialog; cleared once shown. */
+    val update = MutableLiveData<Update?>()
 
     /**
      * EventBus calls this on the main thread for each WeiXinToken posted while this instance is

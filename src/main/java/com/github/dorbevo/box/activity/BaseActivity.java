@@ -52,6 +52,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         if (config.toolBarLayoutId != 0) {
             toolbar = LayoutInflater.from(this).inflate(config.toolBarLayoutId, root, false);
             root.addView(toolbar);
+            // toolbar_default also holds the back of the other screens' base, which these don't use.
+            View otherBack = toolbar.findViewById(R.id.back);
+            if (otherBack != null) {
+                otherBack.setVisibility(View.GONE);
+            }
         }
         stateLayout = new StateLayout(LayoutInflater.from(this).inflate(config.layoutId, root, false), this::onRetry);
         root.addView(stateLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));

@@ -352,6 +352,7 @@ class AccountJobsTest {
         inDialog(R.id.dialog_sex_right_btn)
         await { UserHelper.get().sex == "女" }
         tap(info, R.id.location_view)
+        assertEquals(1, Launcher.dialogTexts().count { it == "确定" })
         scroll(R.id.province, 2)
         scroll(R.id.city, 1)
         scroll(R.id.area, 1)
@@ -359,6 +360,7 @@ class AccountJobsTest {
         await { UserHelper.get().address == "广东省 深圳市" }
         assertEquals(440305L, UserHelper.get().areaId)
         tap(info, R.id.birthday_view)
+        assertEquals(1, Launcher.dialogTexts().count { it == "确定" })
         inDialog(R.id.ok)
         await { UserHelper.get().birthday == LocalDate.now().toString() }
         val shown = Launcher.visibleTexts(info.window.decorView, ArrayList())

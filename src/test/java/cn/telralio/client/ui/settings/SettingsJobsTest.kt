@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import app.dialog.UpdateDialog
 import app.ui.my.MyFragment
 import app.util2.KeyValueStore
 import app.util4.QrCodeUtils
@@ -103,6 +104,11 @@ class SettingsJobsTest {
         Launcher.click("继续更新")
         val downloads = RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(downloads).requestCount)
+
+        // The offer closed stays closed when the screen is re-created.
+        var again = screen
+        repeat(2) { again = Launcher.recreate(again) as SettingsActivity }
+        assertTrue(again.supportFragmentManager.fragments.none { it is UpdateDialog })
     }
 
     @Test
