@@ -37,10 +37,7 @@ public class DatePicker extends LinearLayout {
             int field = fields[i];
             NumberPicker picker = new NumberPicker(context);
             picker.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
-            if (field == Calendar.MONTH) {
-                picker.setFormatter(value -> String.valueOf(value + 1));
-            }
-            picker.setOnChangedListener((p, oldVal, newVal) -> onPicked(field, newVal));
+            picker.setOnChangedListener((p, oldVal, newVal) -> onPicked(field, newVal - shown(field)));
             addView(picker, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             pickers[i] = picker;
         }
@@ -63,6 +60,14 @@ public class DatePicker extends LinearLayout {
 
     public void setOnChangedListener(OnChangedListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * The month wheel holds 1 to 12, as it shows them (the platform picker's input field shows no
+     * value above the wheel's maximum); Calendar counts months from 0.
+     */
+    private static int shown(int field) {
+        return field == Calendar.MONTH ? 1 : 0;
     }
 
     int get(int field) {
@@ -101,13 +106,13 @@ public class DatePicker extends LinearLayout {
         boolean atMax = true;
         for (int i = 0; i < fields.length; i++) {
             int field = fields[i];
-            int low = atMin ? min.get(field) : date.getActualMinimum(field);
-            int high = atMax ? max.get(field) : date.getActualMaximum(field);
+            int low = (atMin ? min.get(field) : date.getActualMinimum(field)) + shown(field);
+            int high = (atMax ? max.get(field) : date.getActualMaximum(field)) + shown(field);
             NumberPicker picker = pickers[i];
             // The range must never exclude the current value while it changes.
             picker.setMinValue(Math.min(low, picker.getMinValue()));
             picker.setMaxValue(Math.max(high, picker.getMaxValue()));
-            picker.setValue(date.get(field));
+            picker.setValue(date.get(field) + shown(field));
             picker.setMinValue(low);
             picker.setMaxValue(high);
             atMin &= date.get(field) == min.get(field);

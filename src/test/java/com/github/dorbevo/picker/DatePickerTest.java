@@ -2,6 +2,8 @@ package com.github.dorbevo.picker;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -33,10 +35,10 @@ public class DatePickerTest {
             picked[2] = day;
         });
         NumberPicker months = (NumberPicker) picker.getChildAt(1);
-        assertEquals(Calendar.JANUARY, months.getMaxValue());
+        assertEquals(1, months.getMaxValue());
 
         step(picker, 0, false);
-        assertEquals(11, months.getMaxValue());
+        assertEquals(12, months.getMaxValue());
         step(picker, 1, true);
         assertEquals(2023, picked[0]);
         assertEquals(Calendar.FEBRUARY, picked[1]);
@@ -46,6 +48,23 @@ public class DatePickerTest {
         assertEquals(2024, picked[0]);
         assertEquals(Calendar.JANUARY, picked[1]);
         assertEquals(31, picked[2]);
-        assertEquals(Calendar.JANUARY, months.getMaxValue());
+        assertEquals(1, months.getMaxValue());
+    }
+
+    @Test
+    public void eachMonthShowsAtTheCentreAndGoesToTheListenerFromZero() throws Exception {
+        DatePicker picker = new DatePicker(RuntimeEnvironment.getApplication());
+        picker.setMaxDate(new GregorianCalendar(2024, Calendar.DECEMBER, 31).getTimeInMillis());
+        picker.setOnChangedListener((p, year, month, day) -> picked[1] = month);
+        NumberPicker months = (NumberPicker) picker.getChildAt(1);
+        EditText centre = null;
+        for (int i = 0; i < months.getChildCount(); i++) {
+            if (months.getChildAt(i) instanceof EditText) centre = (EditText) months.getChildAt(i);
+        }
+        for (int month = 1; month <= 12; month++) {
+            step(picker, 1, true);
+            assertEquals(month - 1, picked[1]);
+            assertEquals(String.valueOf(month), centre.getText().toString());
+        }
     }
 }

@@ -2,6 +2,7 @@ package cn.telralio.client.ui.login
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -321,9 +322,13 @@ class AccountJobsTest {
 
     /** Turns a picker of the latest dialog down by some rows, as a swipe does (the picker's own step). */
     private fun scroll(id: Int, rows: Int) {
+        repeat(rows) { step(ShadowDialog.getLatestDialog().findViewById<NumberPicker>(id)!!, true) }
+    }
+
+    private fun step(picker: NumberPicker, up: Boolean) {
         val step = NumberPicker::class.java.getDeclaredMethod("changeValueByOne", Boolean::class.javaPrimitiveType)
         step.isAccessible = true
-        repeat(rows) { step.invoke(ShadowDialog.getLatestDialog().findViewById<NumberPicker>(id), true) }
+        step.invoke(picker, up)
     }
 
     @Test
@@ -361,10 +366,17 @@ class AccountJobsTest {
         assertEquals(440305L, UserHelper.get().areaId)
         tap(info, R.id.birthday_view)
         assertEquals(1, Launcher.dialogTexts().count { it == "确定" })
+        // Last year's December: the month wheel's centre shows 12, and 确定 saves it.
+        val wheels = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.date_picker)!!
+        val (year, month) = listOf(0, 1).map { wheels.getChildAt(it) as NumberPicker }
+        step(year, false)
+        while (month.value != month.maxValue) step(month, true)
+        assertEquals("12", (0 until month.childCount).map(month::getChildAt).filterIsInstance<EditText>().single().text.toString())
         inDialog(R.id.ok)
-        await { UserHelper.get().birthday == LocalDate.now().toString() }
+        val birthday = LocalDate.now().minusYears(1).withMonth(12).toString()
+        await { UserHelper.get().birthday == birthday }
         val shown = Launcher.visibleTexts(info.window.decorView, ArrayList())
-        assertTrue(shown.toString(), shown.containsAll(listOf("小绿", "女", "广东省 深圳市", LocalDate.now().toString())))
+        assertTrue(shown.toString(), shown.containsAll(listOf("小绿", "女", "广东省 深圳市", birthday)))
     }
 
     @Test
