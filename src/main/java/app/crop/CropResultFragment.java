@@ -26,7 +26,7 @@ public class CropResultFragment extends Fragment {
      */
     private CropResult parseResult(Intent data) {
         if (data != null) {
-            // A missing extra yields null, and that null is still emitted.
+            // A missing extra yields null, which the caller does not emit.
             return (CropResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
         }
         return null;
@@ -51,7 +51,10 @@ public class CropResultFragment extends Fragment {
 
         // 裁剪页面返回结果
         if (requestCode == 256 && null != data) {
-            resultSubject.onNext(parseResult(data));
+            CropResult result = parseResult(data);
+            if (result != null) {
+                resultSubject.onNext(result);
+            }
         }
     }
 
@@ -69,6 +72,8 @@ public class CropResultFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        permissionSubject.onNext(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            permissionSubject.onNext(true);
+        }
     }
 }
