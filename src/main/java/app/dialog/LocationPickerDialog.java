@@ -33,8 +33,10 @@ public class LocationPickerDialog extends BaseBindingDialog<DialogLocationBindin
     @SuppressWarnings("unchecked")
     private void populateAreas(Area city, long areaId) {
         final List<Area> areas = city.getSubarea();
-        // On an empty list the column and selectedArea keep what they held before.
+        // On an empty list the column is blanked and selectedArea is cleared.
         if (ListUtils.isEmpty(areas)) {
+            blank(getBinding().area);
+            selectedArea = null;
             return;
         }
 
@@ -69,6 +71,10 @@ public class LocationPickerDialog extends BaseBindingDialog<DialogLocationBindin
     private void populateCities(Area province, long cityId, long areaId) {
         final List<Area> cities = province.getSubarea();
         if (ListUtils.isEmpty(cities)) {
+            blank(getBinding().city);
+            blank(getBinding().area);
+            selectedCity = null;
+            selectedArea = null;
             return;
         }
 
@@ -103,6 +109,15 @@ public class LocationPickerDialog extends BaseBindingDialog<DialogLocationBindin
         if (newVal < areas.size()) {
             selectedArea = (Area) areas.get(newVal);
         }
+    }
+
+    /** Leaves the column with one blank entry. */
+    private void blank(NumberPicker picker) {
+        picker.setDisplayedValues(null);
+        picker.setMinValue(0);
+        picker.setMaxValue(0);
+        picker.setDisplayedValues(new String[] {"  "});
+        picker.setValue(0);
     }
 
     private void onProvinceChanged(NumberPicker picker, int oldVal, int newVal) {

@@ -45,11 +45,13 @@ public class LocationDialog extends DialogFragment {
 
     /**
      * Fills the area picker with subArea's children and selects the one matching areaId, falling
-     * back to index 0. With no children it returns early and leaves the picker and area unchanged.
+     * back to index 0. With no children it blanks the picker and clears area.
      */
     private void getArea(Area subArea, long areaId) {
         List<Area> allArea = subArea.getSubarea();
         if (ListUtils.isEmpty(allArea)) {
+            blank(areaPicker);
+            area = null;
             return;
         }
         int areaSelectItem = 0;
@@ -91,6 +93,10 @@ public class LocationDialog extends DialogFragment {
     private void initCity(Area province, long cityId, long areaId) {
         List<Area> allCity = province.getSubarea();
         if (ListUtils.isEmpty(allCity)) {
+            blank(cityPicker);
+            blank(areaPicker);
+            city = null;
+            area = null;
             return;
         }
         int citySelectItem = 0;
@@ -122,6 +128,15 @@ public class LocationDialog extends DialogFragment {
 
         city = allCity.get(citySelectItem);
         getArea(city, areaId);
+    }
+
+    /** Leaves the picker with one blank entry. */
+    private void blank(NumberPicker picker) {
+        picker.setDisplayedValues(null);
+        picker.setMinValue(0);
+        picker.setMaxValue(0);
+        picker.setDisplayedValues(new String[]{"  "});
+        picker.setValue(0);
     }
 
     @Override
@@ -217,8 +232,8 @@ public class LocationDialog extends DialogFragment {
     @OnClick(R.id.city_picker_ok_btn)
     void onOkClicked() {
         if (listener != null) {
-            // Reports the Area objects the pickers last selected. area can be null if no area was
-            // ever chosen.
+            // Reports the Area objects the pickers last selected. city and area are null when the
+            // chosen level has no entries.
             listener.onLocation(province, city, area);
         }
         cancel();

@@ -133,14 +133,14 @@ public class ReceiverEditActivity extends DaggerActivity implements ReceiverEdit
             Place place1 = new Place();
             place1.setProvinceId(province.getId());
             place1.setProvinceName(province.getName());
-            place1.setCityId(city.getId());
-            place1.setCityName(city.getName());
-            place1.setAreaId(district.getId());
-            place1.setAreaName(district.getName());
+            place1.setCityId(city == null ? 0 : city.getId());
+            place1.setCityName(city == null ? "" : city.getName());
+            place1.setAreaId(district == null ? 0 : district.getId());
+            place1.setAreaName(district == null ? "" : district.getName());
             // The presenter keeps this place, and edit refuses to submit until one is set. The
             // label is updated here because the presenter does not call back into the view for it.
             mPresenter.selectCity(place1);
-            mCityTV.setText(String.format("%s %s %s", province.getName(), city.getName(), district.getName()));
+            mCityTV.setText(String.format("%s %s %s", province.getName(), place1.getCityName(), place1.getAreaName()));
             mCityTV.setTextColor(Color.parseColor("#34353a"));
         });
         dialog.show(this);

@@ -101,8 +101,8 @@ public class MyInfoActivity extends DaggerActivity implements MyInfoContract.Vie
         // The row hint is set from the chosen names before the presenter call, so it shows the new
         // place right away.
         dialog.setOnLocationListener((Area province, Area city, Area district) -> {
-            mLocationView.hint(String.format("%s%s%s", province.getName(),city.getName(),district.getName()));
-            mPresenter.updateLocation(province.getId(), city.getId(), district.getId());
+            mLocationView.hint(String.format("%s%s%s", province.getName(), city == null ? "" : city.getName(), district == null ? "" : district.getName()));
+            mPresenter.updateLocation(province.getId(), city == null ? 0 : city.getId(), district == null ? 0 : district.getId());
         });
         dialog.show(this);
     }

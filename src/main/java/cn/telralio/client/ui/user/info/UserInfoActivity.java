@@ -167,9 +167,10 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
         binding.locationView.setValue(
                 String.format("%s%s%s",
                         province.getName(),
-                        city.getName(),
-                        district.getName()));
-        viewModel.updateLocation(province.getId(), city.getId(), district.getId());
+                        city == null ? "" : city.getName(),
+                        district == null ? "" : district.getName()));
+        viewModel.updateLocation(province.getId(), city == null ? 0 : city.getId(),
+                district == null ? 0 : district.getId());
     }
 
     /**
