@@ -85,14 +85,9 @@ class IndexFragment : BindingFragment<FragmentIndexBinding>() {
     }
 
     private fun startScan() {
-        // All three permissions are asked together, and the callback receives one Boolean for the
-        // request.
+        // Only the camera is asked for; the scanner needs no storage.
         RxPermissions(this)
-            .request(
-                Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
+            .request(Manifest.permission.CAMERA)
             .subscribe(::onCameraPermissionResult)
     }
 }

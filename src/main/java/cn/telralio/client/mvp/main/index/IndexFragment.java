@@ -70,13 +70,9 @@ public class IndexFragment extends BaseFragment {
 
     @OnClick(R.id.toolbar_index_scan)
     void scanClick() {
-        // All three permissions are asked for together, and granted is true only when every one of
-        // them is granted.
+        // Only the camera is asked for; the scanner needs no storage.
         RxPermissions rxPermissions = new RxPermissions(this);
-        rxPermissions.request(
-                        Manifest.permission.CAMERA,
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        rxPermissions.request(Manifest.permission.CAMERA)
                 .subscribe(granted -> {
                     if (granted) {
                         resultLauncher.launch(new Intent(getContext(), CaptureActivity.class));
