@@ -6,6 +6,7 @@ import app.list.Item;
 import router.AppRouter;
 import app.util2.ImageLoader;
 
+import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemMyPublishPlantBinding;
 import cn.telralio.client.network.entity.PlantItem;
 
@@ -17,7 +18,7 @@ public class MyPublishPlantAdapter extends Item<PlantItem, ItemMyPublishPlantBin
     public void bind(ItemMyPublishPlantBinding binding, PlantItem item, int position) {
         // Count is turned into text by concatenation so setText gets a string, not an int resource
         // id.
-        ImageLoader.loadImage(binding.itemPlantImg, item.getCover().getUrl());
+        ImageLoader.loadImage(binding.itemPlantImg, item.getCover() != null ? item.getCover().getUrl() : R.drawable.ph_image);
         binding.count.setText(item.getLikeCount() + "");
     }
 

@@ -32,8 +32,7 @@ public class MyAttentionDelegate extends ItemDelegate<Plant> {
     @Override
     public void bind(@NonNull ItemViewHolder viewHolder, @NonNull Plant plant, int position) {
         ImageView imageView = viewHolder.getView(R.id.item_plant_img);
-        // Expects every plant to carry a cover, since getCover() is dereferenced without a check.
-        ImageLoader.get().show(imageView, plant.getCover().getUrl());
+        ImageLoader.get().show(imageView, plant.getCover() != null ? plant.getCover().getUrl() : R.drawable.ph_image);
         viewHolder.setText(R.id.item_count_text, plant.getAttentionCount());
     }
 
