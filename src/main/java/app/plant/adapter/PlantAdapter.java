@@ -7,6 +7,7 @@ import router.AppRouter;
 import app.api.ApiService;
 import app.util2.ImageLoader;
 
+import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemPlantBinding;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantItem;
@@ -45,10 +46,13 @@ public class PlantAdapter extends Item<PlantItem, ItemPlantBinding> {
 
         Image cover = item.getCover();
         // Ratio and image are only set when a cover exists with a positive width; otherwise the
-        // image view is left as it is.
+        // image view's picture is cleared.
         if(cover!=null && cover.getWidth()>0){
             binding.image.setRatio((float) cover.getWidth() / cover.getHeight());
             ImageLoader.loadImage(binding.image, cover.getUrl());
+        } else {
+            binding.image.setRatio(0);
+            binding.image.setImageResource(R.drawable.ph_image);
         }
 
         ImageLoader.loadImage(binding.avatar, item.getAuthor().getAvatar());

@@ -6,6 +6,7 @@ import router.AppRouter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemMyPlantBinding;
 import cn.telralio.client.network.entity.Image;
 import cn.telralio.client.network.entity.PlantItem;
@@ -53,10 +54,9 @@ public class MyPlantAdapter extends Item<PlantItem, ItemMyPlantBinding> {
         b.views.setText("浏览量:" + item.getLikeCount());
         //图片
         Image image = item.getCover();
-        // A cover that is missing or reports no positive width is not loaded.
-        if (image != null && image.getWidth() > 0) {
-            ImageLoader.loadImage(b.img, image.getUrl());
-        }
+        // A cover that is missing or reports no positive width is not loaded, and the image is
+        // cleared.
+        ImageLoader.loadImage(b.img, image != null && image.getWidth() > 0 ? image.getUrl() : R.drawable.ph_image);
         // The listener is set again on every bind, so it always refers to the item currently
         // bound.
         b.delete.setOnClickListener(v -> MyPlantAdapter.confirmDelete(item, v));
