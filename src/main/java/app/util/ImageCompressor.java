@@ -50,7 +50,7 @@ public class ImageCompressor {
                 .map(this::compressFiles)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(this::logError)
-                .subscribe(callback);
+                .subscribe(callback, throwable -> { });
     }
 
     private List<String> compressFiles(List<String> paths) throws IOException {
