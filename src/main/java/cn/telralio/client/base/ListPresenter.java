@@ -52,14 +52,19 @@ public abstract class ListPresenter<T extends PageInfo<?>, V extends ListContrac
     }
 
     private void request() {
-        request(getApi(pageNum), new HttpCallback<T>() {
+        final int page = pageNum;
+        request(getApi(page), new HttpCallback<T>() {
             @Override
             public void onSuccess(String msg, T data) {
+                // A page asked for before a refresh restarted paging is dropped.
+                if (page != pageNum) {
+                    return;
+                }
                 getView().showContent();
                 if (data != null) {
-                    List<Delegate> datas = item2delegate(pageNum, data);
+                    List<Delegate> datas = item2delegate(page, data);
                     // Page 1 replaces the list and later pages are appended.
-                    if (pageNum == 1) {
+                    if (page == 1) {
                         getView().setItems(datas);
                     } else {
                         getView().addItems(datas);
@@ -67,7 +72,7 @@ public abstract class ListPresenter<T extends PageInfo<?>, V extends ListContrac
                     // pageNum moves on only when the server reports another page; otherwise the
                     // list is marked as ended.
                     if (data.getHasNext()) {
-                        pageNum++;
+                        pageNum = page + 1;
                     } else {
                         getView().end();
                     }

@@ -85,7 +85,8 @@ public abstract class ListDialogPresenter<T extends PageInfo<?>, V extends ListD
     }
 
     private void request() {
-        request(getApi(pageNum), new HttpCallback<T>() {
+        final int page = pageNum;
+        request(getApi(page), new HttpCallback<T>() {
             @Override
             public void onFailure(int code, String msg) {
                 // The list is told the load failed before the page state is chosen.
@@ -105,6 +106,10 @@ public abstract class ListDialogPresenter<T extends PageInfo<?>, V extends ListD
 
             @Override
             public void onSuccess(String msg, T data) {
+                // A page asked for before a refresh restarted paging is dropped.
+                if (page != pageNum) {
+                    return;
+                }
                 getView().showContent();
                 if (data != null) {
                     // pageNum still holds the page just loaded. For example, page 1 goes to
