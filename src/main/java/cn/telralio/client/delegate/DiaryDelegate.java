@@ -3,6 +3,7 @@ package cn.telralio.client.delegate;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -116,8 +117,9 @@ public class DiaryDelegate extends ItemDelegate<Diary> {
             Image image = images.get(0);
             // Height follows the image's aspect ratio from the layout-params width, e.g. width 600
             // with a 800x400 image gives 600 * 400 / 800 = 300.
-            singleImageView.getLayoutParams().height =
-                    (singleImageView.getLayoutParams().width * image.getHeight()) / image.getWidth();
+            singleImageView.getLayoutParams().height = image.getWidth() > 0
+                    ? (singleImageView.getLayoutParams().width * image.getHeight()) / image.getWidth()
+                    : ViewGroup.LayoutParams.WRAP_CONTENT;
             ImageLoader.get().show(singleImageView, image.getUrl());
         } else {
             recyclerView.setVisibility(View.VISIBLE);

@@ -3,6 +3,7 @@ package cn.telralio.client.ui.plant.detail;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -136,10 +137,12 @@ public class PlantDetailDiaryBinder extends Item<Diary, ItemDiaryBinding> {
             binding.singleImage.setOnClickListener(v -> previewSingleImage(images, author, v));
 
             // The height follows the image's aspect ratio in integer math: a view width of 300 and
-            // an 800x600 image give 300 * 600 / 800 = 225. The image width must be nonzero.
+            // an 800x600 image give 300 * 600 / 800 = 225. An unknown width wraps the content.
             Image singleImage = images.get(0);
             //按图片宽高比设置高度
-            binding.singleImage.getLayoutParams().height = binding.singleImage.getLayoutParams().width * singleImage.getHeight() / singleImage.getWidth();
+            binding.singleImage.getLayoutParams().height = singleImage.getWidth() > 0
+                    ? binding.singleImage.getLayoutParams().width * singleImage.getHeight() / singleImage.getWidth()
+                    : ViewGroup.LayoutParams.WRAP_CONTENT;
             ImageLoader.loadImage(binding.singleImage, singleImage.getUrl());
         } else {
             binding.recyclerView.setVisibility(View.VISIBLE);
