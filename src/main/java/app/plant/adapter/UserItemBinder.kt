@@ -50,7 +50,7 @@ class UserItemBinder(private val repository: BoxRepository) : Item<Author, ItemU
             }
             0 -> {
                 binding.sex.text = "未知"
-                binding.sex.setIcon(R.drawable.vector_sex_woman)
+                binding.sex.setIcon(0)
             }
         }
         // Pads the uid to six digits, e.g. 42 becomes "用户ID：000042"; longer ids print in full.

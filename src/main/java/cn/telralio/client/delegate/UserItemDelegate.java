@@ -69,14 +69,16 @@ public class UserItemDelegate extends BaseDelegate<Author, Request, BaseView> {
             case 0:
                 //未知性别
                 holder.setText(R.id.item_sex_text, "未知");
-                ImageLoader.get().show(mSexIcon, R.drawable.vector_sex_woman);
+                holder.setGone(R.id.item_sex_icon, true);
                 break;
             case 1:
                 holder.setText(R.id.item_sex_text, "男");
+                holder.setGone(R.id.item_sex_icon, false);
                 ImageLoader.get().show(mSexIcon, R.drawable.vector_sex_man);
                 break;
             case 2:
                 holder.setText(R.id.item_sex_text, "女");
+                holder.setGone(R.id.item_sex_icon, false);
                 ImageLoader.get().show(mSexIcon, R.drawable.vector_sex_woman);
                 break;
         }
