@@ -46,6 +46,7 @@ public class BillYearDialog extends DialogFragment {
         mPicker.setMinValue(1);
         mPicker.setMaxValue(10);
         mPicker.setDisplayedValues(strings);
+        mPicker.setValue(10);
         mPicker.setOnChangedListener((picker, oldVal, newVal) -> {
             // newVal 1..10 gives Y-9..Y, which matches strings[newVal - 1].
             mYear = startYear + newVal;
