@@ -7,6 +7,8 @@ import cn.telralio.client.entity.InitInfo;
 import cn.telralio.client.network.entity.Share;
 import cn.telralio.client.utils.ToastUtils;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.github.dorbevo.box.dialog.DialogFragment;
 import app.util2.JsonUtils;
 import com.github.dorbevo.kv.KVUtils;
@@ -26,6 +28,10 @@ public class ShareAppDialog extends DialogFragment {
      * shows a toast.
      */
     private Share share;
+    /**
+     * Parent fragment manager taken when a share starts, used to show ShareSucceedDialog later.
+     */
+    private FragmentManager shareFragmentManager;
 
     @Override
     protected int getLayoutId() {
@@ -55,6 +61,7 @@ public class ShareAppDialog extends DialogFragment {
             ToastUtils.show("未获取到分享信息");
             return;
         }
+        shareFragmentManager = getParentFragmentManager();
         UMWeb web = new UMWeb(share.getUrl());
         web.setTitle(share.getTitle());
         web.setDescription(share.getContent());
@@ -112,9 +119,9 @@ public class ShareAppDialog extends DialogFragment {
     }
 
     private void showShareSucceedDialog() {
-        // Shown through the parent fragment manager with this dialog's TAG. By the time a result
-        // arrives, this dialog has been cancelled.
-        new ShareSucceedDialog().show(getParentFragmentManager(), TAG);
+        // Shown through the parent fragment manager taken in share(), with this dialog's TAG. By
+        // the time a result arrives, this dialog has been cancelled.
+        new ShareSucceedDialog().show(shareFragmentManager, TAG);
     }
 
     @OnClick(R.id.share_dialog_close_btn)
