@@ -20,13 +20,13 @@ class LocationEvent(location: BDLocation) {
    init {
       longitude = location.longitude
       latitude = location.latitude
-      addr = location.addrStr //获取详细地址信息
-      country = location.country //获取国家
+      addr = location.addrStr ?: "" //获取详细地址信息
+      country = location.country ?: "" //获取国家
 
-      province = location.province //获取省份
-      city = location.city //获取城市
-      district = location.district //获取区县
-      street = location.street //获取街道信息
-      town = location.town //获取乡镇信息
+      province = location.province ?: "" //获取省份
+      city = location.city ?: "" //获取城市
+      district = location.district ?: "" //获取区县
+      street = location.street ?: "" //获取街道信息
+      town = location.town ?: "" //获取乡镇信息
    }
 }
