@@ -57,10 +57,11 @@ public class MoneyInputFilter implements InputFilter {
                 return "";
             }
             int pointerIndex = destText.indexOf(POINTER);
-            // Counts digits after the dot up to the edit point. With dest "12.3" and dend 4 this
+            // Counts digits after the dot once the edit is applied. With dest "12.3" and dend 4 this
             // is 2, so "12.34" is allowed. With dest "12.34" and dend 5 it is 3, so the input is
             // refused.
-            int pointerLength = dend - pointerIndex; //获取小数点的位数
+            int pointerLength = dstart > pointerIndex
+                    ? destText.length() - pointerIndex - 1 - (dend - dstart) + sourceText.length() : 0; //获取小数点的位数
             if (pointerLength > POINTER_LENGTH) { //如果小数位数大于限定的小数点后面的位数，那么保留原来的值，不进行任何更改
                 return dest.subSequence(dstart, dend);
             }
@@ -78,14 +79,19 @@ public class MoneyInputFilter implements InputFilter {
             }
 
         }
-        // The limit is checked as if source were appended to the end of dest. Anything above
-        // Integer.MAX_VALUE (2147483647) is refused.
-        String resultText = destText + sourceText; //用原先的text加上现在输入的text组成最终的text
+        // The limit is checked on the text the edit gives. Anything above Integer.MAX_VALUE
+        // (2147483647) is refused.
+        String resultText = destText.substring(0, dstart) + sourceText + destText.substring(dend); //用原先的text加上现在输入的text组成最终的text
 
-        double sumText = Double.parseDouble(resultText);
+        double sumText;
+        try {
+            sumText = Double.parseDouble(resultText);
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         if (sumText > MAX_VALUE) {  //总数大于限定值就不允许输入了，默认后面的不进行改变
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
