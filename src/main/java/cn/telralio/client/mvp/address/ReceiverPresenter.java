@@ -67,6 +67,8 @@ public class ReceiverPresenter extends ListPresenter<PageInfo<Receiver>, Receive
                 if (place != null) {
                     String address = place.getProvinceName() + place.getCityName() + place.getAreaName() + " " + item.getDetail();
                     holder.setText(R.id.item_receiver_address_text, address);
+                } else {
+                    holder.setText(R.id.item_receiver_address_text, "");
                 }
                 // type 0 opens the editor, otherwise the address is picked for the caller
                 holder.itemView.setOnClickListener(view -> {
