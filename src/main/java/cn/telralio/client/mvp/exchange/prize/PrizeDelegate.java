@@ -31,8 +31,8 @@ public class PrizeDelegate extends BaseDelegate<Prize, Request, BaseView> {
 
     @OnClick(R.id.item_prize_exchange)
     void exchangeClicked() {
-        // A click on a PHONE prize does nothing. Every other type first fetches the default
-        // receiver, then opens the exchange dialog.
+        // A PHONE prize opens the exchange dialog directly with no receiver. Every other type
+        // first fetches the default receiver, then opens the exchange dialog.
         if (getItem().getPrizeType() != PrizeType.PHONE) {
             getView().showLoadingDialog();
             request(getModel().getDefaultReceiver(), new HttpCallback<Receiver>() {
@@ -51,6 +51,8 @@ public class PrizeDelegate extends BaseDelegate<Prize, Request, BaseView> {
                     showDialog(data);
                 }
             });
+        } else {
+            showDialog(null);
         }
     }
 
