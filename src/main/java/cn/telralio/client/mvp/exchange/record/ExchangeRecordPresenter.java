@@ -55,20 +55,26 @@ public class ExchangeRecordPresenter extends ListPresenter<CentRecordData, Excha
             public void bind(ItemViewHolder holder, CentRecord t, int position) {
                 Author author = t.getAuthor();
                 ImageView picView = (ImageView) holder.getView(R.id.cent_record_item_pic_img);
-                // With no author, the avatar, its click handler and the name are all left unset
+                // With no author, the avatar, its click handler and the name are all cleared
                 // for this row.
                 if (author != null) {
                     ImageLoader.get().circle(picView, author.getAvatar());
                     // Tapping the avatar calls home with this record's author id.
                     picView.setOnClickListener(v -> AppRouter.get().home(author.getId()));
                     holder.setText(R.id.cent_record_item_name_text, author.getNickname());
+                } else {
+                    picView.setImageResource(R.drawable.ph_image);
+                    picView.setOnClickListener(null);
+                    holder.setText(R.id.cent_record_item_name_text, "");
                 }
                 holder.setText(R.id.cent_record_item_time_text, TimeUtils.getTime(t.getCreateTime()));
                 Prize prize = t.getPrize();
                 if (prize != null) {
                     // For example, a prize titled "Tea" with count 3 reads "成功兑换 Tea X3". With no
-                    // prize, the message text is not set.
+                    // prize, the message text is cleared.
                     holder.setText(R.id.cent_record_item_msg_text, "成功兑换 " + prize.getTitle() + " X" + t.getCount());
+                } else {
+                    holder.setText(R.id.cent_record_item_msg_text, "");
                 }
             }
         }).collect(Collectors.toList());

@@ -83,10 +83,13 @@ public class BillPresenter extends ListPresenter<PageInfo<Bill>, BillContract.Vi
                         public void bind(ItemViewHolder holder, Bill item, int position) {
                             //头像
                             Author author = item.getUser();
-                            // With no user, the avatar is left unset and has no click handler.
+                            // With no user, the avatar and its click handler are cleared.
                             if (author != null) {
                                 holder.setAvatar(R.id.item_bill_avatar, author.getAvatar());
                                 holder.getView(R.id.item_bill_avatar).setOnClickListener(v -> AppRouter.get().home(author.getId()));
+                            } else {
+                                holder.setImageResource(R.id.item_bill_avatar, R.drawable.ph_image);
+                                holder.getView(R.id.item_bill_avatar).setOnClickListener(null);
                             }
                             //标题
                             holder.setText(R.id.item_bill_title, "[" + OrderType.get(item.getOrderType()).getTitle() + "] " + item.getRemark());
