@@ -113,6 +113,7 @@ public class LoginCodeActivity extends DaggerActivity implements LoginCodeContra
         // Inner spaces are removed only after the emptiness check. For example, "12 34" becomes
         // "1234".
         codeStr = codeStr.replaceAll(" ", "");
+        phoneStr = phoneStr.replaceAll(" ", "");
         mPresenter.login(Integer.parseInt(codeStr), phoneStr);
     }
 
