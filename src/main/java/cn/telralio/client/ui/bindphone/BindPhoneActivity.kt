@@ -58,12 +58,10 @@ class BindPhoneActivity : BindPhoneBaseActivity<BindPhoneViewModel, ActivityBind
                 getString(R.string.error_invalid_phone)
             return
         }
-        if (TextUtils.isEmpty(smsCode)) {
+        if (TextUtils.isEmpty(smsCode) || smsCode.toIntOrNull() == null) {
             binding.smsCodeEdit.error = "请输入短信验证码"
             return
         }
-        // toInt throws for non-digit input or values beyond Int range; only emptiness is checked
-        // before this.
         viewModel.bind(smsCode.toInt(), phoneNo)
     }
 

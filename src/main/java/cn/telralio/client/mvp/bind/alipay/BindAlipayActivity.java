@@ -63,7 +63,14 @@ public class BindAlipayActivity extends DaggerActivity implements BindAlipayCont
             return;
         }
         // The code travels as an int, so leading zeros are not kept: "0123" is sent as 123.
-        mPresenter.bind(Integer.parseInt(smsCode), phone, alipay);
+        int code;
+        try {
+            code = Integer.parseInt(smsCode);
+        } catch (NumberFormatException e) {
+            mCodeEdit.setError("请输入短信验证码");
+            return;
+        }
+        mPresenter.bind(code, phone, alipay);
     }
 
     @OnClick(R.id.bind_get_code_btn)

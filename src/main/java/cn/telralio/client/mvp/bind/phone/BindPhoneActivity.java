@@ -104,7 +104,14 @@ public class BindPhoneActivity extends DaggerActivity implements BindPhoneContra
             return;
         }
 
-        mPresenter.bind(Integer.parseInt(smsCode), phone);
+        int code;
+        try {
+            code = Integer.parseInt(smsCode);
+        } catch (NumberFormatException e) {
+            mCodeEdit.setError("请输入短信验证码");
+            return;
+        }
+        mPresenter.bind(code, phone);
     }
 
     @OnClick(R.id.bind_get_code_btn)

@@ -114,7 +114,14 @@ public class LoginCodeActivity extends DaggerActivity implements LoginCodeContra
         // "1234".
         codeStr = codeStr.replaceAll(" ", "");
         phoneStr = phoneStr.replaceAll(" ", "");
-        mPresenter.login(Integer.parseInt(codeStr), phoneStr);
+        int smsCode;
+        try {
+            smsCode = Integer.parseInt(codeStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入短信验证码");
+            return;
+        }
+        mPresenter.login(smsCode, phoneStr);
     }
 
     @OnClick(R.id.login_code_get_code_btn)

@@ -127,6 +127,13 @@ public class ForgetActivity extends DaggerActivity implements ForgetContract.Vie
             ToastUtils.show(getString(R.string.error_invalid_password));
             return;
         }
-        mPresenter.submit(password, Integer.parseInt(code), mPhone);
+        int smsCode;
+        try {
+            smsCode = Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入短信验证码");
+            return;
+        }
+        mPresenter.submit(password, smsCode, mPhone);
     }
 }

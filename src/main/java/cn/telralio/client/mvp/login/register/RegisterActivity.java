@@ -108,7 +108,14 @@ public class RegisterActivity extends DaggerActivity implements RegisterContract
         }
 
         code = code.replaceAll(" ", "");
-        mPresenter.register(pwd, Integer.parseInt(code), phone);
+        int smsCode;
+        try {
+            smsCode = Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入短信验证码");
+            return;
+        }
+        mPresenter.register(pwd, smsCode, phone);
     }
 
     @OnClick(R.id.register_get_code_btn)

@@ -53,7 +53,12 @@ class LoginCodeActivity : LoginCodeBaseActivity<LoginCodeViewModel, ActivityLogi
         }
         // Inner spaces are removed, so a code typed as "12 34" is sent as 1234.
         codeString = Regex(" ").replace(codeString, "")
-        viewModel.login(codeString.toInt(), phoneString)
+        val code = codeString.toIntOrNull()
+        if (code == null) {
+            ToastUtils.show("请输入短信验证码")
+            return
+        }
+        viewModel.login(code, phoneString)
     }
 
     /**
