@@ -62,7 +62,7 @@ public class PhoneLoginActivity extends DaggerActivity implements PhoneLoginCont
         String pass = Objects.requireNonNull(mPassEdit.getText()).toString().trim();
         // Checks run in this order: password format, phone presence, then phone format. The first
         // failure shows one toast and stops.
-        if (!TextUtils.isEmpty(pass) && !CheckUtils.checkPassword(pass)) {
+        if (TextUtils.isEmpty(pass) || !CheckUtils.checkPassword(pass)) {
             ToastUtils.show(getString(R.string.error_invalid_password));
             return;
         }
