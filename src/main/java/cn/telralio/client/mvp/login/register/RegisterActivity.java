@@ -90,6 +90,12 @@ public class RegisterActivity extends DaggerActivity implements RegisterContract
             ToastUtils.show(getString(R.string.error_phone_required));
             return;
         }
+
+        phone = phone.replaceAll(" ", "");
+        if (!CheckUtils.checkPhone(phone)) {
+            ToastUtils.show(getString(R.string.error_invalid_phone));
+            return;
+        }
         if (TextUtils.isEmpty(pwd)) {
             ToastUtils.show(getString(R.string.error_pwd_required));
             return;
