@@ -219,7 +219,11 @@ public class MainActivity extends DaggerActivity implements MainContract.View {
             // text is shown in a dialog and opened only if it is a web URL.
             if (str.startsWith("https://garden.example/h5/home?id=")) {
                 Uri uri = Uri.parse(str);
-                AppRouter.get().home(Integer.parseInt(uri.getQueryParameter("id")));
+                try {
+                    AppRouter.get().home(Integer.parseInt(uri.getQueryParameter("id")));
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(str);
+                }
             } else {
                 SimpleDialog dialog = new SimpleDialog();
                 dialog.setMessage(str);
