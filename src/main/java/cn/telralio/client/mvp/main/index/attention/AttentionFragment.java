@@ -56,7 +56,7 @@ public class AttentionFragment extends ListFragment<AttentionPresenter> implemen
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                ((StaggeredGridLayoutManager) getLayoutManager()).invalidateSpanAssignments();//防止item 移位
+                ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).invalidateSpanAssignments();//防止item 移位
             }
         });
         // 非首次初始化时重新设置布局管理器
