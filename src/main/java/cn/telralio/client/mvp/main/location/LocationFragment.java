@@ -162,9 +162,9 @@ public class LocationFragment extends ListFragment<LocationPresenter> implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LocationEvent event) {
-        // Only the label changes here. "location_city" is not written, so onRetry still queries
-        // with the last picked city.
+        // The label and "location_city" both take the located city, so onRetry queries with it.
         locationText.setText(event.getCity());
+        KVUtils.get().putString("location_city", event.getCity());
         if (cityPicker != null) {
             List<City> list = DBManager.getInstance().searchCity(event.getCity());
             // If the picker has not been opened yet, or its database has no match, the picker is
