@@ -39,11 +39,14 @@ public class MsgAttentionDelegate extends ItemDelegate<MsgAttention> {
     @Override
     public void bind(ItemViewHolder holder, MsgAttention item, int position) {
         Author author = item.getAuthor();
-        // Avatar and nickname are set only when the message has an author; time and message text
-        // are always set.
+        // Avatar and nickname are set from the author and cleared when the message has none; time
+        // and message text are always set.
         if (author != null) {
             ImageLoader.get().circle(avatar, author.getAvatar());
             nickname.setText(String.format("%s", author.getNickname()));
+        } else {
+            avatar.setImageResource(R.drawable.ph_image);
+            nickname.setText("");
         }
         mTimeText.setText(TimeUtils.getShortTime(item.getCreateTime()));
         content.setText(item.getMessage());
