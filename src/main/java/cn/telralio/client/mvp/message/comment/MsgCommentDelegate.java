@@ -53,6 +53,11 @@ public class MsgCommentDelegate extends ItemDelegate<MsgComment> {
             avatar.setOnClickListener((v -> AppRouter.get().home(author.getId())));
             nickname.setText(String.format("%s", author.getNickname()));
             nickname.setOnClickListener(v -> AppRouter.get().home(author.getId()));
+        } else {
+            avatar.setImageResource(R.drawable.ph_image);
+            avatar.setOnClickListener(null);
+            nickname.setText("");
+            nickname.setOnClickListener(null);
         }
 
         // isReply picks the label: a reply to the user's comment, or a comment on their growth
