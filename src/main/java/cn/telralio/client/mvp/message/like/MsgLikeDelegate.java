@@ -53,13 +53,16 @@ public class MsgLikeDelegate extends ItemDelegate<LikeMessage> {
     @Override
     public void bind(ItemViewHolder holder, LikeMessage item, int position) {
         Author author = item.getAuthor();
-        // With no author, the avatar, nickname and avatar click listener are not set at all on
-        // this row.
+        // With no author, the avatar, nickname and avatar click listener are cleared on this row.
         if (author != null) {
             ImageLoader.get().circle(avatar, author.getAvatar());
             avatar.setOnClickListener(v -> AppRouter.get().home(author.getId()));
             // Formatting through %s turns a null nickname into the text "null".
             nickname.setText(String.format("%s", author.getNickname()));
+        } else {
+            avatar.setImageResource(R.drawable.ph_image);
+            avatar.setOnClickListener(null);
+            nickname.setText("");
         }
         time.setText(TimeUtils.getShortTime(item.getCreateTime()));
         // A null or empty cover hides the image with GONE, so the row takes no space for it.
