@@ -58,6 +58,8 @@ public class MsgRewardDelegate extends ItemDelegate<MsgReward> {
     @Override
     public void bind(ItemViewHolder holder, MsgReward item, int position) {
         Author author = item.getAuthor();
+        avatar.setOnClickListener(null);
+        avatar.setClickable(false);
         // With no author, the row shows the launcher icon and the system name.
         if (author != null) {
             // An empty avatar shows the launcher icon and sets no click listener on it.
