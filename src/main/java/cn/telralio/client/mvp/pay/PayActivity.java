@@ -164,8 +164,8 @@ public class PayActivity extends DaggerActivity implements PayContract.View {
     }
 
     /**
-     * mMoney holds the last non-empty value parsed from the field. Zero means no amount has been
-     * chosen or typed yet. Amounts are rejected here, before the presenter sees them.
+     * mMoney holds the value parsed from the field, or zero when it is empty. Zero means no amount
+     * has been chosen or typed yet. Amounts are rejected here, before the presenter sees them.
      */
     @OnClick(R.id.pay_confirm_btn)
     void confirmClicked() {
@@ -212,11 +212,13 @@ public class PayActivity extends DaggerActivity implements PayContract.View {
         mMoneyEdit.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text is skipped, so mMoney keeps its previous value. The button shows two
+                // Empty text resets mMoney to zero. The button shows two
                 // decimals, e.g. 12.5 becomes "确认支付（12.50元）".
                 if (!TextUtils.isEmpty(s)) {
                     mMoney = Float.parseFloat(s.toString());
                     mButton.setText(String.format(Locale.getDefault(), "确认支付（%.2f元）", mMoney));
+                } else {
+                    mMoney = 0;
                 }
             }
         });
