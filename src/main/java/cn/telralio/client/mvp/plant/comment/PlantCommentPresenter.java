@@ -109,7 +109,8 @@ public class PlantCommentPresenter extends ListDialogPresenter<PageInfo<PlantCom
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> log.e(throwable.getMessage()))
-                .subscribe(strings -> submit(content, strings));
+                .subscribe(strings -> submit(content, strings), throwable -> {
+                });
     }
 
     /**
