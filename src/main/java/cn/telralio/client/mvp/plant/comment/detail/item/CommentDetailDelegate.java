@@ -118,7 +118,7 @@ public class CommentDetailDelegate extends BaseDelegate<CommentDetail, Request, 
                     recyclerView.setVisibility(View.VISIBLE);
                     singleImageView.setVisibility(View.GONE);
                     recyclerView.setAdapter(new PicGridAdapter(images, position -> {
-                        AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), author.getId());
+                        AppRouter.get().preview(position, images.stream().map(Image::getUrl).collect(Collectors.toList()), author.getId());
                     }));
                 }
                 // Returning here means the hide-both fallback below runs only when there is no
