@@ -204,7 +204,7 @@ public class DetailReplyDelegate extends BaseDelegate<Reply, Request, BaseView> 
         if (UserHelper.get().isLogin()) {
             Author author = getItem().getAuthor();
             ReplyDialog dialog = new ReplyDialog();
-            dialog.setHint("回复 " + author.getNickname());
+            dialog.setHint("回复 " + (author != null ? author.getNickname() : ""));
             dialog.setOnDialogListener(this::reply);
             dialog.show(getContext());
         } else {
