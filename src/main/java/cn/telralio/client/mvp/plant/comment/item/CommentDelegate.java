@@ -128,7 +128,7 @@ public class CommentDelegate extends BaseDelegate<PlantComment, Request, BaseVie
                 } else {
                     recyclerView.setVisibility(View.VISIBLE);
                     singleImageView.setVisibility(View.GONE);
-                    PicGridAdapter adapter = new PicGridAdapter(images, position1 -> AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), output.getId()));
+                    PicGridAdapter adapter = new PicGridAdapter(images, position1 -> AppRouter.get().preview(position1, images.stream().map(Image::getUrl).collect(Collectors.toList()), output.getId()));
                     recyclerView.setAdapter(adapter);
                 }
             } else {
@@ -140,8 +140,8 @@ public class CommentDelegate extends BaseDelegate<PlantComment, Request, BaseVie
             singleImageView.setVisibility(View.GONE);
         }
         likeView.setLike(item.isLike(), item.getLikeCount());
-        // Returning false leaves the long press unconsumed, so Android can still deliver a click
-        // when the finger lifts.
+        // Returning true consumes the long press, so Android does not deliver a click when the
+        // finger lifts.
         viewHolder.itemView.setOnLongClickListener(view -> {
             MenuDialog dialog = new MenuDialog();
             dialog.addMenu(MenuType.REPLY);
@@ -149,7 +149,7 @@ public class CommentDelegate extends BaseDelegate<PlantComment, Request, BaseVie
             // Choosing a menu entry only shows its title as a toast.
             dialog.setOnItemListener(type -> ToastUtils.show(type.getTitle()));
             dialog.show(getContext());
-            return false;
+            return true;
         });
     }
 
