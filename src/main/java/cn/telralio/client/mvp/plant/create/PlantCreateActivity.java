@@ -129,6 +129,7 @@ public class PlantCreateActivity extends DaggerActivity implements PlantCreateCo
     public void closeUploadDialog() {
         if (uploadDialog != null) {
             uploadDialog.cancel();
+            uploadDialog = null;
         }
     }
 
