@@ -120,6 +120,7 @@ public class PlantCreatePresenter extends BasePresenter<PlantCreateContract.View
                 .observeOn(Schedulers.io())
                 .map(ps -> {
                     ArrayList<String> list = new ArrayList<>();
+                    times.clear();
                     for (String path : ps) {
                         File file = new File(path);
                         // Luban writes compressed copies into the cache dir. Files of 100 KB or
@@ -150,6 +151,8 @@ public class PlantCreatePresenter extends BasePresenter<PlantCreateContract.View
                     paths.addAll(shrinkList);
                     getView().cancelLoadingDialog();
                     upload();
+                }, throwable -> {
+                    // Already logged and the dialog closed in doOnError.
                 });
     }
 }
