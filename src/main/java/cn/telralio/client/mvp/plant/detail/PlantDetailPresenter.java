@@ -127,7 +127,7 @@ public class PlantDetailPresenter extends ListPresenter<PlantDetailData, PlantDe
             return;
         }
         getView().showLoadingDialog();
-        AttentionParam param = new AttentionParam(mDetail.getAttention(), mPlantId);
+        AttentionParam param = new AttentionParam(!mDetail.getAttention(), mPlantId);
         request(getModel().attentionPlant(param), new HttpCallback<AttentionPlant>() {
             @Override
             public void onSuccess(String msg, AttentionPlant result) {
