@@ -35,7 +35,6 @@ import com.watermark.androidwm.bean.WatermarkText;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -46,6 +45,7 @@ import java.util.Locale;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Full-screen pager of images that opens at index. A long press on a page offers to save it into
@@ -71,7 +71,9 @@ public class PreviewActivity extends BaseActivity {
         OkHttpClient client = new OkHttpClient();
         try {
             Request request = new Request.Builder().url(imageUrl).build();
-            return BitmapFactory.decodeStream(client.newCall(request).execute().body().byteStream());
+            try (Response response = client.newCall(request).execute()) {
+                return BitmapFactory.decodeStream(response.body().byteStream());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -137,7 +139,7 @@ public class PreviewActivity extends BaseActivity {
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         //保存图片后发送广播通知更新数据库
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -153,22 +155,28 @@ public class PreviewActivity extends BaseActivity {
     void downloadClicked() {
         String filePath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator;
         ToastUtils.show("正在保存图片....\n保存路径：" + filePath);
-        CompositeDisposable disposable = new CompositeDisposable();
+
         // just emits on the subscribing thread. observeOn then moves the map, with its network and
         // file work, onto io, and the final toast back to the main thread.
-        disposable.add(Flowable.just(images.get(index))
+        addDisposable(Flowable.just(images.get(index))
                 .observeOn(Schedulers.io())
                 .map(url -> {
                     if (!TextUtils.isEmpty(url)) {
                         String capyImageUrl = url;
                         String value = "https://qr.example/?id=" + ownerId;
                         Bitmap bitmap = getPic(url);
+                        if (bitmap == null) {
+                            throw new IOException("download failed: " + url);
+                        }
                         onSaveBitmap(capyImageUrl, value, bitmap);
                     }
                     return url;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> ToastUtils.show("已保存图片到手机相册"))
+                .subscribe(s -> ToastUtils.show("已保存图片到手机相册"), throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils.show("图片保存失败");
+                })
         );
     }
 
@@ -204,8 +212,8 @@ public class PreviewActivity extends BaseActivity {
                         }
                     });
                     menuDialog.show(getContext());
-                    // Returning false reports the long click as unconsumed.
-                    return false;
+                    // Returning true reports the long click as consumed.
+                    return true;
                 });
             }
         });
