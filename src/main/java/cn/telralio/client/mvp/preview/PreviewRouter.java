@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,7 +27,10 @@ public class PreviewRouter {
     public Postcard postcard() {
         Postcard postcard = ARouter.getInstance().build("/app/preview");
 
-        // The keys must match the names PreviewActivity reads: "index" and "ownerId".
+        // The keys must match the names PreviewActivity reads: "images", "index" and "ownerId".
+        if (this.images != null) {
+            postcard.withStringArrayList("images", new ArrayList<>(this.images));
+        }
         postcard.withInt("index", this.index);
         postcard.withLong("ownerId", this.ownerId);
 
