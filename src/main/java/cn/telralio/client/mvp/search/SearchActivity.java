@@ -55,7 +55,9 @@ public class SearchActivity extends DaggerActivity implements SearchContract.Vie
             if ((actionId == EditorInfo.IME_ACTION_SEARCH)
                     || ((event != null)
                     && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
-                searchClicked();
+                if ((event == null) || (event.getAction() == KeyEvent.ACTION_DOWN)) {
+                    searchClicked();
+                }
                 // Returning true consumes the action so the editor does not handle it again.
                 return true;
             } else {
