@@ -1,5 +1,6 @@
 package cn.telralio.client.delegate;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.OnClick;
@@ -31,8 +32,9 @@ public class PlantDelegate extends ItemDelegate<Plant> {
         ImageView itemImg = holder.getView(R.id.item_plant_img);
         Image cover = item.getCover();
         // Sizing and loading need a cover with a positive width, which also guards the division
-        // below. Otherwise the view keeps its previous size and image.
+        // below. Otherwise the view is hidden.
         if (cover != null && cover.getWidth() > 0) {
+            itemImg.setVisibility(View.VISIBLE);
             // Half of the screen width less 30dp. For example, 1080px minus 90px leaves 990, so
             // width is 495. A 1000x1500 cover then gets height 742.
             int deviceWidth = DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30);
@@ -47,6 +49,9 @@ public class PlantDelegate extends ItemDelegate<Plant> {
             itemImg.getLayoutParams().width = width;
             itemImg.getLayoutParams().height = height;
             ImageLoader.get().show(itemImg, cover.getUrl());
+        } else {
+            itemImg.setImageDrawable(null);
+            itemImg.setVisibility(View.GONE);
         }
 
         holder.setAvatar(R.id.item_plant_avatar, item.getAuthor().getAvatar());

@@ -43,14 +43,18 @@ public class MyPlantDelegate extends ItemDelegate<Plant> {
         ImageView imgView = (ImageView) holder.getView(R.id.item_plant_img);
         Image coverImage = getItem().getCover();
         // Sizing only happens for a cover with a positive width, which keeps the division below
-        // from being by zero. Without such a cover, no image is loaded.
+        // from being by zero. Without such a cover, the view is hidden.
         if (coverImage != null && coverImage.getWidth() > 0) {
+            imgView.setVisibility(View.VISIBLE);
             // Half the screen minus 30dp. For example, a 1080px screen at 3x density gives (1080 -
             // 90) / 2 = 495px. The height keeps the cover's aspect ratio: an 800x600 cover gives
             // 495 * 600 / 800 = 371 after integer division.
             imgView.getLayoutParams().width = (DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30)) / 2;
             imgView.getLayoutParams().height = imgView.getLayoutParams().width * coverImage.getHeight() / coverImage.getWidth();
             ImageLoader.get().show(imgView, coverImage.getUrl());
+        } else {
+            imgView.setImageDrawable(null);
+            imgView.setVisibility(View.GONE);
         }
         holder.getView(R.id.item_plant_edit).setOnClickListener(new View.OnClickListener() {
             // Each listener owns its own FastClickCheck, so edit and delete are throttled

@@ -40,15 +40,19 @@ public class SearchPlantDelegate extends ItemDelegate<Plant> {
 
         ImageView imageView = holder.getView(R.id.item_plant_search_image);
         Image image = item.getCover();
-        // The width check also guards the division below; with no usable cover, the view's size
-        // and image are left as they were.
+        // The width check also guards the division below; with no usable cover, the view is
+        // hidden.
         if (image != null && image.getWidth() > 0) {
+            imageView.setVisibility(View.VISIBLE);
             // Two columns across the screen, minus 30dp. For example, a 1080px screen at density 3
             // gives (1080 - 90) / 2 = 495px.
             imageView.getLayoutParams().width = (DeviceUtils.getScreenWidth() - DensityUtils.dp2px(30)) / 2;
             // Keeps the cover's aspect ratio: an 800x1200 cover gives 495 * 1200 / 800 = 742px.
             imageView.getLayoutParams().height = imageView.getLayoutParams().width * image.getHeight() / image.getWidth();
             ImageLoader.get().show(imageView, image.getUrl());
+        } else {
+            imageView.setImageDrawable(null);
+            imageView.setVisibility(View.GONE);
         }
 
         holder.setText(R.id.item_plant_search_title, item.getTitle());
