@@ -191,12 +191,12 @@ public class SettingsActivity extends DaggerActivity implements SettingsContract
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    void onEvent(BindPhoneEvent event) {
+    public void onEvent(BindPhoneEvent event) {
         resetView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    void onEvent(LogoutEvent event) {
+    public void onEvent(LogoutEvent event) {
         resetView();
     }
 
@@ -212,6 +212,8 @@ public class SettingsActivity extends DaggerActivity implements SettingsContract
     public void resetView() {
         if (UserHelper.get().isLogin()) {
             mLogoutBtn.setVisibility(View.VISIBLE);
+            mPhoneView.setVisibility(View.VISIBLE);
+            mWeChatView.setVisibility(View.VISIBLE);
             if (UserHelper.get().isHavePwd()) {
                 mUpdatePwdView.setVisibility(View.VISIBLE);
                 return;
