@@ -69,6 +69,7 @@ public class SignInPresenter extends BasePresenter<SignInContract.View, Request>
                 getView().cancelLoadingDialog();
                 // The server's message is shown in a dialog that stays until dismissed.
                 getView().showDialog(msg);
+                getSignInRecords();//获取签到历史记录
             }
 
             @Override
@@ -76,9 +77,11 @@ public class SignInPresenter extends BasePresenter<SignInContract.View, Request>
                 getView().cancelLoadingDialog();
                 // Joins the text and the awarded count. For example, count 5 gives the text
                 // followed by "，奖励5积分".
-                ToastUtils.show(data.getText() + "，奖励" + data.getCount() + "积分");
-                // Records and user info are fetched only after a successful sign-in, so a failure
-                // leaves the calendar unmarked.
+                if (data != null) {
+                    ToastUtils.show(data.getText() + "，奖励" + data.getCount() + "积分");
+                }
+                // User info is fetched only after a successful sign-in; records are fetched
+                // after a failure as well.
                 getUserInfo();//获取用户最新的信息，以便获取奖励的积分
                 getSignInRecords();//获取签到历史记录
             }
