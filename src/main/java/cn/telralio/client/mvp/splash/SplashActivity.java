@@ -39,12 +39,13 @@ public class SplashActivity extends DaggerActivity implements SplashContract.Vie
     SplashPresenter mPresenter;
     @BindView(R.id.splash_ad_image)
     ImageView mImage;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void gotoMain(long delay) {
-        // Posts to the current thread's looper. Calling finish() right after opening main keeps
+        // Posts to the main thread's looper. Calling finish() right after opening main keeps
         // back navigation from returning to the splash.
-        new Handler(Looper.myLooper()).postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             AppRouter.get().main();
             finish();
         }, delay);
@@ -155,6 +156,12 @@ public class SplashActivity extends DaggerActivity implements SplashContract.Vie
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void init(Bundle savedInstanceState) {
         // mPresenter.init() starts the startup chain.
         ImageLoader.get().show(mImage, R.mipmap.splash_bg);
@@ -174,6 +181,8 @@ public class SplashActivity extends DaggerActivity implements SplashContract.Vie
     @Override
     public void showNoWifiDialog() {
         SimpleDialog dialog = new SimpleDialog();
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.setMessage("检测出手机网络异常，请检测网络连接");
         // Choosing "稍后设置" continues startup at the emulator check even without a network. Choosing
         // "去设置" opens wireless settings and closes the splash.
