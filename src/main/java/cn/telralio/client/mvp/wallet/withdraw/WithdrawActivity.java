@@ -74,10 +74,11 @@ public class WithdrawActivity extends DaggerActivity implements WithdrawContract
         mMoneyEdit.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Clearing the field sends nothing, so the presenter keeps the last non-empty
-                // amount.
+                // Clearing the field resets the presenter's amount to zero.
                 if (!TextUtils.isEmpty(s)) {
                     mPresenter.resetMoney(Float.parseFloat(s.toString()));
+                } else {
+                    mPresenter.resetMoney(0f);
                 }
             }
         });
