@@ -135,7 +135,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View,Reque
 
     @Override
     public void submitClicked() {
-        if (money < 0) {
+        if (money <= 0) {
             ToastUtils.show("请选择或者输入金额");
             return;
         }
@@ -147,6 +147,10 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View,Reque
         if (!UserHelper.get().isBindPhone()) {
             ToastUtils.show("您当前未绑定手机号码，请先绑定手机号码！");
             AppRouter.get().bindPhone();
+            return;
+        }
+        if (balanceInfo == null) {
+            requestBalance();
             return;
         }
         // Compared with the usable balance only. The frozen balance does not count.
