@@ -78,7 +78,7 @@ class DiaryCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
     }
 
     fun submit() {
-        if (ListUtils.isEmpty(images)) {
+        if (ListUtils.isEmpty(images) || images.all { it.type == Image.addImage.type }) {
             ToastUtils.show("请添加图片")
             return
         }
