@@ -80,6 +80,7 @@ public class RichEditorActivity extends DaggerActivity implements RichEditorCont
         // HTML is loaded only when the content is neither null nor empty.
         if (!TextUtils.isEmpty(mContent)) {
             mEditor.setHtml(mContent);
+            mPresenter.resetContent(mContent);
         }
         mEditor.focusEditor();
 

@@ -53,13 +53,13 @@ public class RichEditorPresenter extends BasePresenter<RichEditorContract.View, 
     }
 
     /**
-     * mContent is null if the editor never reported a change. The from tag is whatever init
-     * received.
+     * An empty content is sent if the editor never reported a change. The from tag is whatever
+     * init received.
      */
     @Override
     public void complete() {
         //将内容通过EventBus返回并关闭编辑页面
-        EventBus.getDefault().post(new EditorEvent(mContent, mFrom));
+        EventBus.getDefault().post(new EditorEvent(mContent == null ? "" : mContent, mFrom));
         getView().finish();
     }
 }

@@ -54,6 +54,7 @@ public class RichEditorActivity extends EditorBaseActivity<RichEditorViewModel, 
         // With null or empty content nothing is loaded, so the placeholder shows.
         if (!TextUtils.isEmpty(mContent)) {
             binding.richEditor.setHtml(mContent);
+            viewModel.setCurrentPath(mContent);
         }
         binding.richEditor.init();
         binding.actionView.setRichEditor(binding.richEditor);

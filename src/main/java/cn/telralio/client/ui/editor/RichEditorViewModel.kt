@@ -10,9 +10,8 @@ class RichEditorViewModel : LifecycleViewModel() {
     private var currentPath: String? = null
 
     fun postCurrentPath() {
-        // setCurrentPath must be called first; while currentPath is null the !! throws
-        // NullPointerException.
-        EventBus.getDefault().post(EditorEvent(currentPath!!, ""))
+        // While setCurrentPath has not been called yet, an empty path is posted.
+        EventBus.getDefault().post(EditorEvent(currentPath ?: "", ""))
     }
 
     fun compressImage(path: String) {
