@@ -42,11 +42,12 @@ class LoginCodeActivity : LoginCodeBaseActivity<LoginCodeViewModel, ActivityLogi
      */
     private fun submitLogin(view: View) {
         var codeString = binding.smsCodeEdit.text.toString().trim()
-        val phoneString = binding.phoneEdit.text.toString().trim()
+        var phoneString = binding.phoneEdit.text.toString().trim()
         if (TextUtils.isEmpty(phoneString)) {
             ToastUtils.show(R.string.error_phone_required)
             return
         }
+        phoneString = Regex(" ").replace(phoneString, "")
         if (TextUtils.isEmpty(codeString)) {
             ToastUtils.show("请输入短信验证码")
             return
