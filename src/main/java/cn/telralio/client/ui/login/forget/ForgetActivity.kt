@@ -60,7 +60,7 @@ class ForgetActivity : ForgetBaseActivity<ForgetViewModel, ActivityForgetBinding
             ToastUtils.show(R.string.error_invalid_phone)
             return
         }
-        if (TextUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(code) || code.toIntOrNull() == null) {
             ToastUtils.show("请输入短信验证码")
             return
         }
