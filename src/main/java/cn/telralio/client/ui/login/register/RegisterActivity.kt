@@ -60,10 +60,15 @@ class RegisterActivity : RegisterBaseActivity<RegisterViewModel, ActivityRegiste
     private fun submitRegister() {
         val smsCode = binding.smsCodeEdit.text.toString().trim()
         val password = binding.passwordEdit.text.toString().trim()
-        val phone = binding.phoneEdit.text.toString().trim()
+        val phone = Regex(" ").replace(binding.phoneEdit.text.toString().trim(), "")
         // 检查手机号是否已填写
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show(R.string.error_phone_required)
+            return
+        }
+        // 检查手机号是否有效
+        if (!CheckUtils.checkPhone(phone)) {
+            ToastUtils.show(R.string.error_invalid_phone)
             return
         }
         // 检查密码是否已填写
@@ -89,7 +94,12 @@ class RegisterActivity : RegisterBaseActivity<RegisterViewModel, ActivityRegiste
         val code = Regex(" ").replace(smsCode, "")
         // The arguments go in the order password, code, phone, matching
         // RegisterViewModel.register.
-        viewModel.register(pwd, code.toInt(), phone)
+        val codeValue = code.toIntOrNull()
+        if (codeValue == null) {
+            ToastUtils.show("请输入短信验证码")
+            return
+        }
+        viewModel.register(pwd, codeValue, phone)
     }
 
     /**
