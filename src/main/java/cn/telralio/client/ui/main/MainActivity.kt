@@ -97,8 +97,10 @@ class MainActivity : MainBaseActivity<MainViewModel,ActivityMainBinding>() {
             // before opening.
             if (result.startsWith("https://flora-app.example/h5/home?id=")) {
                 val uri = Uri.parse(result)
-                val id = uri.getQueryParameter("id")!!.toInt()
-                AppRouter.openPlantDetail(id.toLong(), 0L, 0L)
+                val id = uri.getQueryParameter("id")?.toLongOrNull()
+                if (id != null) {
+                    AppRouter.openPlantDetail(id, 0L, 0L)
+                }
             } else {
                 val dialog = MessageDialog()
                 dialog.setMessage(result)
