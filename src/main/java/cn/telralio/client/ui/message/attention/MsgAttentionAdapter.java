@@ -8,6 +8,7 @@ import cn.telralio.client.utils.TimeUtils;
 
 import router.AppRouter;
 
+import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemMsgAttentionBinding;
 import cn.telralio.client.entity.Author;
 import cn.telralio.client.network.entity.MsgAttention;
@@ -19,11 +20,14 @@ public class MsgAttentionAdapter extends Item<MsgAttention, ItemMsgAttentionBind
     @Override
     public void bind(ItemMsgAttentionBinding binding, MsgAttention attention, int position) {
         Author user = attention.getAuthor();
-        // Avatar and nickname are set only when the message has an author.
+        // Avatar and nickname come from the author and are cleared when the message has none.
         if (user != null) {
             ImageLoader.loadImage(binding.avatar, user.getAvatar());
             // A null nickname formats as the text "null".
             binding.nickname.setText(String.format("%s", user.getNickname()));
+        } else {
+            binding.avatar.setImageResource(R.drawable.ph_image);
+            binding.nickname.setText("");
         }
         binding.time.setText(TimeUtils.getShortTime(attention.getCreateTime()));
         binding.content.setText(attention.getMessage());
