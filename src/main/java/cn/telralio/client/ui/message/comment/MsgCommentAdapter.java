@@ -9,6 +9,7 @@ import cn.telralio.client.utils.TimeUtils;
 
 import router.AppRouter;
 
+import cn.telralio.client.R;
 import cn.telralio.client.databinding.ItemMsgCommentBinding;
 import cn.telralio.client.network.entity.MsgMixture;
 import cn.telralio.client.network.response.MsgLikeItem;
@@ -39,6 +40,8 @@ public class MsgCommentAdapter extends Item<MsgMixture, ItemMsgCommentBinding> {
                 binding.nickname.setOnClickListener(view -> {
                     AppRouter.openUserPage(fromUser.getUid());
                 });
+            } else {
+                clearSender(binding);
             }
 
             binding.time.setText(TimeUtils.getTime(likeMsg.getCreateTime()));
@@ -52,8 +55,19 @@ public class MsgCommentAdapter extends Item<MsgMixture, ItemMsgCommentBinding> {
             }
         } else {
             binding.type.setText("评论了你的成长记");
+            clearSender(binding);
+            binding.time.setText("");
+            binding.content.setText("");
+            binding.cover.setVisibility(View.GONE);
         }
 
+    }
+
+    private void clearSender(ItemMsgCommentBinding binding) {
+        binding.avatar.setImageResource(R.drawable.ph_image);
+        binding.avatar.setOnClickListener(null);
+        binding.nickname.setText("");
+        binding.nickname.setOnClickListener(null);
     }
 
     @Override
