@@ -39,8 +39,7 @@ import cn.telralio.client.helper.UserHelper;
 public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
     @Override
     public void bind(ItemCommentBinding binding, PlantComment entity, int position) {
-        // With a null author, the nickname, avatar, badge and their listeners keep whatever the
-        // recycled row last had.
+        // With a null author, the nickname, avatar, badge and their listeners are cleared.
         Author author = entity.getAuthor();
         if (author != null) {
             binding.nickname.setText(author.getNickname());
@@ -58,6 +57,12 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
             binding.avatar.setOnClickListener(v -> {
                 AppRouter.openUserPage(author.getUid());
             });
+        } else {
+            binding.nickname.setText("");
+            binding.nickname.setOnClickListener(null);
+            binding.avatar.setImageResource(R.drawable.ph_image);
+            binding.avatar.setOnClickListener(null);
+            binding.authorFlag.setVisibility(View.GONE);
         }
         binding.time.setText(TimeUtils.getShortTime(entity.getCreateTime()));
 
@@ -87,16 +92,16 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
                     binding.singleImageView.setOnClickListener(v -> {
                         // Preview opens at index 0 with every URL of this comment.
                         AppRouter.previewImages(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
-                                author.getUid());
+                                author == null ? 0L : author.getUid());
                     });
                     ImageLoader.loadImage(binding.singleImageView, images.get(0).getUrl());
                 } else {
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding.singleImageView.setVisibility(View.GONE);
-                    // As with the single image, the preview starts at the first URL.
+                    // The preview starts at the tapped image.
                     PicGridAdapter adapter = new PicGridAdapter(images, (position1) -> {
-                        AppRouter.previewImages(0, images.stream().map(Image::getUrl).collect(Collectors.toList()),
-                                author.getUid());
+                        AppRouter.previewImages(position1, images.stream().map(Image::getUrl).collect(Collectors.toList()),
+                                author == null ? 0L : author.getUid());
                     });
                     binding.recyclerView.setAdapter(adapter);
                 }
@@ -126,7 +131,7 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
 
     @Override
     public boolean onItemLongClick(BindingHolder<ItemCommentBinding> holder, View view, PlantComment data, int position) {
-        // Returning false reports the long press as not consumed.
+        // Returning true consumes the long press, so no click follows when the finger lifts.
         MenuDialog dialog = new MenuDialog();
         dialog.addItem("回复");
         dialog.addItem("举报");
@@ -138,6 +143,6 @@ public class CommentItemAdapter extends Item<PlantComment, ItemCommentBinding> {
             }
         });
         dialog.show();
-        return false;
+        return true;
     }
 }

@@ -94,6 +94,10 @@ public class CommentDelegate extends BaseDelegate<PlantComment, Request, BaseVie
             } else {
                 mAuthorFlagText.setVisibility(View.GONE);
             }
+        } else {
+            mNicknameText.setText("");
+            mAvatarImg.setImageResource(R.drawable.ph_image);
+            mAuthorFlagText.setVisibility(View.GONE);
         }
         mTimeText.setText(TimeUtils.getShortTime(item.getCreateTime()));
         mContentText.setText(StringUtils.checkNoNull(item.getContent()));
@@ -123,12 +127,12 @@ public class CommentDelegate extends BaseDelegate<PlantComment, Request, BaseVie
                     recyclerView.setVisibility(View.GONE);
                     singleImageView.setVisibility(View.VISIBLE);
                     // The preview receives every image URL and opens at index 0.
-                    singleImageView.setOnClickListener(v -> AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), output.getId()));
+                    singleImageView.setOnClickListener(v -> AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), output == null ? 0 : output.getId()));
                     ImageLoader.get().show(singleImageView, images.get(0).getUrl(), true);
                 } else {
                     recyclerView.setVisibility(View.VISIBLE);
                     singleImageView.setVisibility(View.GONE);
-                    PicGridAdapter adapter = new PicGridAdapter(images, position1 -> AppRouter.get().preview(position1, images.stream().map(Image::getUrl).collect(Collectors.toList()), output.getId()));
+                    PicGridAdapter adapter = new PicGridAdapter(images, position1 -> AppRouter.get().preview(position1, images.stream().map(Image::getUrl).collect(Collectors.toList()), output == null ? 0 : output.getId()));
                     recyclerView.setAdapter(adapter);
                 }
             } else {

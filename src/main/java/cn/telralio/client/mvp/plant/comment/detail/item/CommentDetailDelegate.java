@@ -71,7 +71,7 @@ public class CommentDetailDelegate extends BaseDelegate<CommentDetail, Request, 
     @Override
     public void bind(ItemViewHolder holder, CommentDetail item, int pos) {
         final Author author = item.getAuthor();
-        // With no author, the avatar, name and flag keep whatever an earlier bind set.
+        // With no author, the avatar, name and flag are cleared.
         if (author != null) {
             ImageLoader.get().circle(avatarImg, author.getAvatar());
             // This replaces the debounced avatarClick listener set at binding, so later taps use
@@ -86,6 +86,11 @@ public class CommentDetailDelegate extends BaseDelegate<CommentDetail, Request, 
             } else {
                 this.mAuthorFlagText.setVisibility(View.GONE);
             }
+        } else {
+            avatarImg.setImageResource(R.drawable.ph_image);
+            avatarImg.setOnClickListener(null);
+            holder.setText(R.id.item_comment_detail_name, "");
+            this.mAuthorFlagText.setVisibility(View.GONE);
         }
         holder.setText(R.id.item_comment_detail_time, TimeUtils.getTime(item.getCreateTime()));
         holder.setText(R.id.item_comment_detail_content, String.format("%s", item.getContent()));
@@ -111,14 +116,14 @@ public class CommentDetailDelegate extends BaseDelegate<CommentDetail, Request, 
                     singleImageView.setVisibility(View.VISIBLE);
                     singleImageView.setOnClickListener(v -> {
                         // Preview always opens at index 0 and receives every image URL.
-                        AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), author.getId());
+                        AppRouter.get().preview(0, images.stream().map(Image::getUrl).collect(Collectors.toList()), author == null ? 0 : author.getId());
                     });
                     ImageLoader.get().show(singleImageView, gallery.getFirst().getUrl(), true);
                 } else {
                     recyclerView.setVisibility(View.VISIBLE);
                     singleImageView.setVisibility(View.GONE);
                     recyclerView.setAdapter(new PicGridAdapter(images, position -> {
-                        AppRouter.get().preview(position, images.stream().map(Image::getUrl).collect(Collectors.toList()), author.getId());
+                        AppRouter.get().preview(position, images.stream().map(Image::getUrl).collect(Collectors.toList()), author == null ? 0 : author.getId());
                     }));
                 }
                 // Returning here means the hide-both fallback below runs only when there is no
