@@ -79,7 +79,7 @@ class PlantCreateViewModel(val repository: BoxRepository) : LifecycleViewModel()
             ToastUtils.show("描述不能为空，描述下绿植吧")
             return
         }
-        if (ListUtils.isEmpty(images)) {
+        if (ListUtils.isEmpty(images) || images.all { it.type == Image.addImage.type }) {
             ToastUtils.show("请添加图片")
             return
         }
