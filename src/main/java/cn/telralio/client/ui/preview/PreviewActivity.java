@@ -63,19 +63,27 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
     @Autowired(name = "ownerId", desc = "所有者id")
     long ownerId;
 
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable saveDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
     /**
      * Saves the image at the current index. The folder shown in the toast is built the same way as
      * in saveWithWatermark, so the two must stay in step.
      */
+    @Override
+    protected void onDestroy() {
+        saveDisposable.dispose();
+        super.onDestroy();
+    }
+
     void saveCurrentImage() {
         String downloadPath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator;
         ToastUtils.show("正在保存图片....\n保存路径：" + downloadPath);
-        new io.reactivex.rxjava3.disposables.CompositeDisposable().add(io.reactivex.rxjava3.core.Flowable
+        saveDisposable.add(io.reactivex.rxjava3.core.Flowable
                 .just(images.get(index))
                 .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .map(url-> saveWatermarkedImage(url))
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(url->showSavedToast(url)));
+                .subscribe(url->showSavedToast(url), throwable -> XLog.e("保存图片失败", throwable)));
     }
 
     private static void showSavedToast(String url) throws Throwable {
@@ -120,6 +128,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
             fileOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // The media scanner broadcast makes the new file show up in the gallery.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -138,8 +147,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         OkHttpClient okHttpClient =new OkHttpClient();
         Request request=new Request.Builder().url(url).build();
         Call call=okHttpClient.newCall(request);
-        try {
-            Response response=call.execute();
+        try (Response response=call.execute()) {
             InputStream inputStream= response.body().byteStream();//得到图片的流
             bitmap= BitmapFactory.decodeStream(inputStream);//转换为bitmap
         } catch (IOException e) {
@@ -179,7 +187,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
                 dialog.addItem("保存");
                 dialog.setOnItemClickListener(this::onSaveRequested);
                 dialog.show();
-                return false;
+                return true;
             }
 
             private void onImageClicked(View view) {
