@@ -27,7 +27,9 @@ public class SearchActivity extends HiltSearchActivity<SearchViewModel, Activity
      */
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
-            performSearch();
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                performSearch();
+            }
             return true;
         }
         return false;
