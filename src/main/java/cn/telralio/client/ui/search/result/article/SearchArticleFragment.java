@@ -16,7 +16,7 @@ public class SearchArticleFragment extends SearchArticleBaseFragment<SearchArtic
     @Override
     public void init() {
         super.init();
-        viewModel.setKeyword(keyword);
+        viewModel.setKeyword(keyword == null ? "" : keyword);
         setAdapter(new PlantAdapter());
     }
 }

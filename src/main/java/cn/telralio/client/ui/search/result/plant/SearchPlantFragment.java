@@ -23,7 +23,7 @@ public class SearchPlantFragment extends SearchPlantFragmentBase<SearchPlantView
         super.init();
         // The keyword reaches the view model before the adapter is registered. The user search
         // does these two steps in the opposite order.
-        viewModel.setKeyword(keyword);
+        viewModel.setKeyword(keyword == null ? "" : keyword);
         setAdapter(new PlantAdapter());
     }
 }

@@ -33,7 +33,7 @@ public class SearchUserFragment extends SearchUserFragmentBase<SearchUserViewMod
         super.init();
         // The binder is registered before the keyword is set, the reverse of the plant search.
         setAdapter(new UserItemBinder(viewModel.getRepository()));
-        viewModel.setKeyword(keyword);
+        viewModel.setKeyword(keyword == null ? "" : keyword);
     }
 
     @Override
