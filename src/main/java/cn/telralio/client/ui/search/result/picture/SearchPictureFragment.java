@@ -16,7 +16,9 @@ public class SearchPictureFragment extends SearchPictureBaseFragment<SearchPictu
     @Override
     public void init() {
         super.init();
-        viewModel.setKeyword(keyword);
+        if (keyword != null) {
+            viewModel.setKeyword(keyword);
+        }
         setAdapter(new PlantAdapter());
     }
 }
