@@ -46,6 +46,8 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
     };
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     public boolean isSwipeBackEnabled() {
         return false;
@@ -61,6 +63,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         // A splash started on top of an existing task closes itself.
         if (!isTaskRoot()) {
             finish();
+            return;
         }
         ImageLoader.loadImage(binding.image, R.mipmap.splash_bg);
         if (NetUtils.isNetWorkAvailable()) {
@@ -155,9 +158,15 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
         // The SDK init starts only after agreement and permissions; the 2000 ms delay does not
         // wait for it to finish.
         ThirdPartyInitializer.initSdkAsync(this);
-        new Handler(Looper.myLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             navigateToMain();
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -194,8 +203,10 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
      * 展示自定义网络错误警示窗口
      */
     public void showNetworkErrorDialog() {
-        // Unlike the other dialogs, this one keeps its default cancelable settings.
+        // Like the other dialogs, this one cannot be dismissed without choosing a button.
         MessageDialog dialog = new MessageDialog();
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.setMessage("检测出手机网络异常，请检测网络连接");
         // Continues startup without a network connection.
         dialog.setNegativeButton("稍后设置", () -> checkDevice());
