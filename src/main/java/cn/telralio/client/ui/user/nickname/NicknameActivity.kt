@@ -13,8 +13,7 @@ import com.hjq.toast.ToastUtils
 class NicknameActivity : NicknameBaseActivity<NicknameViewModel, ActivityNicknameBinding>() {
 
     /**
-     * Set from the "nickname" route extra; lateinit, so it must be injected before onCreate reads
-     * it.
+     * Set from the "nickname" route extra; stays unset when the extra is absent.
      */
     @Autowired(name = "nickname", desc = "昵称")
     lateinit var nickname: String
@@ -26,7 +25,7 @@ class NicknameActivity : NicknameBaseActivity<NicknameViewModel, ActivityNicknam
         toolbarBinding.right.setTextColorId(R.color.primary_dark)
         toolbarBinding.right.setOnClickListener(this::onSaveClick)
         // The field is prefilled only for a non-empty name, with the cursor placed at its end.
-        if (!TextUtils.isEmpty(nickname)) {
+        if (::nickname.isInitialized && !TextUtils.isEmpty(nickname)) {
             binding.content.setText(nickname)
             binding.content.setSelection(nickname.length)
         }
