@@ -18,9 +18,8 @@ public class InviteCodeUtils {
     public static String getInviteCode(Context context) {
         if (context != null) {
             String sourceDir = context.getApplicationInfo().sourceDir;
-            try {
-                BufferedInputStream str = new BufferedInputStream(new FileInputStream(sourceDir));
-                ZipInputStream input = new ZipInputStream(str);
+            try (BufferedInputStream str = new BufferedInputStream(new FileInputStream(sourceDir));
+                 ZipInputStream input = new ZipInputStream(str)) {
                 ZipEntry e;
                 while ((e = input.getNextEntry()) != null) {
                     String name = e.getName();
