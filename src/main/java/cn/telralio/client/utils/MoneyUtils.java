@@ -18,6 +18,6 @@ public class MoneyUtils {
     }
 
     public static int yuan2fen(float yuan) {
-        return (int) (yuan * 100);
+        return Math.round(yuan * 100);
     }
 }
