@@ -5,6 +5,7 @@ import api.ApiResult
 import api.PageData
 import com.hjq.toast.ToastUtils
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import java.util.function.Function
@@ -38,15 +39,16 @@ abstract class PageViewModel : ItemsViewModel() {
         function: Function<T, List<Any?>>
     ) {
         viewModelScope.launch {
+            var empty = false
             // onCompletion runs once the flow ends, after every emission has been collected.
             block().onCompletion {
                 // a non-null cause means the flow ended with an error
                 if (it != null) {
                     onError(it.message.toString())
-                } else {
+                } else if (!empty) {
                     showContent()
                 }
-            }.collect {
+            }.catch { }.collect {
                 if (isSuccess(it)) {
                     val data = it.data
                     if (data != null) {
@@ -65,10 +67,12 @@ abstract class PageViewModel : ItemsViewModel() {
                         }
                     } else {
                         // A successful result with null data is treated as empty.
+                        empty = itemsHolder.items.isEmpty()
                         showEmpty()
                     }
                 } else {
                     ToastUtils.show(it.message)
+                    empty = itemsHolder.items.isEmpty()
                     showEmpty()
                 }
             }
