@@ -54,9 +54,15 @@ public class DividerDelegate extends ItemDelegate<String> {
         if (size > 0) {
             params.height = size;
             holder.itemView.setLayoutParams(params);
+        } else {
+            // item_divider wraps its caption and has no background.
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            holder.itemView.setLayoutParams(params);
         }
         if (color != null) {
             binding.typeDividerView.setBackgroundColor(color);
+        } else {
+            binding.typeDividerView.setBackground(null);
         }
         binding.typeDividerView.setText(hint);
         if (hintColor != null) {
