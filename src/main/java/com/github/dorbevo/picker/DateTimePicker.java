@@ -26,6 +26,7 @@ public class DateTimePicker extends DatePicker {
 
     @Override
     void notifyChanged() {
+        super.notifyChanged();
         if (listener != null) {
             listener.onChanged(this, get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH),
                     get(Calendar.HOUR_OF_DAY), get(Calendar.MINUTE), get(Calendar.SECOND));
