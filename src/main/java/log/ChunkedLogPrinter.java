@@ -38,10 +38,10 @@ public class ChunkedLogPrinter implements LogPrinter {
             }
 
             int end = Math.min(i + chunkSize, msgLength);
-            // Ends the chunk at the next newline; with none, at chunkSize characters.
+            // Ends the chunk at the next newline or at chunkSize characters, whichever comes first.
             if (splitOnNewline) {
                 newline = msg.indexOf('\n', i);
-                end = newline == -1 ? end : newline;
+                end = newline == -1 ? end : Math.min(newline, end);
             } else {
                 end = findLineEnd(msg, i, end);
             }
