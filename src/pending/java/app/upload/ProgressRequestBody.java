@@ -50,25 +50,28 @@ public class ProgressRequestBody<T extends RetryableResult> extends RequestBody 
         long chunkSize = 2048;
         Source source = Okio.source(this.stream);
         long totalBytesRead = 0L;
-        while (totalBytesRead < this.length) {
-            long length2 = this.length;
-            long read = source.read(sink.buffer(), Math.min(length2 - totalBytesRead, chunkSize));
-            // End of stream before the declared length ends the loop early.
-            if (read == -1) {
-                break;
-            }
-            totalBytesRead += read;
-            // Flushing each chunk makes progress follow bytes passed to the sink, not what sits in
-            // the buffer.
-            sink.flush();
+        try {
+            while (totalBytesRead < this.length) {
+                long length2 = this.length;
+                long read = source.read(sink.buffer(), Math.min(length2 - totalBytesRead, chunkSize));
+                // End of stream before the declared length ends the loop early.
+                if (read == -1) {
+                    break;
+                }
+                totalBytesRead += read;
+                // Flushing each chunk makes progress follow bytes passed to the sink, not what sits in
+                // the buffer.
+                sink.flush();
 
-            // Reports the running total against the full length after every chunk.
-            if (progressListener != null&& totalBytesRead != 0L) {
-                progressListener.onProgress(request, totalBytesRead, length);
+                // Reports the running total against the full length after every chunk.
+                if (progressListener != null&& totalBytesRead != 0L) {
+                    progressListener.onProgress(request, totalBytesRead, length);
+                }
             }
-        }
-        if (source != null) {
-            source.close();
+        } finally {
+            if (source != null) {
+                source.close();
+            }
         }
     }
 }
