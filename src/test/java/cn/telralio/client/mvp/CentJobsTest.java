@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import cn.telralio.client.R;
@@ -50,6 +51,8 @@ public class CentJobsTest extends MvpJobs {
 
         SignInActivity again = tap(cent, R.id.my_cent_signIn_view, SignInActivity.class);
         await(() -> dialogShows("今天已经签到过了"));
+        MaterialCalendarView marked = again.findViewById(R.id.sign_in_calendar_view);
+        await(() -> marked.getSelectedDates().equals(Collections.singletonList(CalendarDay.today())));
         assertEquals(10, cents());
         close(again);
 
@@ -72,6 +75,11 @@ public class CentJobsTest extends MvpJobs {
         MyCentActivity cent = tap(more, R.id.more_cent_view, MyCentActivity.class);
         ExchangeActivity exchange = tap(cent, R.id.my_cent_shop_view, ExchangeActivity.class);
         await(() -> shows(exchange, "多肉小盆栽"));
+        ArrayList<View> phone = new ArrayList<>();
+        exchange.getWindow().getDecorView().findViewsWithText(phone, "话费充值10元", View.FIND_VIEWS_WITH_TEXT);
+        ((View) phone.get(0).getParent()).findViewById(R.id.item_prize_exchange).performClick();
+        await(() -> dialogShows("1000积分"));
+        ShadowDialog.getLatestDialog().dismiss();
         Launcher.find(exchange.getWindow().getDecorView(), "兑换").performClick();
         await(() -> dialogShows("300积分"));
         dialogTap(R.id.dialog_exchange_ok_btn);

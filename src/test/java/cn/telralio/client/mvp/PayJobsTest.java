@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.widget.EditText;
+
 import com.alipay.sdk.app.PayTask;
 
 import cn.telralio.client.R;
@@ -66,6 +68,14 @@ public class PayJobsTest extends MvpJobs {
         WalletActivity wallet = tap(more(), R.id.more_wallet_view, WalletActivity.class);
         PayActivity pay = tap(wallet, R.id.wallet_recharge_view, PayActivity.class);
         assertFalse(pay.findViewById(R.id.pay_account_pay_view).isShown());
+        tap(pay, R.id.pay_confirm_btn);
+        assertTrue(ShadowToast.showedToast("请选择或者输入打赏金额"));
+        // A pasted second dot is refused, and a cleared amount is not paid.
+        type(pay, R.id.pay_money_view, "12.3");
+        ((EditText) pay.findViewById(R.id.pay_money_view)).getText().insert(4, "4.5");
+        assertTrue(shows(pay, "确认支付（12.30元）"));
+        type(pay, R.id.pay_money_view, "");
+        ShadowToast.reset();
         tap(pay, R.id.pay_confirm_btn);
         assertTrue(ShadowToast.showedToast("请选择或者输入打赏金额"));
         type(pay, R.id.pay_money_view, "20");

@@ -117,6 +117,9 @@ public class WalletJobsTest extends MvpJobs {
         tap(withdraw, R.id.withdraw_alipay);
         tap(withdraw, R.id.withdraw_submit_btn);
         assertTrue(ShadowToast.showedToast("账号余额不足，请重新选择金额"));
+        type(withdraw, R.id.withdraw_money_view, "");
+        tap(withdraw, R.id.withdraw_submit_btn);
+        assertTrue(ShadowToast.showedToast("请选择或者输入金额"));
         type(withdraw, R.id.withdraw_money_view, "10");
         tap(withdraw, R.id.withdraw_submit_btn);
         assertTrue(dialogShows("需要先绑定支付宝账号"));

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +23,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -211,10 +214,11 @@ public class FeedJobsTest {
             System.setProperty("camera.image", CaptureActivityTest.photoOfCode(code).toString());
             scanner.performClick();
             ShadowLooper.idleMainLooper();
-            if (code.contains("?id=")) {  // the first time the app asks for the camera: granted
+            if (code.contains("?id=")) {  // the first time the app asks for the camera: granted, storage refused
                 ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
-                main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+                main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, Arrays.stream(ask.requestedPermissions)
+                        .mapToInt(p -> p.equals(Manifest.permission.CAMERA) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED).toArray());
                 ShadowLooper.idleMainLooper();
             }
             Intent scan = null;

@@ -120,6 +120,12 @@ class PlantRulesTest {
         model.submit()
         assertEquals("请添加图片", ShadowToast.getTextOfLatestToast())
         assertTrue(myPlants().isEmpty())
+        val deleted = Image(photo())
+        model.setImages(listOf(deleted))
+        model.deleteImage(deleted)
+        ShadowToast.reset()
+        model.submit()
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast())
 
         model.setImages(listOf(Image(photo())))
         model.submit()
