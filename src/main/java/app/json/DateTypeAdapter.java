@@ -62,7 +62,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
    */
   private synchronized Date parseDate(String json) {
     // Formats are tried in list order and the first that parses wins. If all fail, com.google.gson.internal.bind.util.ISO8601Utils.parse is
-    // tried, and its failure becomes r_2 carrying the input string.
+    // tried, and its failure becomes a JsonSyntaxException carrying the input string.
     for (DateFormat format : formats) {
       try {
         return format.parse(json);

@@ -106,8 +106,8 @@ public abstract class RefreshListActivity<VM extends ItemsViewModel, CVB extends
     }
 
     /**
-     * Every handled state calls a() first. REFRESHING and MORE_LOADING fall to default and leave
-     * the views as they are.
+     * Every handled state calls getRefreshLayout().finishRefresh() first. REFRESHING and
+     * MORE_LOADING fall to default and leave the views as they are.
      */
     private void handleLoadState(RefreshState state) {
         switch (state) {

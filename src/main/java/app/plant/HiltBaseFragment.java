@@ -112,8 +112,8 @@ abstract class HiltBaseFragment<VM extends ItemsViewModel> extends ItemsFragment
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
-        // Both o0 and p0 reach this point. Whichever runs first injects, and the other then finds
-        // injected already true.
+        // Both onAttach(Activity) and onAttach(Context) reach this point. Whichever runs first
+        // injects, and the other then finds injected already true.
         ensureHiltContext();
         injectIfNeeded();
     }

@@ -1,7 +1,7 @@
 package app.ui.my;
 
 /**
- * HiltBaseFragment casts the component returned by d() to this type before injecting.
+ * HiltBaseFragment casts the component returned by generatedComponent() to this type before injecting.
  */
 public interface MyFragmentInjector {
 

@@ -1,7 +1,7 @@
 package cn.telralio.client.ui.login.code;
 
 /**
- * The object returned by d() must implement this, or injection fails.
+ * The object returned by generatedComponent() must implement this, or injection fails.
  */
 public interface LoginCodeActivityInjector {
     void injectLoginCodeActivity(LoginCodeActivity loginCodeActivity);

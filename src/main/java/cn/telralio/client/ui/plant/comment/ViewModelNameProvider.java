@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Returns ViewModelClassName's string passed through d_2.d.
+ * Returns ViewModelClassName's string passed through Preconditions.checkNotNullFromProvides.
  */
 public final class ViewModelNameProvider implements Provider {
   public static String getViewModelName() {
