@@ -48,15 +48,15 @@ internal class PageStates(
             when (state) {
                 PageState.EMPTY -> {
                     view.setImage(EmptyImages.empty)
-                    view.setMessage(MiscResIds.miscIdOne)
+                    view.setMessage(MiscResIds.emptyMessage)
                 }
                 PageState.ERROR -> {
                     view.setImage(EmptyImages.error)
-                    view.setMessage(MiscResIds.miscIdTwo)
+                    view.setMessage(MiscResIds.errorMessage)
                 }
                 else -> {
                     view.setImage(EmptyImages.network)
-                    view.setMessage(MiscResIds.miscIdFour)
+                    view.setMessage(MiscResIds.networkBad)
                 }
             }
             return view

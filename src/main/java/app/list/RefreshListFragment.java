@@ -36,7 +36,7 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
     public View createEmptyView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.empty);
-        view.setMessage(MiscResIds.miscIdOne);
+        view.setMessage(MiscResIds.emptyMessage);
         // All three retry handlers end in the same viewModel.retry() call.
         view.setOnRetryListener(this::retryFromError);
         return view;
@@ -46,7 +46,7 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
     public View createErrorView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.error);
-        view.setMessage(MiscResIds.miscIdTwo);
+        view.setMessage(MiscResIds.errorMessage);
         view.setOnRetryListener(this::retryFromLoading);
         return view;
     }
@@ -55,7 +55,7 @@ public abstract class RefreshListFragment<VM extends ItemsViewModel, VB extends 
     public View createNetworkView() {
         StateView view = new StateView(this);
         view.setImage(EmptyImages.network);
-        view.setMessage(MiscResIds.miscIdFour);
+        view.setMessage(MiscResIds.networkBad);
         view.setOnRetryListener(this::retryFromNetwork);
         return view;
     }

@@ -14,9 +14,9 @@ public class ImmersionBarFactory {
      */
     public static ImmersionBar fragmentImmersionBar(Fragment fragment) {
         return ImmersionBar.with(fragment)
-                .statusBarDarkFont(fragment.getResources().getBoolean(ColorResIds.colorIdTwo))
-                .navigationBarColor(StringResIds.stringIdTwo)
-                .navigationBarDarkIcon(fragment.getResources().getBoolean(ColorResIds.colorIdOne));
+                .statusBarDarkFont(fragment.getResources().getBoolean(ColorResIds.statusBarDarkFont))
+                .navigationBarColor(StringResIds.navigationBarBg)
+                .navigationBarDarkIcon(fragment.getResources().getBoolean(ColorResIds.navigationBarDarkIcon));
     }
 
     /**
@@ -24,9 +24,9 @@ public class ImmersionBarFactory {
      */
     public static ImmersionBar activityImmersionBar(FragmentActivity activity) {
         return ImmersionBar.with(activity)
-                .statusBarDarkFont(activity.getResources().getBoolean(ColorResIds.colorIdTwo))
-                .navigationBarColor(StringResIds.stringIdTwo)
-                .navigationBarDarkIcon(activity.getResources().getBoolean(ColorResIds.colorIdOne));
+                .statusBarDarkFont(activity.getResources().getBoolean(ColorResIds.statusBarDarkFont))
+                .navigationBarColor(StringResIds.navigationBarBg)
+                .navigationBarDarkIcon(activity.getResources().getBoolean(ColorResIds.navigationBarDarkIcon));
     }
 
 }

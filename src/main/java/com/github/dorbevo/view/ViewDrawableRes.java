@@ -1,11 +1,13 @@
 package com.github.dorbevo.view;
 
+import cn.telralio.client.R;
+
 public final class ViewDrawableRes {
     /**
      * Literal ids stay valid only while the built resources keep these numbers.
      */
-    public static final int firstDrawableRes = 2131230915;
-    public static final int secondDrawableRes = 2131230921;
-    public static final int thirdDrawableRes = 2131230926;
+    public static final int emptyDrawableRes = R.drawable.state_empty;
+    public static final int errorDrawableRes = R.drawable.state_error;
+    public static final int networkDrawableRes = R.drawable.state_network;
     public static final int fourthDrawableRes = 2131231083;
 }

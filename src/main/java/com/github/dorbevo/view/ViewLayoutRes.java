@@ -1,11 +1,13 @@
 package com.github.dorbevo.view;
 
+import cn.telralio.client.R;
+
 public final class ViewLayoutRes {
     /**
      * Each binding class inflates one of these; the values must match the built resources.
      */
-    public static final int defaultLayout = 2131558709;
-    public static final int itemsLayout = 2131558713;
-    public static final int loadingLayout = 2131558715;
-    public static final int menuLayout = 2131558716;
+    public static final int defaultLayout = R.layout.view_default;
+    public static final int itemsLayout = R.layout.view_items;
+    public static final int loadingLayout = R.layout.view_loading;
+    public static final int menuLayout = R.layout.view_menu;
 }
