@@ -43,7 +43,7 @@ public class Launcher {
     /** Starts the stand-in server (port 0: a free one) and points the app's server setting at it. */
     public static StubServer serve(int port) throws Exception {
         StubServer server = StubServer.start(port);
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", server.baseUrl());
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", server.baseUrl());
         return server;
     }
 

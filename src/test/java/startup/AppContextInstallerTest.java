@@ -33,7 +33,7 @@ public class AppContextInstallerTest {
         @Override
         public void onCreate() {
             super.onCreate();
-            themeType = KeyValueStore.getInstance().getInt2("app_theme_type", -1);
+            themeType = KeyValueStore.getInstance().getInt("app_theme_type", -1);
         }
     }
 

@@ -11,7 +11,7 @@ import com.elvishew.xlog.XLog;
 
 public class DateUtils {
 
-    public static LocalDate toLocalDate2(Date date) {
+    public static LocalDate toLocalDate(Date date) {
         // date must not be null; the conversion uses the device's default time zone.
         return date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
     }

@@ -34,13 +34,13 @@ public class KeyValueStore {
         return instance;
     }
 
-    public boolean getBoolean2(String key) {
+    public boolean getBoolean(String key) {
         // Missing keys read as false here, as defaultValue for ints and as an empty string for
         // strings.
         return getDefaultStore().getBoolean(key, false);
     }
 
-    public int getInt2(String key, int defaultValue) {
+    public int getInt(String key, int defaultValue) {
         return getDefaultStore().getInt(key, defaultValue);
     }
 
@@ -79,7 +79,7 @@ public class KeyValueStore {
         return kv;
     }
 
-    public String getString2(String key) {
+    public String getString(String key) {
         return getDefaultStore().getString(key, "");
     }
 
@@ -90,15 +90,15 @@ public class KeyValueStore {
         MMKV.initialize(context);
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         getDefaultStore().putBoolean(key, value);
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         getDefaultStore().putInt(key, value);
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         getDefaultStore().putString(key, value);
     }
 }

@@ -25,7 +25,7 @@ public class QrCodeUtils {
      * The server chosen on the developer page (key app_BASE_API_URL), else the default.
      */
     public static String getBaseUrl() {
-        String url = KeyValueStore.getInstance().getString2("app_BASE_API_URL");
+        String url = KeyValueStore.getInstance().getString("app_BASE_API_URL");
         return TextUtils.isEmpty(url) ? DEFAULT_BASE_URL : url;
     }
 

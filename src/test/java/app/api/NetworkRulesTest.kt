@@ -50,7 +50,7 @@ class NetworkRulesTest {
         ThirdPartyInitializer.preInitSdk(app)
         ARouter.init(app)
         server = StubServer.start(0)
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", server.baseUrl())
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", server.baseUrl())
         service = api()
     }
 
@@ -74,7 +74,7 @@ class NetworkRulesTest {
     @Test
     fun baseUrlIsTheDeveloperSettingElseTheDefault() {
         assertEquals(server.baseUrl(), QrCodeUtils.getBaseUrl())
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", "")
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", "")
         assertEquals("https://greenleaf.example/api/app/v2/", QrCodeUtils.getBaseUrl())
     }
 
@@ -91,7 +91,7 @@ class NetworkRulesTest {
         assertEquals("13800000001", me.data.phone)
 
         // A token the server no longer knows answers 401: not a success, and the handler logs out.
-        KeyValueStore.getInstance().putString2("login_token", "expired")
+        KeyValueStore.getInstance().putString("login_token", "expired")
         val expired = service.userInfo(MemberParam(UserHelper.get().uid))
         assertEquals(401, expired.code)
         assertFalse(ResultUtils.isSuccess(expired))

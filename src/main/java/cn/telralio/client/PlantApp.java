@@ -23,7 +23,7 @@ public class PlantApp extends HiltAppBase {
         super.onCreate();
         ARouter.init(this);
 
-        int themeType = KeyValueStore.getInstance().getInt2("app_theme_type", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        int themeType = KeyValueStore.getInstance().getInt("app_theme_type", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         AppCompatDelegate.setDefaultNightMode(themeType);
         ThirdPartyInitializer.preInitSdk(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());

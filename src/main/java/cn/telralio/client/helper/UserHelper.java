@@ -147,7 +147,7 @@ public class UserHelper {
      * place, so the last type is still reported.
      */
     public String getLoginType(){
-        int type = KeyValueStore.getInstance().getInt2(KEY_LOGIN_TYPE, 0);
+        int type = KeyValueStore.getInstance().getInt(KEY_LOGIN_TYPE, 0);
         if (type == 1) {
             return "手机号登录";
         }
@@ -227,11 +227,11 @@ public class UserHelper {
      * empty.
      */
     public String getTestValue() {
-        return KeyValueStore.getInstance().getString2(KEY_TEST);
+        return KeyValueStore.getInstance().getString(KEY_TEST);
     }
 
     public String getToken() {
-        return KeyValueStore.getInstance().getString2(KEY_TOKEN);
+        return KeyValueStore.getInstance().getString(KEY_TOKEN);
     }
 
     public long getUid() {
@@ -246,7 +246,7 @@ public class UserHelper {
      * Parses on each call with no cache. The getters here all handle a null result.
      */
     public UserInfo getUser() {
-        String usr = KeyValueStore.getInstance().getString2(KEY_USER_INFO);
+        String usr = KeyValueStore.getInstance().getString(KEY_USER_INFO);
         return JsonUtils.fromJson(usr, UserInfo.class);
     }
 
@@ -317,8 +317,8 @@ public class UserHelper {
      * already see them. A null user skips save(), and isLogin() stays false.
      */
     public void login(LoginToken data) {
-        KeyValueStore.getInstance().putString2(KEY_TOKEN, data.getToken());
-        KeyValueStore.getInstance().putInt2(KEY_LOGIN_TYPE, data.getType());
+        KeyValueStore.getInstance().putString(KEY_TOKEN, data.getToken());
+        KeyValueStore.getInstance().putInt(KEY_LOGIN_TYPE, data.getType());
         save(data.getUser());
         EventBus.getDefault().post(new LoginEvent());
         ToastUtils.show("登录成功");
@@ -329,8 +329,8 @@ public class UserHelper {
      * UserInfoEvent.
      */
     public void logout() {
-        KeyValueStore.getInstance().putString2(KEY_USER_INFO, "");
-        KeyValueStore.getInstance().putString2(KEY_TOKEN, "");
+        KeyValueStore.getInstance().putString(KEY_USER_INFO, "");
+        KeyValueStore.getInstance().putString(KEY_TOKEN, "");
         EventBus.getDefault().post(new LogoutEvent());
     }
 
@@ -341,7 +341,7 @@ public class UserHelper {
         if (info == null) {
             return;
         }
-        KeyValueStore.getInstance().putString2(KEY_USER_INFO, JsonUtils.toJson(info));
+        KeyValueStore.getInstance().putString(KEY_USER_INFO, JsonUtils.toJson(info));
         EventBus.getDefault().post(new UserInfoEvent());
     }
 }

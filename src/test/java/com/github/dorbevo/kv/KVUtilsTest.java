@@ -15,11 +15,11 @@ public class KVUtilsTest {
     @Test
     public void readsTheSettingsTheAppStoreWrites() {
         KeyValueStore.getInstance().init(RuntimeEnvironment.getApplication());
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", "http://127.0.0.1:8080/api/app/v2/");
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", "http://127.0.0.1:8080/api/app/v2/");
         assertEquals("http://127.0.0.1:8080/api/app/v2/", KVUtils.get().getString("app_BASE_API_URL"));
         assertEquals("", KVUtils.get().getString("location_city"));
 
         KVUtils.get().putBoolean("agree_agreement", true);
-        assertEquals(true, KeyValueStore.getInstance().getBoolean2("agree_agreement"));
+        assertEquals(true, KeyValueStore.getInstance().getBoolean("agree_agreement"));
     }
 }

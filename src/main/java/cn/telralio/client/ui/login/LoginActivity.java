@@ -67,7 +67,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
      */
     private void saveAgreement(boolean check) {
         agreed = check;
-        KeyValueStore.getInstance().putBoolean2("user_protocol", agreed);
+        KeyValueStore.getInstance().putBoolean("user_protocol", agreed);
     }
 
     private void onPhoneClick(View v) {
@@ -104,7 +104,7 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        agreed = KeyValueStore.getInstance().getBoolean2("user_protocol");
+        agreed = KeyValueStore.getInstance().getBoolean("user_protocol");
         CharSequence text = LinkBuilder.from(this, "已经阅读并同意《用户协议》和《隐私协议》")
                 .addLink(new Link("《用户协议》")
                         .setTextColor(0xFFFFFFFF)

@@ -79,7 +79,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
     public void checkAgreement() {
         // Written only by agreeToAgreement and refuseAgreement; anything but true shows the dialog
         // again.
-        boolean isAgree = KeyValueStore.getInstance().getBoolean2("agree_agreement");
+        boolean isAgree = KeyValueStore.getInstance().getBoolean("agree_agreement");
         if (!isAgree) {
             // 显示隐私协议对话框
             showAgreementDialog();
@@ -305,7 +305,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
     private void agreeToAgreement() {
         // Stored before permissions are asked, so the agreement is not shown again even if
         // permissions are refused.
-        KeyValueStore.getInstance().putBoolean2("agree_agreement", true);
+        KeyValueStore.getInstance().putBoolean("agree_agreement", true);
         // 申请权限
         checkPermissions();
     }
@@ -315,7 +315,7 @@ public class SplashActivity extends SplashBaseActivity<SplashViewModel, Activity
      */
     private void refuseAgreement() {
         // Stored as false, so the next launch shows the agreement again.
-        KeyValueStore.getInstance().putBoolean2("agree_agreement", false);
+        KeyValueStore.getInstance().putBoolean("agree_agreement", false);
         finish();
     }
 }

@@ -81,7 +81,7 @@ class AccountJobsTest {
     @After
     fun tearDown() {
         UserHelper.get().logout()
-        KeyValueStore.getInstance().putBoolean2("user_protocol", false)
+        KeyValueStore.getInstance().putBoolean("user_protocol", false)
         server.stop()
     }
 
@@ -101,7 +101,7 @@ class AccountJobsTest {
     private fun openPhoneLogin(main: Activity = myTab()): PhoneLoginActivity {
         tapOnMyTab(main, R.id.login)
         val login: LoginActivity = screens.next()
-        if (!KeyValueStore.getInstance().getBoolean2("user_protocol")) {
+        if (!KeyValueStore.getInstance().getBoolean("user_protocol")) {
             tap(login, R.id.agreement)
         }
         tap(login, R.id.phone)

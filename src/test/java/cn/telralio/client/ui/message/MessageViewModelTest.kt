@@ -44,7 +44,7 @@ class MessageViewModelTest {
         AppContextInstaller.install(app)
         ThirdPartyInitializer.preInitSdk(app)
         server = StubServer.start(0)
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", server.baseUrl())
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", server.baseUrl())
         val module = NetworkModule()
         val converter = JsonModule().provideConverterFactory()
         service = module.provideApiService(module.provideRetrofit(converter, module.provideOkHttpClient(converter)))

@@ -56,7 +56,7 @@ class PlantRulesTest {
         ThirdPartyInitializer.preInitSdk(app)
         ARouter.init(app)
         server = StubServer.start(0)
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", server.baseUrl())
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", server.baseUrl())
         val module = NetworkModule()
         val converter = JsonModule().provideConverterFactory()
         repository = BoxRepository(module.provideApiService(module.provideRetrofit(converter, module.provideOkHttpClient(converter))))

@@ -38,7 +38,7 @@ class SearchHistoryTest {
         val app = RuntimeEnvironment.getApplication() as Application
         AppContextInstaller.install(app)
         ThirdPartyInitializer.preInitSdk(app)
-        KeyValueStore.getInstance().putString2("app_BASE_API_URL", server.baseUrl())
+        KeyValueStore.getInstance().putString("app_BASE_API_URL", server.baseUrl())
         val module = NetworkModule()
         val converter = JsonModule().provideConverterFactory()
         val repository = BoxRepository(module.provideApiService(module.provideRetrofit(converter, module.provideOkHttpClient(converter))))

@@ -55,7 +55,7 @@ class SettingsJobsTest {
     @After
     fun tearDown() {
         UserHelper.get().logout()
-        KeyValueStore.getInstance().putInt2("app_theme_type", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        KeyValueStore.getInstance().putInt("app_theme_type", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         server.stop()
     }

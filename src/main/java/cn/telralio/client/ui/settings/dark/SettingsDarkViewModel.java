@@ -19,14 +19,14 @@ public final class SettingsDarkViewModel extends LifecycleViewModel {
     @Override
     protected void onLazyLoad() {
         super.onLazyLoad();
-        themeState.setValue(KeyValueStore.getInstance().getInt2("app_theme_type", -1));
+        themeState.setValue(KeyValueStore.getInstance().getInt("app_theme_type", -1));
     }
 
     /**
      * Persists first, then emits, so the store and the flow agree.
      */
     public final void setThemeType(int type) {
-        KeyValueStore.getInstance().putInt2("app_theme_type", type);
+        KeyValueStore.getInstance().putInt("app_theme_type", type);
         themeState.setValue(type);
     }
 

@@ -43,7 +43,7 @@ class TestActivity : TestBaseActivity<TestViewModel, ActivityTestBinding>() {
         items.add("http://192.168.1.2:8081/api/app/v2/")
         val alert = AlertDialog.Builder(this)
             .setItems(items.toTypedArray()) { _, i ->
-                KeyValueStore.getInstance().putString2("app_BASE_API_URL", items[i])
+                KeyValueStore.getInstance().putString("app_BASE_API_URL", items[i])
                 // Shows the value getBaseUrl returns right after the write.
                 ToastUtils.show(QrCodeUtils.getBaseUrl())
                 UserHelper.get().logout()

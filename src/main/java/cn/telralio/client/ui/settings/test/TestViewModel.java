@@ -20,6 +20,6 @@ public final class TestViewModel extends LifecycleViewModel {
     @Override
     protected void onLazyLoad() {
         super.onLazyLoad();
-        themeState.setValue(KeyValueStore.getInstance().getInt2("app_theme_type", -1));
+        themeState.setValue(KeyValueStore.getInstance().getInt("app_theme_type", -1));
     }
 }

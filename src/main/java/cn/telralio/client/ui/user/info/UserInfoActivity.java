@@ -199,7 +199,7 @@ public class UserInfoActivity extends UserInfoBaseActivity<UserInfoViewModel, Ac
     void showBirthdayPicker() {
         // The dialog always opens on today's date, not on the stored birthday.
         DatePickerDialog birthdayDialog = new DatePickerDialog(true);
-        birthdayDialog.setListener(date -> applyBirthday(DateUtils.toLocalDate2(date)));
+        birthdayDialog.setListener(date -> applyBirthday(DateUtils.toLocalDate(date)));
         birthdayDialog.show();
     }
 
