@@ -17,14 +17,14 @@ public final class DiaryEditTitleWatcher extends SimpleTextWatcher {
   }
 
   @Override
-  public final void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+  public final void onTextChanged(CharSequence s, int start, int before, int count) {
     // Only onTextChanged is forwarded, to DiaryEditActivity.onGoodsTitleChanged. The other
     // callbacks use the shared defaults.
-    DiaryEditActivity.onGoodsTitleChanged(activity, p0, p1, p2, p3);
+    DiaryEditActivity.onGoodsTitleChanged(activity, s, start, before, count);
   }
 
   @Override
-  public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
-    super.beforeTextChanged(p0, p1, p2, p3);
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    super.beforeTextChanged(s, start, count, after);
   }
 }
