@@ -121,9 +121,9 @@ public class CommentEditDialog extends DialogFragment {
     private void showCountText(int count) {
         // Remaining count against a 150 character budget. For example, 12 typed characters show
         // 138, drawn in black.
-        String str2 = String.valueOf(150 - count);
-        CharSequence charSequence = LinkBuilder.from(getContext(), "还可以输入 " + str2 + " 字")
-                .addLink(new Link(str2).setTextColor(Color.BLACK).setUnderlined(false)).build();
+        String remaining = String.valueOf(150 - count);
+        CharSequence charSequence = LinkBuilder.from(getContext(), "还可以输入 " + remaining + " 字")
+                .addLink(new Link(remaining).setTextColor(Color.BLACK).setUnderlined(false)).build();
         mCountText.setText(charSequence);
     }
 

@@ -78,15 +78,15 @@ public class FeedbackActivity extends DaggerActivity implements FeedbackContract
 
     @OnClick(R.id.feedback_ok_btn)
     void submitBtnClick() {
-        String s = mEditText.getText().toString();
+        String content = mEditText.getText().toString();
         // Only null or zero-length content is refused; text made only of spaces passes and is
         // sent.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(content)) {
             ToastUtils.show("内容不能为空，请输入内容");
             return;
         }
         // The contact field may be empty and is passed on unchanged.
-        String s1 = mPhoneEdit.getText().toString();
-        mPresenter.feedback(s, s1);
+        String contact = mPhoneEdit.getText().toString();
+        mPresenter.feedback(content, contact);
     }
 }

@@ -55,9 +55,9 @@ public class MainPresenter extends BasePresenter<MainContract.View, Request> imp
         // The flag is set only on success, so a failed registration is tried again on the next
         // start.
         if (!KVUtils.get().getBoolean("is_register_device")) {
-            String deviceId = PhoneUtils.getPhoneNumber();
+            String phone = PhoneUtils.getPhoneNumber();
             String model = PhoneUtils.getPhoneModel();
-            RegisterDeviceParam param = new RegisterDeviceParam(DeviceUtils.getVersionCode(), DeviceUtils.getSdkVersion(), model, deviceId);
+            RegisterDeviceParam param = new RegisterDeviceParam(DeviceUtils.getVersionCode(), DeviceUtils.getSdkVersion(), model, phone);
             request(getModel().registerDeviceId(param), new HttpCallback<Object>() {
                 @Override
                 public void onFailure(int code, String msg) {

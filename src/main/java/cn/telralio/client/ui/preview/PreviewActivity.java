@@ -107,7 +107,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         // The text mark shows ownerId, which is 0 when the caller never set it.
         com.watermark.androidwm.bean.WatermarkText textMark= new com.watermark.androidwm.bean.WatermarkText("绿叶ID:"+ownerId).setPositionX(0.75).setPositionY(0.96).setTextColor(Color.WHITE).setTextAlpha(255).setTextSize(6);
         WatermarkImage logoMark = new WatermarkImage(this, R.mipmap.wxzlogo).setImageAlpha(255).setPositionX(0.79).setSize(0.1).setPositionY(0.92);
-        Bitmap bitmap2= com.watermark.androidwm.WatermarkBuilder.create(this, bitmap).loadWatermarkText(textMark).loadWatermarkImage(logoMark).getWatermark().getOutputImage();
+        Bitmap watermarked= com.watermark.androidwm.WatermarkBuilder.create(this, bitmap).loadWatermarkText(textMark).loadWatermarkImage(logoMark).getWatermark().getOutputImage();
         String downloadPath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator;
         File originFile = new File(downloadPath);
         if (!originFile.exists()) {
@@ -123,7 +123,7 @@ public class PreviewActivity extends PreviewActivityBase<ActivityPreviewBinding>
         }
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(watermarkFile);
-            bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            watermarked.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (IOException e) {
