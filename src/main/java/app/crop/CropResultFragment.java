@@ -27,14 +27,13 @@ public class CropResultFragment extends Fragment {
     private CropResult parseResult(Intent data) {
         if (data != null) {
             // A missing extra yields null, which the caller does not emit.
-            return (CropResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+            return data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
         }
         return null;
     }
 
     public static CropResultFragment newInstance() {
-        CropResultFragment fragment = new CropResultFragment();
-        return fragment;
+        return new CropResultFragment();
     }
 
     public BehaviorSubject<Boolean> getPermissionSubject() {

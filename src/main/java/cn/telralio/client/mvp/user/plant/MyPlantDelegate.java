@@ -1,6 +1,5 @@
 package cn.telralio.client.mvp.user.plant;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -84,7 +83,7 @@ public class MyPlantDelegate extends ItemDelegate<Plant> {
                 // The cancel button runs an empty action.
                 dialog.setLeftBtn("取消", () -> {
                 });
-                dialog.show((Context) getContext());
+                dialog.show(getContext());
             }
         });
     }

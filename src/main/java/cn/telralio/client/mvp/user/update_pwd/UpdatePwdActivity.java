@@ -65,7 +65,7 @@ public class UpdatePwdActivity extends DaggerActivity implements UpdatePwdContra
             ToastUtils.show("请输入新密码");
             return;
         }
-        if (!newPwd.equals(newPwd2 + "")) {
+        if (!newPwd.equals(newPwd2)) {
             ToastUtils.show("两次输入的新密码不一致");
             return;
         }

@@ -19,7 +19,6 @@ public class PlantCreateNavigator {
 
     public Postcard buildPostcard() {
         // No extras are added. The path must match the target activity's @Route path.
-        Postcard postcard = ARouter.getInstance().build("/app/plant/create");
-        return postcard;
+        return ARouter.getInstance().build("/app/plant/create");
     }
 }

@@ -18,7 +18,6 @@ public class UserInfoNavigator {
 
     public Postcard buildPostcard() {
         // The path must match the route declared on UserInfoActivity.
-        Postcard postcard = ARouter.getInstance().build("/app/userinfo");
-        return postcard;
+        return ARouter.getInstance().build("/app/userinfo");
     }
 }
