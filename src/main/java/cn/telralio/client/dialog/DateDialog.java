@@ -59,7 +59,7 @@ public class DateDialog extends DialogFragment {
         this.listener = listener;
     }
 
-    @OnClick(R.id.picker_ok)
+    @OnClick(R.id.city_picker_ok_btn)
     void onOkClicked() {
         if (listener != null) {
             listener.onChange(mCalendar.getTime());
@@ -67,7 +67,7 @@ public class DateDialog extends DialogFragment {
         cancel();
     }
 
-    @OnClick(R.id.picker_cancel)
+    @OnClick(R.id.city_picker_cancel_btn)
     void onCancelClicked() {
         cancel();
     }
