@@ -1,5 +1,7 @@
 package cn.telralio.client.dialog;
 
+import android.os.Bundle;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -22,11 +24,17 @@ public class DateTimeDialog extends DialogFragment {
     private Calendar mCalendar;
     Date minDate;
 
+    public DateTimeDialog() {
+    }
+
     /**
-     * minDate must be non-null because init reads it to set the picker's lower bound.
+     * minDate must be non-null because init reads it to set the picker's lower bound. It goes in
+     * the arguments, so a dialog the system recreates keeps it.
      */
     public DateTimeDialog(Date minDate) {
-        this.minDate = minDate;
+        Bundle args = new Bundle();
+        args.putSerializable("min_date", minDate);
+        setArguments(args);
     }
 
     @Override
@@ -43,6 +51,7 @@ public class DateTimeDialog extends DialogFragment {
     protected void init() {
         // Starts at the current time and changes only when the picker's listener fires.
         mCalendar = Calendar.getInstance();
+        minDate = (Date) requireArguments().getSerializable("min_date");
         mDatePicker.setMinDate(minDate.getTime());
         // The picker's fields are passed straight to Calendar.set, so OK reports exactly what the
         // picker last sent.

@@ -1,5 +1,6 @@
 package cn.telralio.client.dialog;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,8 +27,16 @@ public class SexDialog extends DialogFragment {
     private boolean isMale;
     private OnSexListener listener;
 
+    public SexDialog() {
+    }
+
+    /**
+     * The first choice goes in the arguments, so a dialog the system recreates shows it again.
+     */
     public SexDialog(boolean isMale) {
-        this.isMale = isMale;
+        Bundle args = new Bundle();
+        args.putBoolean("male", isMale);
+        setArguments(args);
     }
 
     public void setOnSexListener(OnSexListener listener) {
@@ -46,6 +55,7 @@ public class SexDialog extends DialogFragment {
 
     @Override
     protected void init() {
+        isMale = requireArguments().getBoolean("male");
         showChoice();
     }
 

@@ -384,6 +384,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theSexDialogComesBackWithItsChoiceAfterARotation() {
+        UserHelper.get().login(Screens.register(server, "13800000109", "secret1"))
+        tapOnMyTab(myTab(), R.id.my_user_edit_info)
+        val info: UserInfoActivity = screens.next()
+        tap(info, R.id.sex_view)
+        inDialog(R.id.dialog_sex_man_view)
+        inDialog(R.id.dialog_sex_right_btn)
+        await { UserHelper.get().sex == "男" }
+        tap(info, R.id.sex_view)
+        screens.recreate(info)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_sex_man_text)!!.isSelected)
+    }
+
+    @Test
     fun changeTheAvatar() {
         UserHelper.get().login(Screens.register(server, "13800000109", "secret1"))
         tapOnMyTab(myTab(), R.id.my_user_edit_info)

@@ -38,6 +38,15 @@ class Screens {
         return controller.get()
     }
 
+    /** Re-creates a screen next() brought up, as a rotation does: the new instance. */
+    fun <T : Activity> recreate(screen: T): T {
+        val controller = open.first { it.get() === screen }
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        @Suppress("UNCHECKED_CAST")
+        return controller.get() as T
+    }
+
     /** Runs the finished screens' ends (onDestroy), and brings the one below back, as the system does. */
     fun closeFinished() {
         val finished = open.filter { it.get().isFinishing }

@@ -28,15 +28,21 @@ public class PlantCommentDialog extends ListDialogFragment<PlantCommentPresenter
 
     @BindView(R.id.dialog_comment_title) TextView titleText;
 
-    private final long plantId;
-    private final int count;
+    private long plantId;
+    private int count;
+
+    public PlantCommentDialog() {
+    }
 
     /**
-     * count fills the title once, in init. Later list loads do not change it.
+     * count fills the title once, in init. Later list loads do not change it. Both go in the
+     * arguments, so a dialog the system recreates keeps them.
      */
     public PlantCommentDialog(long plantId, int count) {
-        this.plantId = plantId;
-        this.count = count;
+        Bundle args = new Bundle();
+        args.putLong("plant_id", plantId);
+        args.putInt("count", count);
+        setArguments(args);
     }
 
     private void setTitle(int count) {
@@ -47,6 +53,8 @@ public class PlantCommentDialog extends ListDialogFragment<PlantCommentPresenter
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        plantId = requireArguments().getLong("plant_id");
+        count = requireArguments().getInt("count");
         // Hands the plant id to the presenter so its page requests and new comments target this
         // plant.
         mPresenter.init(plantId);

@@ -20,10 +20,18 @@ import com.github.dorbevo.decoration.LinearItemDecoration;
 public class CommentDetailDialog extends ListDialogFragment<CommentDetailPresenter> implements CommentDetailContract.View {
     @BindView(R.id.dialog_comment_detail_title)
     TextView titleText;
-    private final long commentId;
+    private long commentId;
 
+    public CommentDetailDialog() {
+    }
+
+    /**
+     * The id goes in the arguments, so a dialog the system recreates keeps it.
+     */
     public CommentDetailDialog(long commentId) {
-        this.commentId = commentId;
+        Bundle args = new Bundle();
+        args.putLong("comment_id", commentId);
+        setArguments(args);
     }
 
     @Override
@@ -72,6 +80,7 @@ public class CommentDetailDialog extends ListDialogFragment<CommentDetailPresent
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        commentId = requireArguments().getLong("comment_id");
         // The presenter needs the id before any page request, since getApi reads it.
         mPresenter.init(commentId);
     }
