@@ -161,7 +161,7 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View 
     public void onDestroy() {
         UMShareAPI.get(this).release();
         //如果不是返回键，则跳转之前的页面
-        if (!backPressed) {
+        if (!backPressed && !isChangingConfigurations()) {
             // This also runs when the screen finishes after a LoginEvent, so a successful login
             // continues to route_path.
             Bundle bundle = getIntent().getExtras();

@@ -129,9 +129,9 @@ public class LoginActivity extends LoginActivityBase<LoginViewModel, ActivityLog
     @Override
     public void onDestroy() {
         UMShareAPI.get(this).release();
-        // Unless the user backed out, reopens "route_path" with all original extras, so the
-        // navigation that led to login continues to its target.
-        if (!exitRequested) {
+        // Unless the user backed out or the screen is only being re-created, reopens "route_path"
+        // with all original extras, so the navigation that led to login continues to its target.
+        if (!exitRequested && !isChangingConfigurations()) {
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
                 String target = bundle.getString("route_path");

@@ -146,7 +146,9 @@ class AccountJobsTest {
         tapOnMyTab(myTab(), R.id.more)
         val more: MoreActivity = screens.next()
         tap(more, R.id.more_wallet_view)
-        val login: LoginActivity = screens.next()
+        // A rotation re-creates the login; it goes on waiting instead of opening the guard's target.
+        val login = screens.recreate(screens.next<LoginActivity>())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         tap(login, R.id.phone)
         toast("你未同意用户协议和隐私协议")
         tap(login, R.id.agreement)
