@@ -75,8 +75,8 @@ public class CommentDetailPresenter extends ListDialogPresenter<CommentDetailDat
         if (ListUtils.isEmpty(getView().getItems()) && ListUtils.isEmpty(data.getList())) {
             items.add(new EmptyDelegate("暂无回复", DensityUtils.dp2px(150)));
         } else {
-            // Each reply delegate gets the author id of the comment, taken from page 1.
-            items.addAll(reply2detailItems(mCommentId, mDetail.getAuthor().getId(), data.getList()));
+            // Each reply delegate gets the plant author's id, taken from page 1.
+            items.addAll(reply2detailItems(mCommentId, mDetail.getPlantAuthorId(), data.getList()));
         }
         return items;
     }
