@@ -67,6 +67,7 @@ public class CommentEditDialog extends DialogFragment {
      * an add tile.
      */
     private final List<String> paths = new ArrayList<>();
+    private final Handler handler = new Handler();
     private SmallSelectPicAdapter mAdapter;
 
     @OnClick(R.id.dialog_comment_edit_image_img)
@@ -185,9 +186,15 @@ public class CommentEditDialog extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Deferred by 300 ms after resume. toggle flips the keyboard state rather than forcing it
-        // open.
-        new Handler().postDelayed(() -> SoftKeyboardUtils.toggle(getContext()), 300L);
+        // Deferred by 300 ms after resume, and dropped if the dialog pauses first. toggle flips the
+        // keyboard state rather than forcing it open.
+        handler.postDelayed(() -> SoftKeyboardUtils.toggle(getContext()), 300L);
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
 
     public void setOnDialogListener(OnDialogListener listener) {

@@ -29,6 +29,7 @@ public class ReplyDialog extends DialogFragment {
 
     private String hint;
     private OnDialogListener mListener;
+    private final Handler handler = new Handler();
 
     @Override
     protected int getLayoutId() {
@@ -97,9 +98,15 @@ public class ReplyDialog extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Handler handler = new Handler();
-        // Toggles the keyboard 300 ms after resume; a toggle flips its state.
+        // Toggles the keyboard 300 ms after resume, unless the dialog pauses first; a toggle flips
+        // its state.
         handler.postDelayed(() -> SoftKeyboardUtils.toggle(requireContext()), 300);
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
 
     @Override

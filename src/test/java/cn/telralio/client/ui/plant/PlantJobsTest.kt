@@ -202,6 +202,11 @@ class PlantJobsTest {
         assertTrue(shows(comments, "0条评论"))  // the count the screen writes on its toolbar stays
         comments.view<View>(R.id.comment).performClick()
         ShadowLooper.idleMainLooper()
+        // Closed at once: the keyboard's call 300 ms after the dialog resumed must not outlive it.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_btn)!!.performClick()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        comments.view<View>(R.id.comment).performClick()
+        ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         dialog.findViewById<TextView>(R.id.input_edit)!!.text = "长新叶了"
         dialog.findViewById<View>(R.id.image_img)!!.performClick()

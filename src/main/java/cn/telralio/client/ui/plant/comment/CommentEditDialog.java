@@ -44,6 +44,7 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     private PicSmallAdapter adapter;
     private OnCommentSendListener sendListener;
     private final List<String> selectedImages = new ArrayList<>();
+    private final Handler handler = new Handler();
     /**
      * Read by initView and the picker, so set it before the dialog is shown.
      */
@@ -127,8 +128,14 @@ public class CommentEditDialog extends BaseBindingDialog<DialogCommentEditBindin
     @Override
     public void onResume() {
         super.onResume();
-        // The keyboard is requested 300 ms after this call.
-        new Handler().postDelayed(this::showKeyboard, 300);
+        // The keyboard is requested 300 ms after this call, unless the dialog pauses first.
+        handler.postDelayed(this::showKeyboard, 300);
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
 
     private void showKeyboard() {
