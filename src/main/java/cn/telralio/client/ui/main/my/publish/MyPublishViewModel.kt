@@ -3,6 +3,7 @@ package cn.telralio.client.ui.main.my.publish
 import app.repository.BoxRepository
 import cn.telralio.client.event.LoginEvent
 import cn.telralio.client.event.RefreshEvent
+import cn.telralio.client.helper.UserHelper
 import cn.telralio.client.ui.plant.edit.PlantEditMarker
 import com.github.dorbevo.arch.items.PageViewModel
 import org.greenrobot.eventbus.Subscribe
@@ -14,10 +15,15 @@ import org.greenrobot.eventbus.ThreadMode
 class MyPublishViewModel(val repository: BoxRepository) : PageViewModel() {
 
     override fun request(refresh: Boolean) {
-        requestPage(
-            refresh,
-            { repository.getMyPlantList(page) }
-        )
+        // As on the article page: logged out, the login opens instead of a request.
+        if (UserHelper.get().isLogin) {
+            requestPage(
+                refresh,
+                { repository.getMyPlantList(page) }
+            )
+        } else {
+            showLogin()
+        }
     }
 
     /**
