@@ -14,8 +14,8 @@ import cn.telralio.client.ui.message.comment.MsgCommentNavigator;
 import cn.telralio.client.ui.message.system.MsgNoticeNavigator;
 
 /**
- * 消息: a row per kind of message with its unread count and latest message; a row opens that
- * list, and "clear" marks all as read.
+ * 消息: a row per kind of message with its unread count and latest message (the notice row has
+ * its count only); a row opens that list, and "clear" marks all as read.
  */
 @Route(path = "/page/message")
 public class MessageFragment extends HiltBaseFragment<MessageViewModel, FragmentMessageBinding> {

@@ -14,8 +14,8 @@ import com.github.dorbevo.box.fragment.FragmentConfig;
 import javax.inject.Inject;
 
 /**
- * 消息: a row per kind of message with its unread count and latest message; a row opens that
- * list.
+ * 消息: a row per kind of message with its unread count and latest message (the notice row has
+ * its count only); a row opens that list.
  */
 public class MessageFragment extends DaggerFragment implements MessageContract.View {
     @Inject
