@@ -1,5 +1,6 @@
 package cn.telralio.client.dialog;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,16 +50,24 @@ public class ExchangeDialog extends DialogFragment {
     NumberView mCountView;
 
     private Receiver address;
-    private final Prize prize;
+    private Prize prize;
 
     /**
      * Kept in step with mCountView through its value listener. It starts at 1.
      */
     private int count = 1;
 
+    public ExchangeDialog() {
+    }
+
+    /**
+     * Both go in the arguments, so a dialog the system recreates shows them again.
+     */
     public ExchangeDialog(Prize prize, Receiver address) {
-        this.prize = prize;
-        this.address = address;
+        Bundle args = new Bundle();
+        args.putSerializable("prize", prize);
+        args.putSerializable("address", address);
+        setArguments(args);
     }
 
     @Override
@@ -112,6 +121,8 @@ public class ExchangeDialog extends DialogFragment {
 
     @Override
     protected void init() {
+        prize = (Prize) requireArguments().getSerializable("prize");
+        address = (Receiver) requireArguments().getSerializable("address");
         ImageLoader.get().show(goodsImg, prize.getPic());
         goodsTitleText.setText(String.format("%s", prize.getTitle()));
         long needCent = prize.getNeedCent();

@@ -2,10 +2,12 @@ package cn.telralio.client.entity;
 
 import cn.telralio.client.mvp.exchange.prize.PrizeType;
 
+import java.io.Serializable;
+
 /**
  * 奖品. The server sends the prize type as its number.
  */
-public class Prize {
+public class Prize implements Serializable {
     private long id;
     private String title;
     private String pic;

@@ -82,6 +82,8 @@ public class CentJobsTest extends MvpJobs {
         ShadowDialog.getLatestDialog().dismiss();
         Launcher.find(exchange.getWindow().getDecorView(), "兑换").performClick();
         await(() -> dialogShows("300积分"));
+        ExchangeActivity rotated = recreate(exchange);  // the dialog comes back with its prize
+        await(() -> dialogShows("300积分"));
         dialogTap(R.id.dialog_exchange_ok_btn);
         assertTrue(ShadowToast.showedToast("请选择收货人信息"));
 
@@ -97,8 +99,8 @@ public class CentJobsTest extends MvpJobs {
         await(() -> ShadowToast.showedToast("兑换成功"));
         assertEquals(100, cents());
 
-        ViewPager2 pages = exchange.findViewById(R.id.exchange_viewpager);
+        ViewPager2 pages = rotated.findViewById(R.id.exchange_viewpager);
         pages.setCurrentItem(1, false);
-        await(() -> shows(exchange, "成功兑换 多肉小盆栽 X1"));
+        await(() -> shows(rotated, "成功兑换 多肉小盆栽 X1"));
     }
 }

@@ -138,6 +138,19 @@ public abstract class MvpJobs {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Re-creates a screen next() brought up, as a rotation does: the new instance. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T screen) {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                ShadowLooper.idleMainLooper();
+                return (T) controller.get();
+            }
+        }
+        throw new AssertionError(screen + " was not opened here");
+    }
+
     /** Taps the view with this id in the latest dialog. */
     protected static void dialogTap(int id) {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
