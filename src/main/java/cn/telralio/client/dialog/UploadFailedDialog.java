@@ -1,5 +1,6 @@
 package cn.telralio.client.dialog;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -13,8 +14,8 @@ import com.github.dorbevo.box.dialog.DialogFragment;
  * binding is done.
  */
 public class UploadFailedDialog extends DialogFragment {
-    private final String title;
-    private final String message;
+    private String title;
+    private String message;
 
     @BindView(R.id.title)
     TextView titleText;
@@ -22,12 +23,18 @@ public class UploadFailedDialog extends DialogFragment {
     @BindView(R.id.message)
     TextView messageText;
 
+    public UploadFailedDialog() {
+    }
+
     /**
-     * The values are held until init(), when the views exist.
+     * The values are held in the arguments until init(), when the views exist, so a dialog the
+     * system recreates shows them again.
      */
     public UploadFailedDialog(String title, String message) {
-        this.title = title;
-        this.message = message;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        setArguments(args);
     }
 
     @Override
@@ -37,6 +44,8 @@ public class UploadFailedDialog extends DialogFragment {
 
     @Override
     protected void init() {
+        title = requireArguments().getString("title");
+        message = requireArguments().getString("message");
         titleText.setText(title);
         messageText.setText(message);
     }

@@ -152,6 +152,23 @@ class PlantJobsTest {
     }
 
     @Test
+    fun aFailedUploadIsStillShownAfterARotation() {
+        login("13800001011")
+        val main = Launcher.start()
+        main.view<View>(R.id.tab_publish_view).performClick()
+        val create = next()
+        (create.view<View>(R.id.title_limit).parent as View).findViewById<TextView>(R.id.title)!!.text = "绿萝"
+        create.view<TextView>(R.id.content).text = "窗台上的一盆"
+        cell(create.view(R.id.images), 0).performClick()
+        pick(create, photo())
+        server.stop()
+        create.view<View>(R.id.submit).performClick()
+        Steps.await { dialogShows("上传失败") }
+        Launcher.recreate(create)
+        assertTrue(dialogShows("上传失败"))
+    }
+
+    @Test
     fun aPlantsDetailIsLikedSharedAndDeletedByItsOwner() {
         login("13800001002")
         val plant = plantWithDiary()
