@@ -130,17 +130,23 @@ class PlantJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    @Test
-    fun publishAPlantFromTheCentreButton() {
-        login("13800001001")
+    /** Centre button → the plant form, with a title, a text and these photos. */
+    private fun plantForm(vararg photos: File): Activity {
         val main = Launcher.start()
         main.view<View>(R.id.tab_publish_view).performClick()
         val create = next()
         (create.view<View>(R.id.title_limit).parent as View).findViewById<TextView>(R.id.title)!!.text = "绿萝"
         create.view<TextView>(R.id.content).text = "窗台上的一盆"
-        assertEquals("2/20", create.view<TextView>(R.id.title_limit).text.toString())
         cell(create.view(R.id.images), 0).performClick()
-        pick(create, photo(), photo())
+        pick(create, *photos)
+        return create
+    }
+
+    @Test
+    fun publishAPlantFromTheCentreButton() {
+        login("13800001001")
+        val create = plantForm(photo(), photo())
+        assertEquals("2/20", create.view<TextView>(R.id.title_limit).text.toString())
         assertEquals(2, create.view<RecyclerView>(R.id.images).adapter!!.itemCount)
         create.view<View>(R.id.submit).performClick()
         Steps.await { dialogShows("上传成功") }
@@ -154,13 +160,7 @@ class PlantJobsTest {
     @Test
     fun aFailedUploadIsStillShownAfterARotation() {
         login("13800001011")
-        val main = Launcher.start()
-        main.view<View>(R.id.tab_publish_view).performClick()
-        val create = next()
-        (create.view<View>(R.id.title_limit).parent as View).findViewById<TextView>(R.id.title)!!.text = "绿萝"
-        create.view<TextView>(R.id.content).text = "窗台上的一盆"
-        cell(create.view(R.id.images), 0).performClick()
-        pick(create, photo())
+        val create = plantForm(photo())
         server.stop()
         create.view<View>(R.id.submit).performClick()
         Steps.await { dialogShows("上传失败") }
